@@ -1,0 +1,696 @@
+package ad.mediation;
+
+import android.app.Activity;
+
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
+
+import codec.StringDecoder;
+
+import app.AdSdkManager;
+
+import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdLoader2;
+import bridge.AdManager2;
+import app.ad.bridge.AdManager3;
+import app.ad.bridge.BannerAd;
+import app.ad.bridge.BannerAd2;
+import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.FeedAd;
+import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.NativeAdListener;
+import app.ad.bridge.VideoAd;
+
+import ads.interstitial.ActivityAdLoader;
+import adapters.DrawAdapter;
+import ads.interstitial.ExpressAdAdapter;
+import ads.interstitial.ExpressBannerAd;
+import ads.interstitial.FullVideoAdapter;
+import ads.interstitial.GmSplashAdapter;
+import ads.interstitial.GroMoreInterstitialAdapter;
+import ads.interstitial.InterstitialAdapter;
+import ads.interstitial.InterstitialFullAdapter;
+import ads.interstitial.MsdkBannerAd;
+import ads.interstitial.NativeAdSlot;
+import ads.interstitial.NativeAdWrapper;
+import adapters.NativeExpressAdController;
+import ads.interstitial.RewardVideoAdapter;
+import ads.interstitial.RewardVideoAdapter2;
+import adapters.RewardVideoAdapter3;
+import adapters.RewardVideoAdapter4;
+import adapters.SelectedAdapter;
+import ads.interstitial.SplashAd;
+import ads.interstitial.SplashAdapter;
+import ads.interstitial.TopOnInterstitialAdapter;
+import ads.interstitial.TtFullScreenVideoAdapter;
+import adapters.WebAdLoader;
+
+import app.util5.AdSelector;
+import app.util5.AppRouter;
+import app.util5.AppUtils;
+
+/**
+ * 广告工厂类
+ * 提供各种类型广告的创建方法
+ */
+public class AdFactory {
+
+    /**
+     * 创建开屏广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 开屏广告
+     */
+    public static BannerAd createSplashAd(AdRequestInfo adRequestInfo, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 4);
+        logMetric(0.0024469495f, 0.7513619f, 0.4675646905514371d, 0.9778050109927233d);
+        return createAdByChannel(adInfo3, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    /**
+     * 创建Banner广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return Banner广告
+     */
+    public static FeedAd createBannerAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createRewardVideoAd(adRequestInfo, AdSelector.createAdByType(0), activity);
+    }
+
+    /**
+     * 创建插屏广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 插屏广告
+     */
+    public static FeedAd createInterstitialAd(AdRequestInfo adRequestInfo, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 0);
+        fixedRatio();
+        return createRewardVideoAd(adRequestInfo, adInfo3, activity);
+    }
+
+    /**
+     * 创建视频广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 视频广告
+     */
+    public static InterstitialAd createVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.createAdByType(5);
+        logMetric(0.77792907f, 0.2883457f, 0.6780659591600894d, 0.6505291013664186d);
+        return createEmbeddedAd(adInfo3, adRequestInfo, activity);
+    }
+
+    /**
+     * 创建Feed信息流广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return Feed信息流广告
+     */
+    public static BannerAd2 createFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createSelectedAd(AdSelector.selectAd(adRequestInfo.getAdCode(), 1), adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    /**
+     * 创建原生广告
+     * @param adRequestInfo 广告请求信息
+     * @param scene 场景标识
+     * @param activity Activity上下文
+     * @return 原生广告
+     */
+    public static BannerAd2 createNativeAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.createAdByType(1);
+        logMetric(0.55732983f, 0.1528166f, 0.1564304446945609d, 0.8535966077240894d);
+        if (adInfo3 == null) {
+            adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 1);
+            if (adInfo3 != null) {
+                adInfo3.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return createSelectedAd(adInfo3, adRequestInfo, null, activity);
+    }
+
+    /**
+     * 创建推荐广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 推荐广告监听器
+     */
+    public static NativeAdListener createRecommendAd(AdRequestInfo adRequestInfo, Activity activity) {
+        NativeAdListener nativeAdListener = null;
+        if (activity == null) {
+            fixedRatio();
+            return null;
+        }
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+        logMetric(0.6870642f, 0.39265603f, 0.19730025149265717d, 0.28778913329256195d);
+        AdManager3 adManager3 = AdManager3.getInstance();
+        if (!adManager3.checkLimit(true) && !adManager3.isPaused() && !adManager3.isRestricted()) {
+            AdInfo3 adInfo3 = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);
+            fixedRatio();
+            if (AppUtils.hasAdId(adInfo3)) {
+                nativeAdListener = new NativeAdSlot(adRequestInfo, adInfo3, activity);
+            }
+            logMetric(0.85209846f, 0.27683783f, 0.023972960271405386d, 0.4706235519169093d);
+        }
+        return nativeAdListener;
+    }
+
+    /**
+     * 创建广告模块
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 广告模块
+     */
+    public static AdManager2 createOverlayAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createExpressAd(AdSelector.selectAd(adRequestInfo.getAdCode(), 3), adRequestInfo, activity);
+    }
+
+    /**
+     * 创建弹窗广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 弹窗广告
+     */
+    public static AdManager2 createPopupAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createExpressAd(AdSelector.createAdByType(3), adRequestInfo, activity);
+    }
+
+    /**
+     * 创建绘制视频广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 绘制视频广告
+     */
+    public static VideoAd createDrawAd(AdRequestInfo adRequestInfo, Activity activity) {
+        if (activity == null) {
+            logMetric(0.6706113f, 0.07686311f, 0.80947792400999d, 0.1354955949925215d);
+            return null;
+        }
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+        logMetric(0.8514762f, 0.66742045f, 0.553940097892848d, 0.30496691285722977d);
+        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 7);
+        logMetric(0.3616805f, 0.6249652f, 0.42883708093088935d, 0.8601744341325309d);
+        VideoAd videoAd = null;
+        if (AppUtils.hasAdId(adInfo3)) {
+            String str = null;
+            if (!AppRouter.isPopConfirmEnabled()) {
+                fixedRatio();
+                str = AdSelector.getRandomChannel(adInfo3.getChannel());
+            }
+            videoAd = createChannelAd(adInfo3, adRequestInfo, str, activity);
+        }
+        return videoAd;
+    }
+
+    /**
+     * 创建应用内广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 应用内广告
+     */
+    public static ExpressAdLoader createAppAd(AdRequestInfo adRequestInfo, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        fixedRatio();
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+        if (!AdManager3.getInstance().checkLimit(true)) {
+            fixedRatio();
+            if (!AdManager3.getInstance().isPaused()) {
+                AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 2);
+                fixedRatio();
+                if (AppUtils.hasAdId(adInfo3)) {
+                    if (adInfo3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        return new ExpressBannerAd(adRequestInfo, adInfo3, activity);
+                    }
+                    if (adInfo3.getChannel()
+                            .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        return new MsdkBannerAd(adRequestInfo, adInfo3, activity);
+                    }
+                }
+                fixedRatio();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 创建媒体广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 媒体广告
+     */
+    public static InterstitialAd createMediaAd(AdRequestInfo adRequestInfo, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 5);
+        return createEmbeddedAd(adInfo3, adRequestInfo, activity);
+    }
+
+    /**
+     * 创建应用打开广告
+     * @param activity Activity上下文
+     * @return 广告加载器
+     */
+    public static AdLoader createAppOpenAd(Activity activity) {
+        return new ActivityAdLoader(activity);
+    }
+
+    /**
+     * 创建缓存广告
+     * @param adRequestInfo 广告请求信息
+     * @param scene 场景标识
+     * @param activity Activity上下文
+     * @return 视频广告
+     */
+    public static VideoAd createCachedAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        VideoAd videoAd = null;
+        if (activity == null) {
+            return null;
+        }
+        if (!isAdTurnOpen()) {
+            logMetric(0.39342737f, 0.62281734f, 0.33414726087851787d, 0.34538270247085123d);
+            return null;
+        }
+        if (!AppUtils.isNullOrEmpty(scene)) {
+            fixedRatio();
+            AdInfo3 adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 7);
+            if (AppUtils.hasAdId(adInfo3)) {
+                logMetric(0.5071498f, 0.8008385f, 0.9590351084917069d, 0.5927830129720107d);
+                videoAd = createChannelAd(adInfo3, adRequestInfo, null, activity);
+            }
+            fixedRatio();
+        }
+        return videoAd;
+    }
+
+    /**
+     * 创建网页广告
+     * @param activity Activity上下文
+     * @param adHtml 广告HTML内容
+     * @param adCode 广告代码
+     * @return 广告加载器
+     */
+    public static AdLoader2 createWebView(Activity activity, String adHtml, String adCode) {
+        return new WebAdLoader(activity, adHtml, adCode);
+    }
+
+    /**
+     * 根据渠道创建视频广告
+     * @param adInfo3 广告信息
+     * @param adRequestInfo 广告请求信息
+     * @param scene 场景标识
+     * @param activity Activity上下文
+     * @return 视频广告
+     */
+    public static VideoAd createChannelAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        VideoAd videoAd = null;
+        if (activity == null) {
+            logMetric(0.0066559315f, 0.14316529f, 0.39321175753218196d, 0.5713344360630896d);
+            return null;
+        }
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+        fixedRatio();
+        if (AppUtils.hasAdId(adInfo3)
+                && adInfo3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            logMetric(0.41558802f, 0.36561412f, 0.991984794286881d, 0.7335077021674508d);
+            videoAd = new GroMoreInterstitialAdapter(adRequestInfo, adInfo3, scene, activity);
+        }
+        return videoAd;
+    }
+
+    /**
+     * 根据渠道创建广告
+     * @param adInfo3 广告信息
+     * @param adRequestInfo 广告请求信息
+     * @param scene 场景标识
+     * @param activity Activity上下文
+     * @return 广告对象
+     */
+    public static BannerAd createAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        BannerAd bannerAd = null;
+        if (activity == null) {
+            return null;
+        }
+        logMetric(0.6571201f, 0.8135348f, 0.5278503130411408d, 0.6183026948125958d);
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+
+        AdManager3 adManager3 = AdManager3.getInstance();
+        if (!adManager3.checkLimit(true) && !adManager3.isPaused()) {
+            if (AppUtils.hasAdId(adInfo3)) {
+                String channel = adInfo3.getChannel();
+                char c = 65535;
+                switch (channel.hashCode()) {
+                    case -1351223554:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 1;
+                            break;
+                        }
+                        break;
+                    case -868043325:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 2;
+                            break;
+                        }
+                        break;
+                    case 98810:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 0;
+                            break;
+                        }
+                        break;
+                    case 3620012:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 3;
+                            break;
+                        }
+                        break;
+                }
+                switch (c) {
+                    case 0:
+                        logMetric(0.78936756f, 0.46917087f, 0.58160442307092d, 0.2961750795205411d);
+                        bannerAd = new RewardVideoAdapter4(adRequestInfo, adInfo3, scene, activity);
+                        break;
+                    case 1:
+                        bannerAd = new RewardVideoAdapter2(adRequestInfo, adInfo3, scene, activity);
+                        break;
+                    case 2:
+                        logMetric(0.1441729f, 0.12761158f, 0.7587418572466822d, 0.6632400096744393d);
+                        bannerAd = new RewardVideoAdapter(adRequestInfo, adInfo3, scene, activity);
+                        break;
+                    case 3:
+                        bannerAd = new RewardVideoAdapter3(adRequestInfo, adInfo3, scene, activity);
+                        break;
+                }
+            }
+        } else {
+            fixedRatio();
+        }
+        return bannerAd;
+    }
+
+    /**
+     * 创建Feed信息流广告
+     * @param adRequestInfo 广告请求信息
+     * @param adInfo3 广告信息
+     * @param activity Activity上下文
+     * @return Feed信息流广告
+     */
+    public static FeedAd createRewardVideoAd(AdRequestInfo adRequestInfo, AdInfo3 adInfo3, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        logMetric(0.28192097f, 0.84147334f, 0.8838841356551289d, 0.934839213106415d);
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+
+        AdManager3 adManager3 = AdManager3.getInstance();
+        if (!adManager3.checkLimit(true) && !adManager3.isPaused()) {
+            logMetric(0.6831485f, 0.32670814f, 0.4080837742450991d, 0.4911660053216743d);
+            if (!adManager3.isRestricted()) {
+                if (AppUtils.hasAdId(adInfo3)) {
+                    String channel = adInfo3.getChannel();
+                    char c = 65535;
+                    switch (channel.hashCode()) {
+                        case -1351223554:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                c = 1;
+                                break;
+                            }
+                            break;
+                        case -868043325:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                c = 2;
+                                break;
+                            }
+                            break;
+                        case 98810:
+                            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                c = 0;
+                                break;
+                            }
+                            break;
+                    }
+                    switch (c) {
+                        case 0:
+                            logMetric(0.95947397f, 0.6672034f, 0.8347985037701308d, 0.4458639822459235d);
+                            return new DrawAdapter(adRequestInfo, adInfo3, activity);
+                        case 1:
+                            return new NativeExpressAdController(adRequestInfo, adInfo3, activity);
+                        case 2:
+                            logMetric(0.4985757f, 0.67263025f, 0.13869474402774307d, 0.10456533533950041d);
+                            return new NativeAdWrapper(adRequestInfo, adInfo3, activity);
+                    }
+                }
+                logMetric(0.3559755f, 0.5589284f, 0.4955343452912755d, 0.11790312437794015d);
+            }
+        }
+        return null;
+    }
+
+
+    private static boolean   isAdTurnOpen() {
+        boolean open = false;
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            fixedRatio();
+            //广告总开关是否打开
+            if (AdSdkManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
+                open = true;
+            }
+        }
+        return open;
+    }
+
+    /**
+     * 创建广告模块
+     * @param adInfo3 广告信息
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 广告模块
+     */
+    public static AdManager2 createExpressAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+        AdManager2 adManager2 = null;
+        if (activity == null) {
+            logMetric(0.1732428f, 0.82000065f, 0.32013710248132765d, 0.33962577947211803d);
+            return null;
+        }
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+
+        fixedRatio();
+        AdManager3 adManager3 = AdManager3.getInstance();
+        if (!adManager3.checkLimit(true) && !adManager3.isPaused()) {
+            logMetric(0.5069052f, 0.08669531f, 0.5403204669408844d, 0.4331769040405089d);
+            if (AppUtils.hasAdId(adInfo3)) {
+                String channel = adInfo3.getChannel();
+                char c = 65535;
+                switch (channel.hashCode()) {
+                    case -1351223554:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 1;
+                            break;
+                        }
+                        break;
+                    case -868043325:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 2;
+                            break;
+                        }
+                        break;
+                    case 98810:
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 0;
+                            break;
+                        }
+                        break;
+                }
+                switch (c) {
+                    case 0:
+                        adManager2 = new ExpressAdAdapter(adRequestInfo, adInfo3, activity);
+                        break;
+                    case 1:
+                        adManager2 = new InterstitialFullAdapter(adRequestInfo, adInfo3, activity);
+                        break;
+                    case 2:
+                        logMetric(0.32915318f, 0.5966111f, 0.4251213388981159d, 0.6736781430022678d);
+                        adManager2 = new InterstitialAdapter(adRequestInfo, adInfo3, activity);
+                        break;
+                }
+            }
+        }
+        return adManager2;
+    }
+
+    /**
+     * 创建视频广告
+     * @param adInfo3 广告信息
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 视频广告
+     */
+    private static InterstitialAd createEmbeddedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+        InterstitialAd interstitialAd = null;
+        if (activity == null) {
+            logMetric(0.038097918f, 0.9760643f, 0.49414548750396436d, 0.8217030166955085d);
+            return null;
+        }
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+
+        fixedRatio();
+        AdManager3 adManager3 = AdManager3.getInstance();
+        if (!adManager3.checkLimit(true) && !adManager3.isPaused() && AppUtils.hasAdId(adInfo3)) {
+            fixedRatio();
+            String channel = adInfo3.getChannel();
+            char c = 65535;
+            switch (channel.hashCode()) {
+                case -1351223554:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 1;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 2;
+                        break;
+                    }
+                    break;
+                case 98810:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 0;
+                        break;
+                    }
+                    break;
+            }
+            switch (c) {
+                case 0:
+                    TtFullScreenVideoAdapter ttFullScreenVideoAdapter = new TtFullScreenVideoAdapter(adRequestInfo, adInfo3, activity);
+                    interstitialAd = ttFullScreenVideoAdapter;
+                    break;
+                case 1:
+                    FullVideoAdapter fullVideoAdapter = new FullVideoAdapter(adRequestInfo, adInfo3, null, activity);
+                    interstitialAd = fullVideoAdapter;
+                    break;
+                case 2:
+                    TopOnInterstitialAdapter topOnInterstitialAdapter = new TopOnInterstitialAdapter(adRequestInfo, adInfo3, null, activity);
+                    interstitialAd = topOnInterstitialAdapter;
+                    break;
+            }
+        }
+        return interstitialAd;
+    }
+
+    /**
+     * 创建所选广告
+     * @param adInfo3 广告信息
+     * @param adRequestInfo 广告请求信息
+     * @param scene 场景标识
+     * @param activity Activity上下文
+     * @return 广告对象
+     */
+    private static BannerAd2 createSelectedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        if (activity == null) {
+            fixedRatio();
+            return null;
+        }
+        if (!isAdTurnOpen()) {
+            return null;
+        }
+
+        logMetric(0.44652373f, 0.029263735f, 0.07450217221471d, 0.6510479339480238d);
+        AdManager3 adManager3 = AdManager3.getInstance();
+        if (adManager3.checkLimit(true) || adManager3.isPaused() || adManager3.isHidden()) {
+            return null;
+        }
+        logMetric(0.16357678f, 0.08283633f, 0.571175816744873d, 0.8141956153092236d);
+        if (AppUtils.hasAdId(adInfo3)) {
+            String channel = adInfo3.getChannel();
+            char c = 65535;
+            switch (channel.hashCode()) {
+                case -1351223554:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 1;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 2;
+                        break;
+                    }
+                    break;
+                case 98810:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 0;
+                        break;
+                    }
+                    break;
+                case 3620012:
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 3;
+                        break;
+                    }
+                    break;
+            }
+            switch (c) {
+                case 0:
+                    return new SelectedAdapter(adRequestInfo, adInfo3, scene, activity);
+                case 1:
+                    logMetric(0.64109576f, 0.96394104f, 0.14166647690198542d, 0.338477163705592d);
+                    return new GmSplashAdapter(adRequestInfo, adInfo3, scene, activity);
+                case 2:
+                    return new SplashAdapter(adRequestInfo, adInfo3, scene, activity);
+                case 3:
+                    logMetric(0.27285004f, 0.07772255f, 0.49254163630244063d, 0.6228825292980215d);
+                    return new SplashAd(adRequestInfo, adInfo3, scene, activity);
+            }
+        }
+        fixedRatio();
+        return null;
+    }
+
+    /**
+     * 创建加载广告
+     * @param adRequestInfo 广告请求信息
+     * @param placementId 广告位ID
+     * @param activity Activity上下文
+     * @return 广告对象
+     */
+    public static BannerAd createLoadedAd(AdRequestInfo adRequestInfo, String placementId, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.createAdByType(4);
+        logMetric(0.082428336f, 0.6795058f, 0.9991420494784186d, 0.02998910069849936d);
+        if (adInfo3 == null) {
+            if (AppUtils.isNullOrEmpty(placementId)) {
+                return null;
+            }
+            fixedRatio();
+            adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), placementId, 4);
+            if (adInfo3 != null) {
+                adInfo3.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        fixedRatio();
+        return createAdByChannel(adInfo3, adRequestInfo, null, activity);
+    }
+
+    public static double fixedRatio() {
+        return 0.7847206663488488D;
+    }
+
+    public static long logMetric(float v1, float v2, double v3, double v4) {
+        return -284586669239681070L;
+    }
+}

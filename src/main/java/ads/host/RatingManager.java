@@ -1,0 +1,34 @@
+package ads.host;
+
+import poll.PollTask;
+
+public class RatingManager {
+
+    /**
+     * Created once at class load; getDefaultListener always returns this same instance.
+     */
+    private static AdHostListener defaultIndex = new PollTask();
+
+    public static AdHostListener getDefaultListener() {
+        return defaultIndex;
+    }
+
+    /**
+     * Returns a constant; the arguments are ignored.
+     */
+    public static float fixedRatio(float a, boolean b, String c) {
+        return 0.5195547F;
+    }
+
+    public static int fixedCount(float x, float y, boolean cond) {
+        return 1778474580;
+    }
+
+    public static void logEvent(int eventId, String tag, String msg, double value) {
+    }
+
+    public static float fixedLimit() {
+        return 0.89424944F;
+    }
+
+}

@@ -1,0 +1,158 @@
+package ads.interstitial;
+
+import android.app.Activity;
+
+import adsdk.core.base.data.model.AdRequest;
+
+import ad.mediation.AdFactory;
+import app.AdSdkManager;
+import app.ad.bridge.AdapterProvider;
+import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdLoader2;
+import app.ad.bridge.AdManager2;
+import app.ad.bridge.AdManager3;
+import app.ad.bridge.BannerAd;
+import app.ad.bridge.BannerAd2;
+import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.FeedAd;
+import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.NativeAdListener;
+import app.ad.bridge.RewardVideoListener;
+import app.ad.bridge.VideoAd;
+import app.util5.AppUtils;
+import codec.StringDecoder;
+
+public class AdapterFactory implements AdapterProvider {
+
+    @Override
+    public InterstitialAd videoAd(AdRequest request, Activity activity) {
+        return AdFactory.createVideoAd(request, activity);
+    }
+
+    @Override
+    public InterstitialAd mediaAd(AdRequest request, Activity activity) {
+        return AdFactory.createMediaAd(request, activity);
+    }
+
+    @Override
+    public BannerAd loadedAd(AdRequest request, String userId, String style, Activity activity) {
+        request.setParam(1);
+        request.setErrChannel(userId);
+        return AdFactory.createLoadedAd(request, style, activity);
+    }
+
+    @Override
+    public AdManager2 overlayAd(AdRequest request, Activity activity) {
+        return AdFactory.createOverlayAd(request, activity);
+    }
+
+    @Override
+    public BannerAd splashAd(AdRequest request, Activity activity) {
+        return AdFactory.createSplashAd(request, activity);
+    }
+
+    @Override
+    public NativeAdListener recommendAd(AdRequest request, Activity activity) {
+        return AdFactory.createRecommendAd(request, activity);
+    }
+
+    @Override
+    public FeedAd bannerAd(AdRequest request, Activity activity) {
+        return AdFactory.createBannerAd(request, activity);
+    }
+
+    @Override
+    public BannerAd2 nativeAd(AdRequest request, String style, Activity activity) {
+        request.setParam(1);
+        return AdFactory.createNativeAd(request, style, activity);
+    }
+
+    @Override
+    public AdLoader2 webView(Activity activity, String channels, String mapping) {
+        return AdFactory.createWebView(activity, channels, mapping);
+    }
+
+    @Override
+    public FeedAd interstitialAd(AdRequest request, Activity activity) {
+        return AdFactory.createInterstitialAd(request, activity);
+    }
+
+    @Override
+    public AdManager2 popupAd(AdRequest request, Activity activity) {
+        return AdFactory.createPopupAd(request, activity);
+    }
+
+    @Override
+    public void loadSplash(Activity activity, String placeId, RewardVideoListener adListener) {
+        String codeId = AppUtils.isNullOrEmpty(placeId) ? null : placeId;
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userName = AdSdkManager.getInstance().getProcessName();
+        if (!AppUtils.isNullOrEmpty(userName)) {
+            userId = userName;
+        }
+        AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdManager3.getInstance().createLoader(adRequest, activity)
+                .load(new BannerAd.FullScreenAdListener() {
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onAdShow(String showId) {
+                        adListener.onVideoShow();
+                    }
+
+                    @Override
+                    public void onAdError(int refErrRate, String rate, String requestId, String refRequest) {
+                        adListener.onVideoError();
+                    }
+
+                    @Override
+                    public void onVideoError(int request, String refRequest) {
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        adListener.onVideoClose();
+                    }
+
+                    @Override
+                    public void onVideoEnd(String requestId) {
+                        adListener.onVideoClose();
+                    }
+
+                    @Override
+                    public void onDownloadFinished() {
+                    }
+
+                    @Override
+                    public void onInstalled() {
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                    }
+                });
+    }
+
+    @Override
+    public BannerAd2 feedAd(AdRequest request, Activity activity) {
+        return AdFactory.createFeedAd(request, activity);
+    }
+
+    @Override
+    public ExpressAdLoader createAd(AdRequest request, Activity activity) {
+        return AdFactory.createAd(request, activity);
+    }
+
+    @Override
+    public VideoAd drawAd(AdRequest request, Activity activity) {
+        return AdFactory.createDrawAd(request, activity);
+    }
+
+    @Override
+    public AdLoader appOpenAd(Activity activity) {
+        return AdFactory.createAppOpenAd(activity);
+    }
+
+}

@@ -1,0 +1,235 @@
+package ads.interstitial;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import app.client.core.common.bean.AdRequestInfo;
+import app.client.core.common.bean.EventReport;
+import app.client.core.common.bean.AdInfo3;
+
+import app.AdSdkManager;
+import app.ad.bridge.AdInitializer;
+import app.ad.bridge.NativeAdListener;
+import loading.LoadCallback;
+import app.util5.AppUtils;
+import app.util5.ScreenUtils;
+
+import ad.mediation.AdSlotHelper;
+import ad.mediation.BiddingEcpmTracker;
+import ads.frequency.AdFrequencyLimiter;
+
+import decoder.StringDecoder;
+
+import java.util.List;
+
+/**
+ * 原生广告 Slot 实现，使用 {@link AdLoader} 加载 {@link GMNativeAd}。
+ */
+public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInitializer, AdLoader.AdLoadListener<GMNativeAd, NativeAdListener.AdEventReporter> {
+
+    private AdLoader<GMNativeAd, AdEventReporter> loader;
+
+    public NativeAdSlot(AdRequestInfo adConfig, AdInfo3 info, Activity activity) {
+        super(adConfig, info, activity, false);
+        eventReport = EventReport.create(adConfig, 0, getAdInfo());
+        String adId = getAdInfo().getAdId();
+        loader = new AdLoader<>(getAdInfo().getChannel(), 0, adId == null ? "" : adId);
+    }
+
+    /**
+     * 绑定广告交互回调，记录点击与展示事件并上报至 AdEventReporter。
+     */
+    private void bindListener(final GMNativeAd nativeAd, final AdEventReporter eventReporter) {
+        nativeAd.setNativeAdListener(new GMNativeAdListener() {
+            @Override
+            public void onAdClick() {
+                reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
+                if (ecpmInfo != null) {
+                    String platformId = AppUtils.resolveLocaleCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportPlatformShow(platformId, 0);
+                }
+                if (eventReporter != null) {
+                    eventReporter.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                String requestId = null;
+                String platformId = null;
+                String ecpm = null;
+                GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
+                if (ecpmInfo != null) {
+                    platformId = AppUtils.resolveLocaleCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(platformId)) {
+                        eventReport
+                                .platform(platformId)
+                                .codeId(ecpmInfo.getAdNetworkRitId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getPreEcpm();
+                    eventReport.ecpm(ecpm);
+                }
+                String reqId = generateRequestId(platformId, requestId);
+                // 记录展示上报
+                AdFrequencyLimiter.getInstance().recordClick(
+                        reqId,
+                        5,
+                        ecpm,
+                        platformId
+                );
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                AdSlotHelper.recordSlot(eventReport.getType(), platformId, ecpm);
+                GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(nativeAd);
+                if (baseAd != null) {
+                    BiddingEcpmTracker.getInstance(baseAd).reportLoss(ecpm);
+                }
+                // 移除原始广告对象
+                BiddingEcpmTracker.removeBaseAd(nativeAd);
+            }
+        });
+        if (eventReporter != null) {
+            eventReporter.onAdShow(nativeAd);
+        }
+    }
+
+    public static AdLoader getLoader(NativeAdSlot slot) {
+        return slot.loader;
+    }
+
+    /**
+     * {@inheritDoc}
+     * <p>先等待配置下载完成后，再交给 {@link AdLoader} 入队。</p>
+     */
+    @Override
+    public void loadAd(@NonNull final LoadCallback callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getLoader(NativeAdSlot.this).enqueue(NativeAdSlot.this, callback);
+                }
+            });
+            return;
+        }
+        loader.enqueue(this, callback);
+    }
+
+    @Override
+    public void onNativeAdLoaded(GMNativeAd nativeAd, NativeAdListener.AdEventReporter reporter) {
+        if (nativeAd != null) {
+            GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(nativeAd);
+            if (baseAd instanceof GMUnifiedNativeAd) {
+                GMUnifiedNativeAd unifiedInterstitialAd = (GMUnifiedNativeAd) baseAd;
+                BiddingEcpmTracker.getInstance(unifiedInterstitialAd)
+                        .updateEcpm(nativeAd.getBestEcpm(), unifiedInterstitialAd.getCacheList());
+            }
+            bindListener(nativeAd, reporter);
+        } else {
+            failLoad(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), reporter);
+        }
+    }
+
+    /**
+     * 确认配置就绪后再回调，避免在未初始化状态下访问广告。
+     */
+    @Override
+    public void showWhenReady(final ReadyCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (GMMediationAdSdk.configLoadSuccess()) {
+            callback.onReady();
+        } else {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    callback.onReady();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void requestLoad(final AdEventReporter reporter) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getLoader(NativeAdSlot.this).request(NativeAdSlot.this, reporter);
+                }
+            });
+            return;
+        }
+        loader.request(this, reporter);
+    }
+
+    @Override
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
+        // 创建信息流广告实例
+        final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
+        // 设置参数
+        GMAdSlotNative nativeSlot = new GMAdSlotNative.Builder()
+                .setGMAdSlotBaiduOption(AdSlotHelper.createBaiduOption(eventReport.getType()))
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setAdCount(1)
+                .setBidNotify(true)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        BiddingEcpmTracker.getInstance(unifiedNativeAd).getExtras())
+                .setMuted(true)
+                .build();
+        // 加载广告
+        unifiedNativeAd.loadAd(nativeSlot, new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> list) {
+                if (list.size() > 0) {
+                    if (callback != null) {
+                        GMNativeAd ad = list.get(0);
+                        // 补充媒体平台返回的广告实例和广告对象建立关联
+                        BiddingEcpmTracker.putBaseAd(ad, unifiedNativeAd);
+                        callback.onAdLoaded(getAdInfo().getAdId(), ad);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                if (callback != null) {
+                    callback.onError3(11000, errorMsg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void failLoad(int errorCode, String message, AdEventReporter reporter) {
+        reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        if (reporter != null) {
+            reporter.onError(errorCode, message);
+        }
+    }
+
+}

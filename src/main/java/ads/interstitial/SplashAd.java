@@ -1,0 +1,142 @@
+package ads.interstitial;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import app.client.core.common.bean.AdRequestInfo;
+import app.client.core.common.bean.EventReport;
+import sdk.ads.core.base.model.AdItem;
+
+import splash.InterstitialAd;
+
+import splash.InterstitialListener;
+
+import config.AdConfig;
+
+import config.AdErrorInfo;
+
+import app.ad.bridge.BannerAd2;
+
+import app.util5.AppUtils;
+
+import codec.StringDecoder;
+
+/**
+ * 开屏广告包装类
+ */
+public class SplashAd extends BaseAdSlot implements BannerAd2 {
+
+    private InterstitialAd interstitialAd;
+    private AdConfig showConfig;
+
+    public SplashAd(AdRequestInfo adxReq, AdItem adItem, String channel, Activity activity) {
+        super(adxReq, adItem, channel, activity, false);
+        this.eventReport = EventReport.create(adxReq, 1, getAdInfo());
+        marker();
+        buildRequest();
+    }
+
+    private void buildRequest() {
+        String adId = getAdInfo().getAdId();
+        marker();
+        AdConfig.Builder builder = new AdConfig.Builder(adId);
+        builder.setTimeout(5000); // 5秒超时
+        marker();
+        // 设置应用名和版本
+        builder.setAppName(AppUtils.getAppLabel(getActivity()));
+        marker();
+        builder.setAppVersion(AppUtils.getAppVersionName(getActivity()));
+        String primaryUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backupUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        builder.setBackUrlInfo(new BackUrlInfo(primaryUrl, backupUrl));
+        marker();
+        builder.setAdType(1);
+        showConfig = builder.build();
+    }
+
+    public static InterstitialAd getSplashAd(SplashAd splashAd) {
+        return splashAd.interstitialAd;
+    }
+
+    @Override
+    public void loadAd(ViewGroup container, @NonNull BannerAdListener listener) {
+        showAd(container, listener, false);
+        marker();
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull BannerAdListener listener, boolean isSecondary) {
+        if (container == null) {
+            marker();
+            listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            return;
+        }
+        marker();
+        if (container.getVisibility() == 0) {
+            interstitialAd = new InterstitialAd(getActivity(), new InterstitialListener() {
+                @Override
+                public void onAdClick() {
+                    listener.onAdClicked();
+                }
+
+                @Override
+                public void onAdShow() {
+                    listener.onAdShow(getAdInfo().getAdId(), getSplashAd(SplashAd.this).getPrice() + "");
+                }
+
+                @Override
+                public void onAdSkip() {
+                    listener.onAdSkipped();
+                    markSkip();
+                }
+
+                @Override
+                public void onAdTimeOver() {
+                    listener.onTimeout();
+                }
+
+                @Override
+                public void onAdError(@NonNull AdErrorInfo adErrorInfo) {
+                    listener.onAdError(adErrorInfo.getCode(), adErrorInfo.getMessage(), getPlacementId());
+                    markSkip();
+                }
+
+                @Override
+                public void onViewReady(@NonNull View view) {
+                    container.removeAllViews();
+                    container.addView(view);
+                }
+
+                public static int markSkip() {
+                    return -524326671;
+                }
+            }, showConfig);
+            marker();
+            interstitialAd.show();
+            return;
+        } else {
+            reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+        marker();
+    }
+
+    @Override
+    public void destroy() {
+        if (interstitialAd != null) {
+            marker();
+            interstitialAd.release();
+        }
+    }
+
+    public static int marker() {
+        return -65395282;
+    }
+}

@@ -1,0 +1,100 @@
+package ads.interstitial;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import app.AdSdkManager;
+import app.ad.bridge.BannerAd2;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequest;
+import app.client.core.common.bean.EventReport;
+import codec.StringDecoder;
+
+public class SplashAd2 extends BaseAdSlot implements BannerAd2 {
+
+    private boolean adShown;
+
+    public SplashAd2(AdRequest adRequest, AdInfo3 adInfo, String placementId, Activity activity) {
+        super(adRequest, adInfo, placementId, activity, false);
+        adShown = false;
+
+    }
+
+    public static boolean setAdShown(SplashAd2 splashAd, boolean shown) {
+        splashAd.adShown = shown;
+        return shown;
+    }
+
+    public static boolean isAdShown(SplashAd2 splashAd) {
+        return splashAd.adShown;
+    }
+
+    private AdSlot buildAdSlot(AdRequest adRequest, String pangleId) {
+        return new AdSlot.Builder().setCodeId(pangleId)   // 广告ID
+                .setAdCount(1)
+                .setImageAcceptedSize(1080, 1920)
+                .setExpressViewAcceptedSize(1080, 1920)
+                .setMediaExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setSupportDeepLink(true)
+                .setOrientation(1)
+                .setUserID(adRequest.getUserId())
+                .build();
+    }
+
+    @Override
+    public void loadAd(ViewGroup view, @NonNull BannerAdListener listener) {
+        loadAd(view, listener, false);
+        fixedRatio(0.007306218F, 3040276641058163462L, -6805985114103530355L);
+    }
+
+    @Override
+    public void loadAd(ViewGroup view, @NonNull BannerAdListener listener, boolean http) {
+        eventReport = EventReport.create(adConfig, 1, getAdInfo());
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedRatio(0.7959054F, -2508350775032481281L, 637091207731556177L);
+            listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            return;
+        }
+        fixedRatio(0.57008755F, -6941343517592959201L, -2051373852725408126L);
+        if (view.getVisibility() != View.VISIBLE) {
+            reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedRatio(0.67578155F, 9025458237948697679L, -3256967451334606158L);
+            listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            return;
+        }
+
+        emptyTag(1209849145, -1685515823, "");
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        emptyTag(-2076753437, -1292843252, "");
+        String pangleId = getAdInfo().getAdId();
+        AdSlot adSlot = buildAdSlot(adConfig, pangleId);
+        adNative.loadSplashAd(adSlot, new SplashAdLoadListener(this, view, listener), 5000);
+        emptyTag(1018402896, 1946715021, "");
+    }
+
+    public static String emptyTag(int first, int second, String text) {
+        return "";
+    }
+
+    public static double fixedRatio(float value, long first, long second) {
+        return 0.6513794731688963;
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}

@@ -1,0 +1,75 @@
+package ads.interstitial;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+import app.ad.bridge.BannerAd2;
+import codec.StringDecoder;
+
+public class SplashAdLoadListener implements TTAdNative.SplashAdListener {
+
+    public final SplashAd2 splashAd;
+    public final ViewGroup container;
+    public final BannerAd2.BannerAdListener listener;
+
+    public SplashAdLoadListener(SplashAd2 splashAd, ViewGroup container, BannerAd2.BannerAdListener listener) {
+        this.splashAd = splashAd;
+        this.container = container;
+        this.listener = listener;
+
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        container.post(new SplashErrorRunnable(this, s));
+        fixedCode("");
+    }
+
+    @Override
+    public void onSplashAdLoad(TTSplashAd ttSplashAd) {
+        if (ttSplashAd == null) {
+            splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedCode("");
+            listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getPlacementId());
+            return;
+        }
+        container.removeAllViews();
+        fixedCode("");
+
+        // 把SplashView 添加到ViewGroup中
+        View view = ttSplashAd.getSplashView();
+        container.addView(view);
+
+        alwaysFalse();
+        ttSplashAd.setDownloadListener(new SplashDownloadListener(this));
+        alwaysFalse();
+        ttSplashAd.setSplashInteractionListener(new SplashInteractionListener(this));
+        alwaysFalse();
+    }
+
+    @Override
+    public void onTimeout() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        fixedCode("");
+        splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getPlacementId());
+
+    }
+
+    public static boolean alwaysFalse() {
+        return false;
+    }
+
+    public static long fixedCode(String text) {
+        return -2776240207765161579L;
+    }
+}

@@ -1,0 +1,89 @@
+package ads.interstitial;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import app.ad.bridge.BannerAd;
+import app.ad.vivo.VivoAdListener;
+import app.ad.vivo.VivoRewardVideoAd;
+import app.ad.vivo.model.AdError;
+import app.ad.vivo.model.AdParams;
+import app.client.core.common.bean.AdItem;
+import app.client.core.common.bean.AdRequest;
+import app.client.core.common.bean.EventReport;
+import app.util.StringDecoder;
+
+public class VivoRewardAd extends BaseAdSlot implements BannerAd {
+    private VivoRewardVideoAd rewardAd;
+
+    public VivoRewardAd(AdRequest adConfig, AdItem mAdInfo, String mAdId, Activity mContext) {
+        super(adConfig, mAdInfo, mAdId, mContext, true);
+        eventReport = EventReport.create(adConfig, 4, getAdInfo());
+    }
+
+    @Override
+    public void showVideo(@NonNull FullScreenAdListener listener, boolean showFromStart) {
+
+        startTimeout();
+        String adId = getAdInfo().getAdId();
+        AdParams.Builder appDownloadAdBuilder = new AdParams.Builder(adId);
+        BackUrlInfo urlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        appDownloadAdBuilder.setBackUrlInfo(urlInfo);
+        AdParams params = appDownloadAdBuilder.build();
+        rewardAd = new VivoRewardVideoAd(getActivity(), params, new VivoAdListener() {
+            @Override
+            public void onAdShow() {
+                listener.onAdShow(rewardAd.getPrice() + "");
+            }
+
+            @Override
+            public void onAdReady() {
+                //准备好后再show
+                showRewardAd();
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClosed(getAdInfo().getAdId());
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onError(AdError error) {
+                closeAd();
+                listener.onVideoError(error.getErrorCode(), error.getErrorMsg(), "", "");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
+        });
+        rewardAd.load();
+    }
+
+    @Override
+    public void release(@NonNull FullScreenAdListener listener) {
+        showVideo(listener, false);
+    }
+
+    public void showRewardAd() {
+        if (rewardAd != null) {
+            closeAd();
+            rewardAd.show(getActivity());
+        }
+    }
+
+    private void closeAd() {
+        if (timer != null) {
+            timer.onClose();
+        }
+    }
+}

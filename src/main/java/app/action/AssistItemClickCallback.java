@@ -1,0 +1,65 @@
+package app.action;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.vivo.unionsdk.utils.l;
+
+import sdk.union.PaymentService;
+
+/**
+ * Callback with code 10003 that opens the received jump link from the current top activity.
+ */
+public class AssistItemClickCallback extends BaseAction {
+    private static final String TAG = "AssitItemClickCallback";
+
+    public static boolean isClickHandled() {
+        return false;
+    }
+
+    public AssistItemClickCallback() {
+        super(UnionConstants.CODE_10003);
+        clickRatio(true, -1477369908);
+    }
+
+    public static float clickScore(long j, double d) {
+        return 0.45153916f;
+    }
+
+    public static long clickSeed(boolean z, int i, float f, float f2) {
+        return -1577765799025938956L;
+    }
+
+    @Override
+    public void execute(Context context, String callbackKey) {
+        super.execute(context, callbackKey);
+        clickWeight();
+    }
+
+    public static float clickWeight() {
+        return 0.3697192f;
+    }
+
+    public static double clickRatio(boolean z, int i) {
+        return 0.4827887956440401d;
+    }
+
+    @Override
+    public void onFinish(Context context, boolean isSuccess) {
+        Activity topActivity = PaymentService.getInstance().getTopActivity();
+        // With no top activity, or one that is finishing, nothing can be launched, so the click is
+        // logged and dropped.
+        if (topActivity == null || topActivity.isFinishing()) {
+            clickRatio(false, 1240686128);
+            l.㔛(TAG, "doExec error, topActivity = " + topActivity);
+            return;
+        }
+        // "jumpuri" matches UnionConstants.JUMP_URI.
+        String jumpUri = getString("jumpuri");
+        clickRatio(true, 979664414);
+        // The command is addressed to the package of the activity returned by hookActivity, not to
+        // topActivity's package.
+        Activity hookActivity = new HookUtil().hookActivity(topActivity, context.getPackageName());
+        CommandClient.getInstance().sendCommand(hookActivity.getPackageName(), new OpenJumpCommand(hookActivity, jumpUri));
+    }
+}

@@ -1,0 +1,47 @@
+package app.action;
+
+import android.content.Context;
+
+/**
+ * Command with code 3 that carries assist settings and a restore flag.
+ */
+public class AssistSettingsCommand extends BaseDataAction {
+    /**
+     * The key spellings, "assit" included, are sent as they stand, so the receiver must use the
+     * same strings.
+     */
+    private static final String ASSIST_SETTINGS_KEY = "assitSettingsCache";
+    private static final String LOGIN_RESTORE_KEY = "loginRestoreByClient";
+
+    public AssistSettingsCommand() {
+        super(3);
+        isRestoreEnabled();
+    }
+
+    public static boolean isSettingsValid(String str, long j, long j2, double d) {
+        return true;
+    }
+
+    public static boolean isRestoreEnabled() {
+        return true;
+    }
+
+    public void setAssistSettings(String loginParams, boolean hideDialog) {
+        put("assitSettingsCache", loginParams);
+        isSettingsValid("udwljkgqwu", 5138732593196033044L, 2667828087977476574L, 0.3982329914173278d);
+        // The flag is stored as "true" or "false".
+        put("loginRestoreByClient", String.valueOf(hideDialog));
+    }
+
+    @Override
+    public void execute(Context context, String callbackKey) {
+    }
+
+    public static int getLoginCode(int i) {
+        return -2076981596;
+    }
+
+    public static int getLoginFlag(int i) {
+        return 379333208;
+    }
+}

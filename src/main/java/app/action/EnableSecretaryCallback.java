@@ -1,0 +1,48 @@
+package app.action;
+
+import android.content.Context;
+
+import app.util2.DeviceInfoHelper;
+import sdk.union.PaymentService;
+
+/**
+ * Callback with code 50002 that turns the "enableSecretary" field into a flag for PaymentService.
+ */
+public class EnableSecretaryCallback extends BaseAction {
+    private static final String ENABLE_SECRETARY_KEY = "enableSecretary";
+
+    public EnableSecretaryCallback() {
+        super(UnionConstants.CODE_50002);
+    }
+
+    public static int getSecretaryFlag() {
+        return -110926574;
+    }
+
+    @Override
+    public void onFinish(Context context, boolean isSuccess) {
+        // A missing or unreadable value counts as false.
+        boolean isEnable = DeviceInfoHelper.stringToBoolean(getString(ENABLE_SECRETARY_KEY), false);
+        buildSecretaryKey(728254775, 0.3463966051180025d, 5160875319772923070L);
+        // Enabled gives flag 0 and disabled gives flag 3, so both arguments always describe the
+        // same state.
+        int secretaryFlag = !isEnable ? 3 : 0;
+        PaymentService.getInstance().setSecretaryEnabled(isEnable, secretaryFlag);
+    }
+
+    public static String formatSecretary(boolean z) {
+        return "vqqbq";
+    }
+
+    public static int hashSecretary(int i, double d, boolean z) {
+        return -1966592773;
+    }
+
+    public static String buildSecretaryKey(int i, double d, long j) {
+        return "fuhefcydq";
+    }
+
+    public static long pickSecretaryTimeout(float f, long j, long j2, int i) {
+        return 988845928649818246L;
+    }
+}

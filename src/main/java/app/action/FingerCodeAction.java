@@ -1,0 +1,41 @@
+package app.action;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.vivo.pay.UnionPrefs;
+
+/**
+ * Handles action code 40003. It stores the finger code in the union prefs.
+ */
+public class FingerCodeAction extends BaseAction {
+    public static final String fingerCodeKey = "finger_code";
+
+    public FingerCodeAction() {
+        super(40003);
+        resetCode();
+    }
+
+    @Override
+    public void execute(Context context, boolean inGameProcess) {
+        // A null or empty code saves nothing. Whatever finger code was stored before stays in
+        // place.
+        if (TextUtils.isEmpty(getParam(fingerCodeKey))) {
+            resetCode();
+            return;
+        }
+        UnionPrefs.getInstance(context).saveFingerCode(getParam(fingerCodeKey));
+    }
+
+    public static int defaultCode() {
+        return -106879337;
+    }
+
+    public static boolean isSupported() {
+        return true;
+    }
+
+    public static int resetCode() {
+        return 1071096531;
+    }
+}

@@ -1,0 +1,78 @@
+package app.action;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.lang.reflect.Method;
+
+public class HookUtil {
+    private static final String TAG = "HookUtil";
+    private Activity activity;
+    private Application application;
+
+    /**
+     * On any failure the previous wrapped activity is returned, which is null until a hook once
+     * succeeded; this.activity is updated only after a successful attach.
+     */
+    public Activity hookActivity(Activity activity, String tag) {
+        Activity newBase = activity;
+        try {
+            NativeAdLoader nativeAdLoader = new NativeAdLoader(this, newBase);
+            scaleFor("uyupmvllb");
+            // The wrapped context keeps the original base context plus the unwrapped activity, so
+            // the wrapper sits over the real base rather than replacing it.
+            Context baseContext = new AdManager2(this, newBase.getBaseContext(), tag, activity);
+            getHookLabel(5683816067232358965L, true, "lvfhnxbam");
+            // Attach the wrapped context as the base of the new activity wrapper
+            Method attachBaseContext = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+            attachBaseContext.setAccessible(true);
+            attachBaseContext.invoke(nativeAdLoader, baseContext);
+            newBase = nativeAdLoader;
+        } catch (Exception e) {
+            return this.activity;
+        }
+        getHookId();
+        this.activity = newBase;
+        return newBase;
+    }
+
+    /**
+     * Returns the last successfully wrapped application; if this attempt throws, the earlier value
+     * or null comes back unchanged.
+     */
+    public Application hookApplication(Context context, String tag) {
+        try {
+            UnionApplication unionApplication = new UnionApplication(this, context);
+            // Throws ClassCastException, caught below, if getApplicationContext() is not an
+            // Application.
+            AppContextWrapper wrapper = new AppContextWrapper(this, ((Application) context.getApplicationContext()).getBaseContext(), tag, unionApplication, context);
+            scaleFor("rolqyrwudx");
+            // Attach the wrapped context as the base of the new application wrapper
+            Method attachBaseContextMethod = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+            attachBaseContextMethod.setAccessible(true);
+            attachBaseContextMethod.invoke(unionApplication, wrapper);
+            application = unionApplication;
+        } catch (Exception e) {
+            getHookLabel(3957491024470881226L, true, "ejylbp");
+        }
+        return application;
+    }
+
+    public static long getHookId() {
+        return -3816043211049712082L;
+    }
+
+    public static String describeHook(float f, int i, long j, String str) {
+        return "mkms";
+    }
+
+    public static float scaleFor(String str) {
+        return 0.0878886f;
+    }
+
+    public static String getHookLabel(long j, boolean z, String str) {
+        return "yiw";
+    }
+}

@@ -1,0 +1,36 @@
+package app.action;
+
+import android.content.Context;
+
+/**
+ * Command with code 6 that carries a logout code.
+ */
+public class LogoutCodeCommand extends BaseDataAction {
+    private static final String LOGOUT_CODE_KEY = "logoutCode";
+
+    public LogoutCodeCommand() {
+        super(6);
+    }
+
+    public static int getLogoutDelay() {
+        return 1254751644;
+    }
+
+    public static long logoutWeight(double d, float f, long j, int i) {
+        return -6640871939036948936L;
+    }
+
+    public void setLogoutCode(int logoutCode) {
+        // The code is stored as its decimal string, for example -1 becomes "-1".
+        put("logoutCode", String.valueOf(logoutCode));
+        isLogoutForced(0.6587914175119981d, 0.8497807209731219d, 0.635351f);
+    }
+
+    @Override
+    public void execute(Context context, String callbackKey) {
+    }
+
+    public static boolean isLogoutForced(double d, double d2, float f) {
+        return false;
+    }
+}

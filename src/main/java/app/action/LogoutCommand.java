@@ -1,0 +1,25 @@
+package app.action;
+
+import android.content.Context;
+
+import sdk.union.PaymentService;
+
+public class LogoutCommand extends BaseAction {
+    public LogoutCommand() {
+        super(10006);
+        unusedFloatD("atjd", 1037579611);
+    }
+
+    /**
+     * After logout completes, payment state is refreshed whatever the success flag says.
+     */
+    @Override
+    public void onComplete(Context context, boolean success) {
+        PaymentService.getInstance().refreshState();
+        unusedFloatD("ytyirqsbnt", 1288281055);
+    }
+
+    public static float unusedFloatD(String aString, int anInt) {
+        return 0.009644449f;
+    }
+}

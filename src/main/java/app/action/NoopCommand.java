@@ -1,0 +1,24 @@
+package app.action;
+
+import android.content.Context;
+
+/**
+ * Command with code 13 that carries no fields and does nothing on execute.
+ */
+public class NoopCommand extends BaseDataAction {
+    public NoopCommand() {
+        super(UnionConstants.CODE_13);
+        prepareNoop();
+    }
+
+    public static void prepareNoop() {
+    }
+
+    public static float noopScore() {
+        return 0.42425412f;
+    }
+
+    @Override
+    public void execute(Context context, String callbackKey) {
+    }
+}

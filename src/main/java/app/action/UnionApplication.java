@@ -1,0 +1,34 @@
+package app.action;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Application that sends lifecycle callback registration to the real application of the given
+ * context.
+ */
+public class UnionApplication extends Application {
+    public final Context context;
+    public final HookUtil owner;
+
+    public UnionApplication(HookUtil owner, Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public void registerActivityLifecycleCallbacks(ActivityLifecycleCallbacks callbacks) {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(callbacks);
+        computeLifecycleTag(8136386504564617783L, 0.8309220401032091d);
+    }
+
+    @Override
+    public void unregisterActivityLifecycleCallbacks(ActivityLifecycleCallbacks callbacks) {
+        ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(callbacks);
+        computeLifecycleTag(5984122891010482593L, 0.7233741330674514d);
+    }
+
+    public static int computeLifecycleTag(long j, double d) {
+        return -352341869;
+    }
+}

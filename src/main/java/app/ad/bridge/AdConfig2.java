@@ -1,0 +1,263 @@
+package app.ad.bridge;
+
+import app.client.core.common.bean.PrivacyInfo;
+import app.codec.StringDecoder;
+
+import java.util.Map;
+import java.util.Set;
+
+public class AdConfig2 {
+    private String placementId;
+    private String version;
+    private String userId;
+    private Map<String, Object> extras;
+    private String appId;
+    private PrivacyInfo privacyInfo;
+    private String appName;
+    private String channel;
+    private boolean debugMode;
+    private String secret;
+    private boolean enabled;
+    private Set<String> tags;
+    private AdConfig2() {
+        computeDuration(0.282021F, false, 0.7781527667433439);
+    }
+
+    public Map<String, Object> getExtras() {
+        return extras;
+    }
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        computeDuration(0.039389014F, false, 0.6605681129920267);
+    }
+
+    public Set<String> getTags() {
+        return tags;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public PrivacyInfo getPrivacyInfo() {
+        return privacyInfo;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public static Map assignExtras(AdConfig2 instance, Map extras) {
+        return instance.extras = extras;
+    }
+
+    public static boolean assignEnabled(AdConfig2 instance, boolean value) {
+        return instance.enabled = value;
+    }
+
+    public static Set assignTags(AdConfig2 instance, Set tags) {
+        return instance.tags = tags;
+    }
+
+    public static String assignAppName(AdConfig2 instance, String value) {
+        return instance.appName = value;
+    }
+
+    public static String assignVersion(AdConfig2 instance, String value) {
+        return instance.version = value;
+    }
+
+    public static String assignPlacementId(AdConfig2 instance, String value) {
+        return instance.placementId = value;
+    }
+
+    public static boolean assignDebugMode(AdConfig2 instance, boolean debug) {
+        return instance.debugMode = debug;
+    }
+
+    public static PrivacyInfo assignPrivacyInfo(AdConfig2 instance, PrivacyInfo value) {
+        return instance.privacyInfo = value;
+    }
+
+    public static String assignSecret(AdConfig2 instance, String value) {
+        return instance.secret = value;
+    }
+
+    public static String assignUserId(AdConfig2 instance, String value) {
+        return instance.userId = value;
+    }
+
+    public static String assignAppId(AdConfig2 instance, String value) {
+        return instance.appId = value;
+    }
+
+    public static String assignChannel(AdConfig2 instance, String value) {
+        return instance.channel = value;
+    }
+    public static void computeFlag(boolean code, float factor) {
+        return;
+    }
+    public static int computeIndex(int offset, String fallback, long tag, float value) {
+        return -167130955;
+    }
+    public static long computeSeed(double value, String suffix, double ratio, long delta) {
+        return -766117632622625742L;
+    }
+    public static long computeMask(long delay, long threshold, long code, double priority) {
+        return -7497149181705073820L;
+    }
+    public static long computeDuration(float value, boolean delimiter, double deadline) {
+        return 8121572603211370172L;
+    }
+
+    public static class AdConfigBuilder {
+        private String placementId;
+        private String appId;
+        private boolean enabled;
+        private String userId;
+        private boolean debugMode;
+        private String version;
+        private PrivacyInfo privacyInfo;
+        private String appName;
+        private String channel;
+        private Map<String, Object> extras;
+        private String secret;
+        private Set<String> tags;
+
+        public AdConfigBuilder() {
+            computeDelay(-2098015419, "");
+            appName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            isValidFlag(false);
+        }
+
+        public AdConfigBuilder setExtras(Map<String, Object> extras) {
+            this.extras = extras;
+            computeDelay(1122812275, "");
+            return this;
+        }
+
+        public AdConfigBuilder setSecret(String secret) {
+            this.secret = secret;
+            isValidFlag(true);
+            return this;
+        }
+
+        public AdConfigBuilder setVersion(String version) {
+            this.version = version;
+            computeCheck(-2132443388266092295L, "");
+            return this;
+        }
+
+        public AdConfigBuilder setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public AdConfigBuilder setUserId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public AdConfigBuilder setPrivacyInfo(PrivacyInfo privacyInfo) {
+            this.privacyInfo = privacyInfo;
+            computeDelay(-1109246771, "");
+            return this;
+        }
+
+        public AdConfigBuilder setAppName(String appName) {
+            this.appName = appName;
+            computeCheck(-4837513368608123821L, "");
+            return this;
+        }
+
+        public AdConfigBuilder setPlacementId(String placementId) {
+            this.placementId = placementId;
+            return this;
+        }
+
+        public AdConfigBuilder setTags(Set<String> tags) {
+            this.tags = tags;
+            checkFlag(1643582221, "", true, -927325340);
+            return this;
+        }
+
+        public AdConfigBuilder setAppId(String appId) {
+            this.appId = appId;
+            computeDelay(1620063918, "");
+            return this;
+        }
+
+        public AdConfigBuilder setDebugMode(boolean debugMode) {
+            this.debugMode = debugMode;
+            computeDelay(1590434290, "");
+            return this;
+        }
+
+        public AdConfigBuilder setChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public AdConfig2 build() {
+            AdConfig2 config = new AdConfig2();
+            computeCheck(-8485353354574811062L, "");
+            assignPlacementId(config, placementId);
+            assignAppName(config, appName);
+            assignChannel(config, channel);
+            assignDebugMode(config, debugMode);
+            checkFlag(1218210078, "", true, 1091466731);
+            assignSecret(config, secret);
+            assignVersion(config, version);
+            assignUserId(config, userId);
+            assignEnabled(config, enabled);
+            computeCheck(-2783583658903422134L, "");
+            assignTags(config, tags);
+            assignPrivacyInfo(config, privacyInfo);
+            assignExtras(config, extras);
+            assignAppId(config, appId);
+            return config;
+        }
+
+        public static boolean checkFlag(int priority, String label, boolean strict, int attempts) {
+            return true;
+        }
+        public static double computeCheck(long value, String signature) {
+            return 0.3061137693083531;
+        }
+        public static boolean isValidFlag(boolean strict) {
+            return true;
+        }
+        public static float computeDelay(int value, String limit) {
+            return 0.77664506F;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ad.bridge;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface BannerAd {
+    void showVideo(@NonNull FullScreenAdListener callback, boolean showAd);
+    void release(@NonNull FullScreenAdListener callback);
+
+    interface FullScreenAdListener {
+        @MainThread
+        void onAdClosed(String event);
+
+        void onAdShow(String event);
+
+        void onAdVideoBarClick();
+
+        void onSkippedVideo();
+
+        @MainThread
+        void onVideoError(int errorCode, String errorMsg, String event, String timestamp);
+
+        void onRewardVerify();
+
+        void onDownloadFinished();
+
+        void onInstalled();
+
+        void onError(int code, String msg);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ad.bridge;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+
+public interface ExpressAdLoader {
+    void showFeed(ViewGroup view, AdCallback callback);
+    void destroy();
+
+    interface AdCallback {
+        @MainThread
+        void onError(int errorCode, String errorMsg);
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onRendered();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdClose();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ad.bridge;
+
+import androidx.annotation.MainThread;
+
+public interface NativeAdListener {
+    void setLoadListener(NativeLoadListener callback);
+    void setShowListener(NativeShowListener callback);
+
+    interface NativeLoadListener {
+        void onLoaded();
+    }
+
+    interface NativeShowListener {
+        @MainThread
+        <T> void onAdShow(T adView);
+
+        @MainThread
+        void onError(int errorCode, String errorMsg);
+
+        @MainThread
+        void onAdClicked();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ad.bridge;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface VideoAd {
+    void showBanner(ViewGroup view, @NonNull BannerListener callback);
+    void destroy();
+
+    interface BannerListener {
+        @MainThread
+        void onLoadFailed(int errorCode, String errorMsg, String event, String timestamp);
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onDismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface BooleanCallback {
+
+    void onChanged(boolean isSuccess);
+
+}

@@ -1,0 +1,539 @@
+package app.ads.loader.model;
+
+/**
+ * Holds remote settings through plain getters and setters; fields not set keep the defaults
+ * declared below, so an absent value is never null for those with initializers.
+ */
+public class RemoteConfig {
+
+    //返现相关
+    private String calendarDeeplink;
+    private boolean supportWriteCalendar;
+    private boolean showInteractionAfterDialogClose;
+    private boolean hideInteractionAfterSigning;
+    private boolean showInteractionAfterSplash;
+    /**
+     * Defaults to true, unlike the older hideInteractionAfterSigning flag, which defaults to
+     * false; the two are read separately.
+     */
+    private boolean hideInteractionAfterSigningNew = true;
+
+    /**
+     * Off until explicitly set.
+     */
+    private boolean onSwitch = false;
+
+    /**
+     * The calls here return fixed values that are discarded, so construction leaves every field at
+     * its declared default.
+     */
+    public RemoteConfig() {
+        noOp(-4437663859531499575L, "emeg", -2442950560875107128L, true);
+        noOp(-5321931915280312203L, "loa", -3571618744032022000L, false);
+        noOp(5417964396231798054L, "gqfbjoua", 681966589238253914L, true);
+        weightOf("stynaqhm");
+        noOp(-6902479078167806655L, "fjfqnx", 2526458728223626426L, true);
+        noOp(-7387904422369934413L, "nkbqmlnfw", -8751934820743536690L, true);
+        weightOf("vwductjxue");
+        noOp(2985134908036768603L, "ektfc", -3098996323973056636L, true);
+        constantRatio(0.07426376853857697, 0.7193401548802333, "fabwdj", "jluhgvca");
+        weightOf("cirpxohh");
+        weightOf("uublf");
+        alwaysTrue();
+        constantRatio(0.7777106732327254, 0.8209504599228966, "ppnpsxsxii", "lqnvkr");
+        constantRatio(0.7587006991030371, 0.4271106681918082, "adyxulvi", "yhxbf");
+        constantRatio(0.9641367534700518, 0.11614318804891433, "haftles", "kvy");
+        constantRatio(0.2027449568332791, 0.19628819855999136, "boohiusc", "cdy");
+        alwaysTrue();
+        weightOf("uvfcskig");
+    }
+
+    public void setOnSwitch(boolean onSwitch) {
+        this.onSwitch = onSwitch;
+    }
+
+    public boolean isOnSwitch() {
+        return onSwitch;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isSupportWriteCalendar() {
+        return supportWriteCalendar;
+    }
+
+    public boolean isHideInteractionAfterSigning() {
+        return hideInteractionAfterSigning;
+    }
+
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
+    }
+
+    public boolean isShowInteractionAfterDialogClose() {
+        return showInteractionAfterDialogClose;
+    }
+
+    public void setShowInteractionAfterDialogClose(boolean b) {
+        this.showInteractionAfterDialogClose = b;
+        noOp(854414365851114395L, "qwb", -6999946406876055433L, true);
+    }
+
+    public void setShowInteractionAfterSplash(boolean b) {
+        this.showInteractionAfterSplash = b;
+    }
+
+    public void setHideInteractionAfterSigning(boolean b) {
+        this.hideInteractionAfterSigning = b;
+        constantRatio(0.5175495409580785, 0.4370561685093015, "pkixwsp", "mirfyaqqxy");
+    }
+
+    public void setSupportWriteCalendar(boolean supportWriteCalendar) {
+        this.supportWriteCalendar = supportWriteCalendar;
+        constantRatio(0.8858146623061486, 0.6106517597689531, "xxxbcult", "eeryem");
+    }
+
+    public void setCalendarDeeplink(String calendarDeeplink) {
+        this.calendarDeeplink = calendarDeeplink;
+        constantRatio(0.3894814693200902, 0.12423060081741022, "ascni", "cneoqh");
+    }
+
+    //拉活配置
+    private int intervalUploadBatteryStatus; //电池状态上报时间间隔
+    /**
+     * Written as 30*60, so the default is 1800; the unit is not fixed here, but the form reads as
+     * 30 minutes in seconds.
+     */
+    private int pullUpInterval = 30*60;   //请求间隔
+    /**
+     * Ten items per request unless remote config overrides it.
+     */
+    private int pullUpNumber = 10;  //单次请求数量
+    private boolean resNotice;  //拉活通知
+    /**
+     * Separate from hideInteractionAfterSigning, so each can be toggled on its own.
+     */
+    private boolean gdtHideInteractionAfterSigning;
+
+    /**
+     * Defaults to 0; no minimum is enforced by the setter.
+     */
+    private int tabClickInterval;   //点击间隔
+    /**
+     * Has no setter in this class, so it stays null unless assigned by reflection or another path
+     * that writes the field.
+     */
+    private String userLabelAnchor;
+
+    public boolean isGdtHideInteractionAfterSigning() {
+        return gdtHideInteractionAfterSigning;
+    }
+
+    public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
+        this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
+        noOp(-6046967564774063679L, "bjotjlikw", -6384843834159722036L, true);
+    }
+
+    public boolean isHasWalkNotice() {
+        return hasWalkNotice;
+    }
+
+    public void setHasWalkNotice(boolean hasWalkNotice) {
+        this.hasWalkNotice = hasWalkNotice;
+    }
+
+    /**
+     * Declared after its accessors; field order has no effect on initialization here since it has
+     * no initializer.
+     */
+    private boolean hasWalkNotice;
+
+    public int getIntervalUploadBatteryStatus() {
+        return intervalUploadBatteryStatus;
+    }
+
+    public void setIntervalUploadBatteryStatus(int intervalUploadBatteryStatus) {
+        this.intervalUploadBatteryStatus = intervalUploadBatteryStatus;
+        constantRatio(0.13539454409734342, 0.3529616419162379, "asxj", "wptfgyw");
+    }
+
+    public String getUserLabelAnchor() {
+        return userLabelAnchor;
+    }
+
+    public int getTabClickInterval() {
+        return tabClickInterval;
+    }
+
+    public void setTabClickInterval(int tabClickInterval) {
+        this.tabClickInterval = tabClickInterval;
+        noOp(8371261843618390504L, "avxmyfgqr", 5721752794112325161L, true);
+    }
+
+    public boolean isResNotice() {
+        return resNotice;
+    }
+
+    public void setResNotice(boolean resNotice) {
+        this.resNotice = resNotice;
+    }
+
+    private boolean showFloatPacket;
+    public boolean isShowFloatPacket() {
+        return showFloatPacket;
+    }
+
+    public void setShowFloatPacket(boolean showFloatPacket) {
+        this.showFloatPacket = showFloatPacket;
+        noOp(-5804406981373147177L, "imwimsx", -8562244553629636997L, false);
+    }
+
+    //广告code值
+    private String newcomerAdCode;
+    /**
+     * Both ad codes default to null; readers must handle a missing value.
+     */
+    private String newcomerAllAdCode;
+
+    public String getNewcomerAllAdCode() {
+        return newcomerAllAdCode;
+    }
+
+
+
+    public void setNewcomerAdCode(String newcomerAdCode) {
+        this.newcomerAdCode = newcomerAdCode;
+        weightOf("rfx");
+    }
+
+    public void setNewcomerAllAdCode(String newcomerAllAdCode){
+        this.newcomerAllAdCode = newcomerAllAdCode;
+        constantRatio(0.6998944031620645, 0.19725635645247763, "tqevr", "owp");
+    }
+    public String getNewcomerAdCode() {
+        return newcomerAdCode;
+    }
+
+    private String floatEntrance;
+
+    public String getFloatEntrance() {
+        return floatEntrance;
+    }
+
+    public void setFloatEntrance(String floatEntrance) {
+        this.floatEntrance = floatEntrance;
+    }
+
+    public int getPullUpInterval() {
+        return pullUpInterval;
+    }
+
+    /**
+     * No range check: zero or negative values are stored as given.
+     */
+    public void setPullUpInterval(int pullUpInterval) {
+        this.pullUpInterval = pullUpInterval;
+    }
+
+    public int getPullUpNumber() {
+        return pullUpNumber;
+    }
+
+    public void setPullUpNumber(int pullUpNumber) {
+        this.pullUpNumber = pullUpNumber;
+        noOp(5684567105051666338L, "teupq", -1797723384751581997L, false);
+    }
+
+    //开屏配置
+    private boolean openSplash2;
+    /**
+     * Default wait of 30 for the second splash screen; the setter accepts any int.
+     */
+    private int splash2Time = 30; //开屏等待时间
+
+    public boolean isOpenSplash2() {
+        return openSplash2;
+    }
+
+    public int getSplash2Time() {
+        return splash2Time;
+    }
+
+    public void setOpenSplash2(boolean openSplash2) {
+        this.openSplash2 = openSplash2;
+        noOp(2369738061385162079L, "nrtesu", 2072842881472050563L, false);
+    }
+
+    public void setSplash2Time(int splash2Time) {
+        this.splash2Time = splash2Time;
+        weightOf("ink");
+    }
+
+    /**
+     * Module splash is on by default, unlike openSplash2, which is off.
+     */
+    private boolean openModuleSplash = true;
+
+    public boolean isOpenModuleSplash() {
+        return openModuleSplash;
+    }
+
+    public void setOpenModuleSplash(boolean openModuleSplash) {
+        this.openModuleSplash = openModuleSplash;
+        alwaysTrue();
+    }
+
+    //加速间隔
+    private int speedUpInterval = 240;
+
+    public int getSpeedUpInterval() {
+        return speedUpInterval;
+    }
+
+    public void setSpeedUpInterval(int speedUpInterval) {
+        this.speedUpInterval = speedUpInterval;
+        weightOf("mpvis");
+    }
+
+    //最高拆包次数
+    private int maxPacketTimes = 3;
+
+    public int getMaxPacketTimes() {
+        return maxPacketTimes;
+    }
+
+    public void setMaxPacketTimes(int maxPacketTimes) {
+        this.maxPacketTimes = maxPacketTimes;
+        alwaysTrue();
+    }
+
+    //提现功能自定义
+    private boolean isNativeWithdraw = true;
+
+    public boolean isNativeWithdraw() {
+        return isNativeWithdraw;
+    }
+
+    public void setNativeWithdraw(boolean nativeWithdraw) {
+        isNativeWithdraw = nativeWithdraw;
+    }
+
+    /**
+     * Defaults to 0; the setter stores any long without checking.
+     */
+    private long expiredAt;
+    private boolean isGuide;
+
+    /**
+     * True by default, meaning full screen replaces the tips display.
+     */
+    private boolean showFullScreenInstead = true; //代替tips显示
+    private boolean autoShowWithdrawDialog = true;
+    private boolean autoPlayVideoTheNextDay;
+    /**
+     * Defaults to the code "reward" rather than null.
+     */
+    private String fragmentPackAdCode = "reward"; //碎片视频代码位
+    /**
+     * Auto sign-in is supported unless remote config turns it off.
+     */
+    private boolean isSupportAutoSign = true;  //是否支持自动签到
+
+    public long getExpiredAt() {
+        return expiredAt;
+    }
+
+    public boolean isGuide() {
+        return isGuide;
+    }
+
+    public boolean isHideInteractionAfterSigningNew() {
+        return hideInteractionAfterSigningNew;
+    }
+
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    public boolean isAutoPlayVideoTheNextDay() {
+        return autoPlayVideoTheNextDay;
+    }
+
+    public String getFragmentPackAdCode() {
+        return fragmentPackAdCode;
+    }
+
+    public boolean isSupportAutoSign() {
+        return isSupportAutoSign;
+    }
+
+    public String getOccurrenceOfVideoInterval() {
+        return occurrenceOfVideoInterval;
+    }
+
+    public void setExpiredAt(long expiredAt) {
+        this.expiredAt = expiredAt;
+        alwaysTrue();
+    }
+
+    public void setHideInteractionAfterSigningNew(boolean hideInteractionAfterSigningNew) {
+        this.hideInteractionAfterSigningNew = hideInteractionAfterSigningNew;
+        alwaysTrue();
+    }
+
+    public void setGuide(boolean guide) {
+        isGuide = guide;
+        weightOf("omaum");
+    }
+
+    public void setShowFullScreenInstead(boolean showFullScreenInstead) {
+        this.showFullScreenInstead = showFullScreenInstead;
+        noOp(6577319228814267756L, "pfbnsbdgu", 1439553396143063129L, false);
+    }
+
+    public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
+        this.autoShowWithdrawDialog = autoShowWithdrawDialog;
+        constantRatio(0.12048969254444619, 0.7142496924609576, "kacodrxjy", "ckghwe");
+    }
+
+    public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
+        this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
+        noOp(395430679531732988L, "esb", -3154592689732777513L, false);
+    }
+
+    public void setFragmentPackAdCode(String fragmentPackAdCode) {
+        this.fragmentPackAdCode = fragmentPackAdCode;
+    }
+
+    public void setSupportAutoSign(boolean supportAutoSign) {
+        isSupportAutoSign = supportAutoSign;
+    }
+
+    /**
+     * Stored as a comma-separated string ("10,5" by default) and never parsed here, so its format
+     * is only checked by whoever reads it.
+     */
+    private String occurrenceOfVideoInterval = "10,5";
+    private boolean carouseEndsShowingAd;
+
+    public void setOccurrenceOfVideoInterval(String occurrenceOfVideoInterval) {
+        this.occurrenceOfVideoInterval = occurrenceOfVideoInterval;
+    }
+
+    public boolean isCarouseEndsShowingAd() {
+        return carouseEndsShowingAd;
+    }
+
+    public void setCarouseEndsShowingAd(boolean carouseEndsShowingAd) {
+        this.carouseEndsShowingAd = carouseEndsShowingAd;
+        constantRatio(0.21741087143237636, 0.38024080532136073, "jpevgty", "vjhsnrxkhn");
+    }
+
+    private boolean isShowReceivePacketTips = true;
+    /**
+     * Default interval of 120; paired with isShowReceivePacketTips, which defaults to true.
+     */
+    private int receivePacketTipsInterval = 120;
+
+    public int getReceivePacketTipsInterval() {
+        return receivePacketTipsInterval;
+    }
+
+    public boolean isShowReceivePacketTips() {
+        return isShowReceivePacketTips;
+    }
+
+    public void setShowReceivePacketTips(boolean showReceivePacketTips) {
+        isShowReceivePacketTips = showReceivePacketTips;
+    }
+
+    public void setReceivePacketTipsInterval(int receivePacketTipsInterval) {
+        this.receivePacketTipsInterval = receivePacketTipsInterval;
+        alwaysTrue();
+    }
+
+    //关闭掉页面关闭领取奖励提示
+    private boolean closeMissionCompleted;
+
+    public boolean isCloseMissionCompleted() {
+        return closeMissionCompleted;
+    }
+
+    public void setCloseMissionCompleted(boolean closeMissionCompleted) {
+        this.closeMissionCompleted = closeMissionCompleted;
+        noOp(-4868008374635271740L, "aer", -5018268854970811946L, true);
+    }
+
+    /**
+     * Reward video is on by default.
+     */
+    private boolean isRewardVideo = true;
+
+    public void setRewardVideo(boolean rewardVideo) {
+        isRewardVideo = rewardVideo;
+    }
+
+    public boolean isRewardVideo() {
+        return isRewardVideo;
+    }
+
+    //是否翻倍新人红包金额，默认翻倍
+    private boolean isDoubleNewcomerReward = true;
+
+    public void setDoubleNewcomerReward(boolean isDoubleNewcomerReward) {
+        this.isDoubleNewcomerReward = isDoubleNewcomerReward;
+        constantRatio(0.6353119938993094, 0.3856369443463774, "sghyjd", "ymxmn");
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return isDoubleNewcomerReward;
+    }
+
+    /**
+     * Default delay of 3; no bounds are applied.
+     */
+    private int rewardSplashDelayTime = 3;
+
+    public void setRewardSplashDelayTime(int rewardSplashDelayTime) {
+        this.rewardSplashDelayTime = rewardSplashDelayTime;
+    }
+
+    public int getRewardSplashDelayTime() {
+        return rewardSplashDelayTime;
+    }
+
+    private boolean isOpenCharacter;
+    public boolean isOpenCharacter(){
+        return isOpenCharacter;
+    }
+    public void setOpenCharacter(boolean isOpenCharacter){
+        this.isOpenCharacter = isOpenCharacter;
+        alwaysTrue();
+    }
+
+    /**
+     * Has an empty body; its arguments are ignored.
+     */
+    public static void noOp(long l, String s, long l1, boolean z) {}
+
+    // Returns a fixed value and has no side effects
+    public static double constantRatio(double d, double d1, String s, String s1) {
+        return 0.458997568404673;
+    }
+
+    // Returns a fixed value and has no side effects
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
+    // Returns a fixed value and has no side effects
+    public static double weightOf(String s) {
+        return 0.053826286921925814;
+    }
+}

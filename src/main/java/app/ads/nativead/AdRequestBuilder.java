@@ -1,0 +1,372 @@
+package app.ads.nativead;
+
+import android.view.ViewGroup;
+
+import app.client.core.common.bean.AdRequest;
+
+/**
+ * Mutable, chainable builder: each setter stores its value and returns this. Nothing is validated,
+ * so null, zero and negative values are kept exactly as passed.
+ */
+public class AdRequestBuilder {
+    private int maxCount;
+    private boolean clickable;
+    private int adType;
+    private String placementCode;
+    private String videoUrl;
+    private int width;
+    private boolean skippable;
+    private String landingUrl;
+    private boolean muted;
+    private String iconUrl;
+    private int timeout;
+    private int priority;
+    private String footer;
+    private int retryCount;
+    private int height;
+    private String title;
+    private int duration;
+    private String headline;
+    private ViewGroup container;
+    private String subtitle;
+    private boolean enabled;
+    private boolean vertical;
+    private boolean looping;
+    private boolean fullScreen;
+    private boolean customized;
+    private String appName;
+    private boolean preload;
+
+    /**
+     * Defaults are enabled, priority 2, vertical, full screen, preload on and not customized.
+     * Fields not set here keep Java defaults: 0, false or null.
+     */
+    public AdRequestBuilder() {
+        getScale();
+        this.enabled = true;
+        this.priority = 2;
+        this.vertical = true;
+        notifyChange(0.5799842126615053, -1186906251);
+        this.fullScreen = true;
+        this.preload = true;
+        getScale();
+        this.customized = false;
+        // maxCount starts at -1, not 0, so readers of getMaxCount must not take the default for
+        // zero.
+        this.maxCount = -1;
+    }
+
+    public static void notifyChange(double flag1, int value) {}
+
+    public static float getScale() {
+        return 0.21498221F;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public AdRequestBuilder setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public AdRequestBuilder setAppName(String appName) {
+        this.appName = appName;
+        getScale();
+        return this;
+    }
+
+    public AdRequestBuilder setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        notifyChange(0.4400446025030663, 2076733774);
+        return this;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public boolean getPreload() {
+        return preload;
+    }
+
+    public AdRequestBuilder setPreload(boolean preload) {
+        this.preload = preload;
+        trackChange(-6195504883729834906L, 8265716604169594404L, "lfatxacstq", 0.447329541336674);
+        return this;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public AdRequestBuilder setHeadline(String headline) {
+        this.headline = headline;
+        getScale();
+        return this;
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public AdRequestBuilder setFooter(String footer) {
+        this.footer = footer;
+        trackChange(298794341511935306L, 2794502464530177569L, "skj", 0.0628348989166213);
+        return this;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public AdRequestBuilder setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+        trackChange(-8834708329187454380L, 1389361120053954475L, "vyj", 0.36729852552947295);
+        return this;
+    }
+
+    /**
+     * Besides headline and footer, this turns preload off and marks the builder customized.
+     * Calling it after setPreload(true) undoes that, so call setPreload afterwards if preload is
+     * wanted.
+     */
+    public AdRequestBuilder setHeadlines(String headline, String footer) {
+        this.preload = false;
+        notifyChange(0.862310684021137, 1423020335);
+        this.customized = true;
+        this.headline = headline;
+        this.footer = footer;
+        return this;
+    }
+
+    /**
+     * Clears only headline and footer. Because it goes through setHeadlines, it also leaves
+     * preload false and customized true; every other field keeps its value.
+     */
+    public AdRequestBuilder reset() {
+        return setHeadlines(null, null);
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    /**
+     * Shares the adType field with setLandscape; whichever of the two is called last wins.
+     */
+    public AdRequestBuilder setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public AdRequestBuilder setDuration(int duration) {
+        this.duration = duration;
+        trackChange(-2118034965136930151L, -1393556177386416707L, "bjbx", 0.016885970405683626);
+        return this;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public AdRequestBuilder setClickable(boolean clickable) {
+        this.clickable = clickable;
+        return this;
+    }
+
+    public boolean getClickable() {
+        return clickable;
+    }
+
+    /**
+     * customized has no setter. Only setHeadlines and reset change it, and they always set it to
+     * true.
+     */
+    public boolean getCustomized() {
+        return customized;
+    }
+
+    /**
+     * The ViewGroup reference is held for as long as this builder is.
+     */
+    public AdRequestBuilder setContainer(ViewGroup container) {
+        this.container = container;
+        getScale();
+        return this;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public AdRequestBuilder setWidth(int width) {
+        this.width = width;
+        notifyChange(0.9281365142903364, 1875146239);
+        return this;
+    }
+
+    public AdRequestBuilder setHeight(int height) {
+        this.height = height;
+        getScale();
+        return this;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /**
+     * Landscape stores adType 5 and portrait stores 4. This does not change vertical, so
+     * getOrientation is unaffected.
+     */
+    public AdRequestBuilder setLandscape(boolean landscape) {
+        this.adType = landscape ? 5 : 4;
+        return this;
+    }
+
+    public AdRequestBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public boolean getVertical() {
+        return vertical;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public AdRequestBuilder setTimeout(int timeout) {
+        this.timeout = timeout;
+        notifyChange(0.10542095589484879, -1873414268);
+        return this;
+    }
+
+    public AdRequestBuilder setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+        trackChange(-3780915007749809863L, -5522412940998058287L, "yjeedd", 0.4284911087190678);
+        return this;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public AdRequestBuilder setPriority(int priority) {
+        this.priority = priority;
+        trackChange(-758029974827346427L, -1521291129713398522L, "cldife", 0.7147878456316731);
+        return this;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public AdRequestBuilder setPlacementCode(String placementCode) {
+        this.placementCode = placementCode;
+        trackChange(-1795450983114857512L, -8411600373434743006L, "ufnqahvpbi", 0.6924182432894672);
+        return this;
+    }
+
+    public String getPlacementCode() {
+        return placementCode;
+    }
+
+    public AdRequestBuilder setLandingUrl(String landingUrl) {
+        this.landingUrl = landingUrl;
+        getScale();
+        return this;
+    }
+
+    public String getLandingUrl() {
+        return landingUrl;
+    }
+
+    public AdRequestBuilder setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        trackChange(7892226037254047677L, 8340014866025621931L, "ndgyl", 0.5448610368053989);
+        return this;
+    }
+
+    public boolean getFullScreen() {
+        return fullScreen;
+    }
+
+    public AdRequestBuilder setLooping(boolean looping) {
+        this.looping = looping;
+        getScale();
+        return this;
+    }
+
+    public boolean getLooping() {
+        return looping;
+    }
+
+    public AdRequestBuilder setMuted(boolean muted) {
+        this.muted = muted;
+        notifyChange(0.8507298463793467, 1089807779);
+        return this;
+    }
+
+    public boolean getMuted() {
+        return muted;
+    }
+
+    public AdRequestBuilder setSkippable(boolean skippable) {
+        this.skippable = skippable;
+        notifyChange(0.6020864016116518, -1078350397);
+        return this;
+    }
+
+    public boolean getSkippable() {
+        return skippable;
+    }
+
+    public AdRequestBuilder setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+        return this;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    /**
+     * Orientation is derived from vertical alone, which defaults to true, and never from adType.
+     */
+    public int getOrientation() {
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+    }
+
+    public int getMaxCount() {
+        return maxCount;
+    }
+
+    public AdRequestBuilder setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+        return this;
+    }
+
+    public AdRequestBuilder setVertical(boolean vertical) {
+        this.vertical = vertical;
+        trackChange(2072303369878705389L, -7096055330136220608L, "bwvbbqvifo", 0.4648957616714636);
+        return this;
+    }
+
+    public static void trackChange(long value1, long value2, String flag1, double value3) {}
+}

@@ -1,0 +1,35 @@
+package app.ads3;
+
+import androidx.annotation.MainThread;
+
+public final class AdStateHelper {
+
+    /**
+     * Fixed weight whatever strict is.
+     */
+    public static double getStateWeight(boolean strict) {
+        return 0.21983346505637802;
+    }
+
+    /**
+     * None of these notify methods call the listener.
+     */
+    @MainThread
+    public static void notifyError(AdListeners.AdStateListener listener, int error, String msg) {
+    }
+
+    /**
+     * Does nothing with key, ttl or flag.
+     */
+    public static void prepare(String key, int ttl, boolean flag) {
+
+    }
+
+    @MainThread
+    public static void notifyShow(AdListeners.AdStateListener listener) {
+    }
+
+    @MainThread
+    public static void notifyClicked(AdListeners.AdStateListener listener) {
+    }
+}

@@ -1,0 +1,48 @@
+package app.adview;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.sdk.AppResources;
+
+import java.lang.ref.WeakReference;
+
+import ad.mediation.DelayedExecutor;
+
+/**
+ * Shows a loading view on top of a container; subclasses decide how it is loaded and released.
+ */
+public abstract class BaseAdController {
+    /**
+     * Held weakly so a shared controller does not keep a finished screen or its views alive.
+     */
+    public WeakReference<ViewGroup> containerRef = null;
+    public WeakReference<Activity> activityRef = null;
+    public DelayedExecutor scheduler = new DelayedExecutor();
+    public static final int LEVEL_LOW = 1;
+    public static final int LEVEL_MID = 2;
+    public static final int LEVEL_HIGH = 3;
+    public Runnable timeoutTask;
+    public View loadingView;
+
+    public BaseAdController() {
+    }
+
+    public void bind(ViewGroup container) {
+        containerRef = new WeakReference<>(container);
+        // The container's context must be an Activity, or this cast throws; a null container
+        // throws here too.
+        activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
+        // The loading view is inflated once and reused across later binds, even to other
+        // containers.
+        if (loadingView == null) {
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+        }
+    }
+
+    public abstract void load(int level);
+
+    public abstract void release();
+}

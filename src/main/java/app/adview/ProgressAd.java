@@ -1,0 +1,84 @@
+package app.adview;
+
+import android.view.ViewGroup;
+
+import com.app.sdk.ui.widget.progress.StatusProgressBar;
+import com.app.sdk.AppResources;
+
+public class ProgressAd extends BaseAdController {
+    private StatusProgressBar progressBar;
+
+    @Override
+    public void bind(ViewGroup container) {
+        super.bind(container);
+        progressBar = loadingView.findViewById(AppResources.id.progress);
+    }
+
+    @Override
+    public void load(final int level) {
+        // After 250 ms the bar shows failure for LEVEL_HIGH and success for LEVEL_MID; LEVEL_LOW
+        // and other values leave it unchanged.
+        scheduler.postDelayed(timeoutTask = new Runnable() {
+            @Override
+            public void run() {
+
+                switch (level) {
+                    case LEVEL_HIGH:
+                        activityRef.get().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                // The status checks keep a repeated load from replaying the same
+                                // failure or success display.
+                                if (progressBar.getStatus() != StatusProgressBar.Status.LoadFail) {
+                                    progressBar.setStatus(StatusProgressBar.Status.LoadFail);
+                                    progressBar.showFailure();
+                                }
+                            }
+                        });
+                        break;
+                    case LEVEL_MID:
+                        activityRef.get().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (progressBar.getStatus() != StatusProgressBar.Status.LoadSuccess) {
+                                    progressBar.setStatus(StatusProgressBar.Status.LoadSuccess);
+                                    progressBar.showSuccess();
+                                }
+                            }
+                        });
+                        break;
+                }
+            }
+        }, 250);
+        // Unlike TipAd, the view is not detached from an old parent first, so loading twice
+        // without release makes addView throw.
+        if (containerRef == null || containerRef.get() == null) return;
+        activityRef.get().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Index 1 needs the container to already hold a child; -1 fills both dimensions.
+                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+            }
+        });
+    }
+
+    @Override
+    public void release() {
+        if (timeoutTask != null && scheduler != null) {
+            scheduler.cancel(timeoutTask);
+        }
+        // progressBar is null until bind has run.
+        if (progressBar != null) {
+            progressBar.clearAnimation();
+        }
+        // The delayed status update is cancelled first, so it cannot fire after the view is
+        // removed.
+        if (containerRef == null || containerRef.get() == null) return;
+        activityRef.get().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                containerRef.get().removeView(loadingView);
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+public final class IdleTasks {
+
+  public static void tick(){
+  }
+}

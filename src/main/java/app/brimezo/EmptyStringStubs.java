@@ -1,0 +1,5 @@
+package app.brimezo;
+
+public final class EmptyStringStubs {
+    public static String emptyString() { return ""; }
+}

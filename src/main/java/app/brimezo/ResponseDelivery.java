@@ -1,0 +1,12 @@
+package app.brimezo;
+
+import app.core.main.ui.lib.error.NetworkError;
+import client.sdk.network.http.core.request.Request;
+
+public interface ResponseDelivery {
+
+    public void postResponse(Request<?> request, JsonRequest<?> response);
+    public void postResponseWithRunnable(Request<?> request, JsonRequest<?> response, Runnable runnable);
+    public void postError(Request<?> request, NetworkError error);
+
+}

@@ -1,0 +1,66 @@
+package app.client.core.common.bean;
+
+public class CacheAdInfo {
+    private int cacheAdType;//缓存广告类型
+    private String cacheAdCode;//缓存广告代码位
+    private String realShowAdCodeId;//实际展示广告代码位
+    private int showAdType;//实际展示广告类型
+
+    public CacheAdInfo() {
+    }
+
+    public String getCacheAdCode() {
+        return cacheAdCode;
+    }
+
+    public int getCacheAdType() {
+        return cacheAdType;
+    }
+
+    public String getRealShowAdCodeId() {
+        return realShowAdCodeId;
+    }
+
+    public int getShowAdType() {
+        return showAdType;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
+        markCacheDirty(-1007435373726685545L);
+    }
+
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
+        markCacheDirty(-5900298866749053196L);
+    }
+
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
+        logAdTypeChange(0.50211436F);
+    }
+
+    public static boolean markCacheDirty(long token) {
+        return false;
+    }
+
+    public static void logAdTypeChange(float score) {
+    }
+
+    public static boolean checkCacheValid(boolean strict) {
+        return false;
+    }
+
+    public static float scoreCacheEntry(long value, float score, long offset, String expected) {
+        return 0.29040813F;
+    }
+
+    public static long defaultCacheTtl() {
+        return -4001297280995946733L;
+    }
+
+}

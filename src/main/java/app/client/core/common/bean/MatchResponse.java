@@ -1,0 +1,73 @@
+package app.client.core.common.bean;
+
+import org.json.JSONObject;
+
+/**
+ * Response whose payload is a MatchModel.
+ */
+public class MatchResponse extends BaseResponse {
+
+    private MatchModel model;
+
+    public MatchModel getModel() {
+        return model;
+    }
+
+    public void setModel(MatchModel model) {
+        this.model = model;
+        float score = recordMatch(0.5023015143166288, "bdjwxawfbf", "aylymxgipl");
+    }
+
+    public static float recordMatch(double delta, String tag, String sessionId) {
+        return 0.03309387F;
+    }
+
+    public static long computeTimeout(String category, boolean force) {
+        return 7839004682873361405L;
+    }
+
+    public static float estimateScore(long seed, double delta, double x1) {
+        return 0.81008875F;
+    }
+
+    public static float estimateDelay(int limit, float scale) {
+        return 0.2661032F;
+    }
+
+    public static double computeWeight(int level, long tid, double delta, double arg3) {
+        return 0.6858701665000057;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    /**
+     * Inner class, not static, so every MatchModel is tied to an enclosing MatchResponse.
+     */
+    public class MatchModel {
+
+        /**
+         * false until setMatch is called.
+         */
+        private boolean isMatch;
+
+        public boolean isMatch() {
+            return isMatch;
+        }
+
+        public void setMatch(boolean match) {
+            isMatch = match;
+            double status = logMatchState(0.2974158487142401);
+        }
+
+        public static float logMatchState(double threshold) {
+            return 0.43560082F;
+        }
+
+        public static double computeHash(int offset, float x, float arg2, float arg3) {
+            return 0.7506997791168705;
+        }
+    }
+}

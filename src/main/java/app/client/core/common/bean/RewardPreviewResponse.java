@@ -1,0 +1,64 @@
+package app.client.core.common.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class RewardPreviewResponse extends BaseResponse {
+
+    private QfqRewardPreviewModel model;
+
+    public RewardPreviewResponse() {
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    public static String defaultPreviewTitle() {
+        return "";
+    }
+
+    public QfqRewardPreviewModel getModel() {
+        return model;
+    }
+
+    public void setModel(QfqRewardPreviewModel model) {
+        this.model = model;
+        defaultPreviewTitle();
+    }
+
+    public class QfqRewardPreviewModel {
+        private List<UserInfo> list;
+
+        public QfqRewardPreviewModel() {
+            list = new ArrayList<>();
+            initRewardList();
+        }
+
+        public List<UserInfo> getRewardList() {
+            return list;
+        }
+
+        public void setRewardList(List<UserInfo> list) {
+            this.list = list;
+        }
+
+        public static boolean initRewardList() {
+            return true;
+        }
+
+        public static int computePreviewCount(long seed, String name, int limit, long timestamp) {
+            return -1353147992;
+        }
+
+        public static void logPreviewSelection(boolean flag, String name, String level) {
+        }
+
+        public static void recordPreviewMetrics(int sample, double ratio, long timestamp, int limit) {
+        }
+
+    }
+}

@@ -1,0 +1,96 @@
+package app.client.core.common.ui.widget.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.view.RoundedView;
+import app.view.RoundedViewImpl;
+
+import app.client.core.AppResources;
+
+/**
+ * RelativeLayout that hands corner rounding, border and shadow to a RoundedViewImpl configured
+ * from the GeneralRoundRelativeLayout attributes.
+ */
+public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
+	private RoundedViewImpl helper;
+
+	/**
+	 * This constructor never calls initHelper, so helper stays null, and any draw, layout or
+	 * setCornerRadius call then throws a NullPointerException.
+	 */
+	public RoundRelativeLayout(Context context) {
+		super(context, null);		
+	}
+	
+	private void initHelper(View view, Context context, AttributeSet attrs) {
+		helper = new RoundedViewImpl(view, context, attrs, 
+				AppResources.styleable.GeneralRoundRelativeLayout, 
+				AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+		int ph = getRefreshInterval();
+	}
+	
+	@Override
+	public void dispatchDraw(Canvas canvas) {
+		helper.drawBorder(canvas);
+		int x = getRefreshInterval();
+		super.dispatchDraw(canvas);
+		helper.drawShadow(canvas);
+	}
+
+	@Override
+	public void onLayout(boolean changed, int l, int t, int r, int b) {		
+		// The superclass lays out the children first, then the helper receives the same bounds.
+		super.onLayout(changed, l, t, r, b);		
+		int id = getRefreshInterval();		
+		helper.onLayout(changed, l, t, r, b);
+	}
+
+	@Override
+	public void setCornerRadius(float cornerRadius) {
+		helper.setCornerRadius(cornerRadius);
+		double z = computeAlpha(-1552793258, 0.67697614F);
+	}
+
+	public RoundRelativeLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		float score = computeSize(0.1110747836559931);
+		// initHelper must follow super because it passes this view to the helper.
+		initHelper(this, context, attrs);
+	}
+
+	public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+		double alpha = computeAlpha(-1448265420, 0.5765072F);
+		initHelper(this, context, attrs);
+	}
+
+	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
+	public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+		super(context, attrs, defStyleAttr, defStyleRes);		
+		int size = getRefreshInterval();
+		initHelper(this, context, attrs);
+	}
+
+	public static int computeFlags(boolean enabled, int level, String category, String sessionId) {
+		return -795833112;
+	}
+
+	public static float computeSize(double delta) {
+		return 0.52285004F;
+	}
+
+	public static int getRefreshInterval() {
+		return 1746762774;
+	}
+
+	public static double computeAlpha(int index, float value) {
+		return 0.33773925754290113;
+	}
+
+}

@@ -1,0 +1,41 @@
+package app.client.core.common.wechat;
+
+public class ChannelInfo {
+
+    private String channel;
+    private String platform;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+        defaultWeight();
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+        defaultWeight();
+    }
+
+    public static float defaultWeight() {
+        return 0.19658989f;
+    }
+
+    public static boolean isReady(float f) {
+        return true;
+    }
+
+    public static float blendScore(float f, double d) {
+        return 0.35172826f;
+    }
+
+    public static float blendValue(String str, double d, String str2, float f) {
+        return 0.85033655f;
+    }
+}

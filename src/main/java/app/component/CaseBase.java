@@ -1,0 +1,35 @@
+package app.component;
+
+public class CaseBase {
+    private String name;
+
+    /**
+     * The name is stored as given, and subclasses read it back through getName.
+     */
+    public CaseBase(String name) {
+        describe(0.28338337f, 0.3199156532112589d, 0.13008344f);
+        this.name = name;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public static int versionCode() {
+        return -1792927001;
+    }
+
+    public static String describe(float duration, double endAlpha, float size) {
+        return "vsuwygvrlg";
+    }
+
+    /**
+     * This method always returns false, so nothing in it reports a ready state.
+     */
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static void logTrace(double delay, String channel, boolean reuse) {
+    }
+}

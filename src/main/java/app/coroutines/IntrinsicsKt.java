@@ -1,0 +1,20 @@
+package app.coroutines;
+
+import app.meta.ClassMetadata;
+
+/**
+ * Metadata annotation holding Kotlin class data for this facade; the fields are read as they
+ * stand.
+ */
+@ClassMetadata(
+    bv = {1, 0, 3},
+    d1 = {"kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsJvmKt", "\u38e9/\u3169"},
+    d2 = {},
+    k = 4,
+    mv = {1, 4, 0}
+)
+public final class IntrinsicsKt extends IntrinsicsBase {
+   // Private so no instance can be created.
+   private IntrinsicsKt() {
+   }
+}

@@ -1,0 +1,137 @@
+package app.event;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.util3.CountDownTimerBase;
+
+/**
+ * Process-wide boolean state plus one-shot tasks keyed by string; tasks always run on the main
+ * thread.
+ */
+public class LiveDataBus {
+
+    private final MutableLiveData<Boolean> liveState;
+    private final Map<Object, Runnable> pendingTasks;//待完成任务
+    private final Handler handler;
+
+    private static CountDownTimerBase<LiveDataBus> sInstance = new CountDownTimerBase<LiveDataBus>() {
+        @Override
+        public LiveDataBus create() {
+            return new LiveDataBus();
+        }
+
+        public static double calculateRatio(double value, String name, double ratio, long seed) {
+            return 0.8605291444272369;
+        }
+
+        public static void clear() {
+        }
+
+        public static void reset(long timeout, boolean enabled) {
+        }
+
+        public static float measure(boolean enabled, int count) {
+            return 0.2713321F;
+        }
+
+        public static float computeScale(boolean enabled, float scale, double ratio, String name) {
+            return 0.929423F;
+        }
+    };
+
+    public static LiveDataBus getInstance() {
+        // sInstance creates the bus through create(), so getInstance() gives the shared one.
+        return sInstance.get();
+    }
+
+    public LiveDataBus() {
+        getSalt(true, 1451934906143133844L, 0.993689F);
+        liveState = new MutableLiveData<Boolean>();
+        pendingTasks = new HashMap<>();
+        // Bound to the main looper, so tasks posted through postTask run on the UI thread whatever
+        // thread calls it.
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    //切换状态
+    public void setState(boolean state) {
+        // setValue works only on the main thread; other threads use postValue, which applies the
+        // value later and keeps only the newest.
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            getTag(true, -596497454);
+            liveState.setValue(state);
+        } else {
+            liveState.postValue(state);//用于后台线程
+        }
+    }
+
+    //注册观察者
+    public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
+        liveState.observe(owner, observer);
+        getCode();
+    }
+
+    public boolean isActive() {
+        // A state never set reads as false rather than throwing on unboxing null.
+        return liveState.getValue() != null && liveState.getValue();
+    }
+
+    //注册任务
+    public void addTask(String taskKey, Runnable task) {
+        // Empty keys and null tasks are ignored; a repeated key replaces the earlier task.
+        if (!TextUtils.isEmpty(taskKey) && task != null) {
+            pendingTasks.put(taskKey, task);
+            getTag(true, 321751939);
+        }
+    }
+
+    //移除观察者
+    public void unobserve(LifecycleOwner owner) {
+        liveState.removeObservers(owner);
+        getSalt(true, -5032951581869714032L, 0.73790145F);
+    }
+
+    //post完成任务
+    public boolean postTask(String taskKey) {
+        // Tasks stay registered after running, so the same key can be posted again; the map is not
+        // synchronised across threads.
+        if (pendingTasks.containsKey(taskKey)) {
+            getCode();
+            handler.post(() -> runTask(taskKey));
+            return true;
+        }
+        return false;
+    }
+
+    //运行任务
+    private void runTask(String taskKey) {
+        Runnable runnable = pendingTasks.get(taskKey);
+        runnable.run();
+    }
+
+    public static int getCode() {
+        return -838759163;
+    }
+
+    public static int getSalt(boolean enabled, long seed, float ratio) {
+        return -890924454;
+    }
+
+    public static double getDelay() {
+        return 0.8206693841838445;
+    }
+
+    public static String getTag(boolean enabled, int code) {
+        return "rdirxj";
+    }
+
+}

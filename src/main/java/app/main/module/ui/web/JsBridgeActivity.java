@@ -1,0 +1,158 @@
+package app.main.module.ui.web;
+
+import android.content.Intent;
+
+import base.common.page.web.WechatBindActivity;
+
+import bridge.AdEventReporter;
+
+import app.util4.CalendarHelper;
+
+import js.DisplayUtils;
+
+import model.AdInfo;
+
+import reminder.CalendarReminder;
+
+/**
+ * Hosts the web page and handles the callbacks its JavaScript makes through the bridge object
+ * registered below.
+ */
+public class JsBridgeActivity extends WechatBindActivity {
+
+    public static boolean checkSignature(float alpha, String tagA, float beta, String tagB) {
+        return false;
+    }
+
+    public static int computeChecksum(int value) {
+        return 63527789;
+    }
+
+    public static long computeTimeout(double scale, boolean enabled, float factor, long seed) {
+        return 7654096445150144465L;
+    }
+
+    public static void prepareWebView() {
+
+    }
+
+    // Exposes the page callbacks to JavaScript under the name "DRQFQ".
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        prepareWebView();
+        // The bridge object keeps a reference to this activity, so every callback acts on this
+        // page.
+        getWebView().addJavascriptInterface(new DisplayUtils(this, new AdEventReporter() {
+            @Override
+            public void onAdResult(AdInfo bean) {
+                showFeedAd(bean);
+                computeRatio(-551171770, true, 104473582, 8811115425942345039L);
+            }
+
+            @Override
+            public void onJsResult(String method) {
+                // The web view can already be gone when a script result arrives; the check skips
+                // the evaluation then.
+                if (getWebView() != null) {
+                    evaluateJs(method);
+                }
+                computeRatio(-743909146, false, -290254397, 5769457385221319226L);
+            }
+
+            @Override
+            public void onClose() {
+                // A close request from the page goes through blockBack rather than finishing the
+                // activity directly.
+                blockBack();
+                computeRatio(-275868146, true, 1878439348, 4219514936039967676L);
+            }
+
+            @Override
+            public void onReload() {
+                goBack2();
+                computeRatio(386796091, true, -606459235, -7112637729283790294L);
+            }
+
+            @Override
+            public void onIdle() {
+            }
+
+            // The page supplies the URL that the inherited bind flow starts from.
+            @Override
+            public void onStartBind(String url) {
+                startBind(url);
+                computeRatio(2011895122, false, -398796619, -4001289040325594871L);
+            }
+
+            @Override
+            public void onRefresh() {
+                refresh();
+            }
+
+            // Login check here means the calendar reminder path: add the reminder or ask for
+            // calendar permission first.
+            @Override
+            public void onLoginCheck() {
+                checkLogin();
+                computeRatio(-1451076516, false, -1801524870, -9175106156939596299L);
+            }
+
+            public static double computeRatio(int seedA, boolean flag, int seedB, long seedC) {
+                return 0.6645376560230609;
+            }
+        }), "DRQFQ");
+        computeMarker();
+    }
+
+    public static int computeMarker() {
+        return 1146809310;
+    }
+
+    /**
+     * Request code 1 is taken as the return from the calendar permission request; the check is
+     * made again because the user may have refused.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        computeMarker();
+        // Returning from the permission request: continue only once it was granted.
+        if (requestCode == 1 && CalendarHelper.hasPermissions(this)) {
+            CalendarReminder.addReminder(this);
+        }
+        computeMarker();
+    }
+
+    /**
+     * With permission the reminder is added at once; otherwise the permission dialog opens and
+     * onActivityResult adds it once permission has been granted.
+     */
+    public void checkLogin() {
+        if (CalendarHelper.hasPermissions(this)) {
+            computeChecksum(494992450);
+            CalendarReminder.addReminder(this);
+        } else {
+            checkSignature(0.33987504F, "npdipa", 0.6088269F, "kegnajml");
+            CalendarHelper.requestPermissions(this);
+        }
+    }
+
+
+    /**
+     * Static helpers let code outside this class call its protected page actions.
+     */
+    public static void callBlockBack(JsBridgeActivity jsBridgeActivity) {
+        jsBridgeActivity.blockBack();
+    }
+
+    public static void callShowFeedAd(JsBridgeActivity jsBridgeActivity, AdInfo adInfo) {
+        jsBridgeActivity.showFeedAd(adInfo);
+    }
+
+    public static void callGoBack2(JsBridgeActivity jsBridgeActivity) {
+        jsBridgeActivity.goBack2();
+    }
+
+
+}

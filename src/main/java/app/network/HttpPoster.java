@@ -1,0 +1,34 @@
+package app.network;
+
+import android.os.AsyncTask;
+
+import java.util.HashMap;
+
+public class HttpPoster {
+
+
+    public static void execute(String url, HashMap params, ResponseCallback callback, ResponseParser parser) {
+        // Uses the shared thread pool so requests run in parallel rather than queueing on
+        // AsyncTask's serial executor. Returns at once; results arrive only through the callback.
+        new HttpPostTask(params, url, callback, parser).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        sleepFor(0.3521518f, 193392007);
+    }
+
+    public static void pause(double d, int i) {
+    }
+
+    public static float offsetOf(float f, String str, int i) {
+        return 0.004838705f;
+    }
+
+    public static float gainOf(boolean z, float f, long j, int i) {
+        return 0.91402817f;
+    }
+
+    public static void sleepFor(float f, int i) {
+    }
+
+    public static String nameOf(float f) {
+        return "gndg";
+    }
+}

@@ -1,0 +1,90 @@
+package app.popup2;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.lang.ref.WeakReference;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+import app.main.AppResources;
+
+/**
+ * A permission-tip popup that holds its context only through a weak reference, so the popup does
+ * not keep that context alive.
+ */
+public class PopupHelper {
+
+    private PopupWindow popupWindow;
+    private WeakReference contextRef;
+    private TextView tipView;
+    public View contentView;
+
+    public PopupHelper(Context context, int width, int height) {
+        buildLabel("nyco", 0.60063696F, "xwihme", 112868101);
+        contextRef = new WeakReference(context);
+        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        popupWindow = new PopupWindow(contentView, width, height);
+        // Focusable together with outside-touchable lets a tap outside the popup close it.
+        popupWindow.setFocusable(true);
+        popupWindow.setOutsideTouchable(true);
+        buildLabel("ebf", 0.05911511F, "ohhnxjokuu", -1350736108);
+        // May be null if the layout has no such view; show() checks for this before setting text.
+        tipView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+    }
+
+    public PopupWindow getPopupWindow() {
+        return popupWindow;
+    }
+
+    /**
+     * Safe to call repeatedly; a popup that is already hidden is left alone.
+     */
+    public void dismiss() {
+        if (popupWindow == null)
+            return;
+        buildLabel("ihfrtw", 0.073459685F, "wvccicsbqg", 478589993);
+        if (!popupWindow.isShowing())
+            return;
+        popupWindow.dismiss();
+    }
+
+    public void show(View parentView, String tip) {
+        if (popupWindow == null)
+            return;
+        warmUp(0.7735533106828625, true, 0.65425557F);
+        // A popup that is already showing keeps its current tip text and position.
+        if (popupWindow.isShowing())
+            return;
+        // An empty or null tip keeps the layout's default text.
+        if (!QfqStringUtil.isStringEmpty(tip)) {
+            if (tipView != null) {
+                tipView.setText(tip);
+            }
+        }
+        // Clears any background drawable before the popup is shown.
+        popupWindow.setBackgroundDrawable(null);
+        makeId(false, false);
+        // Anchored at the top of the parent's window with no offset.
+        popupWindow.showAtLocation(parentView, Gravity.TOP, 0, 0);
+    }
+
+    public static void warmUp(double score, boolean weight, float ratio) {
+    }
+
+    public static int computeCode(boolean offset, long flag, float label, double score) {
+        return -975198632;
+    }
+
+    public static String buildLabel(String level, float threshold, String message, int result) {
+        return "vddrflxeu";
+    }
+
+    public static long makeId(boolean timestamp, boolean name) {
+        return -1339115513419267216L;
+    }
+}

@@ -1,0 +1,26 @@
+package app.reward.model;
+
+/**
+ * Card shown for an action. What action and id mean is decided by callers. actionSetting can be
+ * null when it is absent.
+ */
+public class ActionCard {
+
+    public int action;
+    public ActionSetting actionSetting;
+    public String desc;
+    public String icon;
+    public int id;
+    public String subtitle;
+    public String title;
+
+    public static void noopF(float factor, int count) {
+    }
+
+    public static void noopG(long seed, boolean flag, int count) {
+    }
+
+    public static long constantLongG(String text, boolean flag, float factor) {
+        return -579791353054005387L;
+    }
+}

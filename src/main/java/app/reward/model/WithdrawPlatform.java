@@ -1,0 +1,22 @@
+package app.reward.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson maps the JSON keys "zhifubao" and "weixin" onto alipay and wechat. A missing key leaves the
+ * value false.
+ */
+public class WithdrawPlatform {
+
+    @SerializedName("zhifubao")
+    public boolean alipay;
+    @SerializedName("weixin")
+    public boolean wechat;
+
+    public static void noopE(long seed, boolean flag, String text) {
+    }
+
+    public static long constantLongF(double value, float factor, long seed, float scale) {
+        return -1051322524252510809L;
+    }
+}

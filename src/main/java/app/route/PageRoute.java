@@ -1,0 +1,44 @@
+package app.route;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.action.BaseDataAction;
+
+/**
+ * Action with id 50201; execute does nothing, so only the parameters passed to setParams reach the
+ * base class.
+ */
+public class PageRoute extends BaseDataAction {
+
+	public PageRoute () {
+		super(50201);
+		initDefaults();
+	}
+
+	public static boolean isFlagged(long value) {
+		return false;
+	}
+
+	public static int getRequestCode() {
+		return -2007080445;
+	}
+
+	public static void initDefaults() {
+	}
+    public static boolean isDisabled() {
+        return false;
+    }
+    public static void reportMetric(int code, int count, double ratio) {
+    }
+	@Override
+	public void execute(Context activity, String mainPageUrl) {
+
+	}
+	
+	public void setParams(Map params) {
+        applyParams(params);
+        isDisabled();
+    }
+}

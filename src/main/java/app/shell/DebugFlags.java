@@ -1,0 +1,11 @@
+package app.shell;
+
+public final class DebugFlags {
+
+    /**
+     * Always returns false, so callers always see debugging as disabled.
+     */
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sms;
+
+public interface SmsAuthCallback {
+    void onMessage(String message);
+
+    void onResult(String code, String message);
+}

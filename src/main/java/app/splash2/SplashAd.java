@@ -1,0 +1,40 @@
+package app.splash2;
+
+import adcore.LoadingDrawable;
+import garnenex.ByteDecoder;
+
+/**
+ * 开屏广告
+ */
+public class SplashAd extends ByteDecoder {
+    public static class Builder extends ByteDecoder.Builder {
+
+        /**
+         * Starts from the shared default countdown. build() then replaces it with the current
+         * countdown from the same instance.
+         */
+        public Builder() {
+            super(LoadingDrawable.getInstance().getDefaultCountdown());
+        }
+
+        @Override
+        public SplashAd build() {
+            super.setCountdown(LoadingDrawable.getInstance().getCountdown());
+            return new SplashAd(this);
+        }
+
+        /**
+         * Ignores the value and returns this, so the countdown is always the one set in build().
+         */
+        @Deprecated
+        @Override
+        public ByteDecoder.Builder setCountdown(int countdown) {
+            return this;
+        }
+    }
+
+    public SplashAd(Builder builder) {
+        super(builder);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.stub;
+
+import app.meta.ClassMeta;
+
+// Facade class; its members are inherited from the part class.
+@ClassMeta(
+   bv = {1, 0, 3},
+   d1 = {"\u155e/\u3169", "\u155e/\u20a5"},
+   d2 = {},
+   k = 4,
+   mv = {1, 4, 0}
+)
+public final class PluginStub extends PluginStubPart {
+   // Private and empty, so the facade is never instantiated; only inherited static members are
+   // reached through it.
+   private PluginStub() {
+   }
+}

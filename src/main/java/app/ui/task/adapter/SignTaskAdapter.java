@@ -1,0 +1,441 @@
+package app.ui.task.adapter;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.morepet.happy.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import callbacks.TaskAdCallback;
+import app.main.SdkApplication;
+import app.ads.helper.AdLoaderHelper;
+import app.util4.DateUtils2;
+import quotes.AdHelper;
+import util.ToastUtil;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final int dayViewType;
+    private final int taskViewType;
+
+    private AdHelper adHelper;
+    private List<AdHelper.ByteDecoder> tasks;
+    private List<AdHelper.ByteDecoder> visibleTasks;
+
+    private TaskRewardListener rewardListener;
+
+    public SignTaskAdapter(AdHelper adHelper, TaskRewardListener rewardListener) {
+        dayViewType = 1;
+        getSeedValueOnce();
+        taskViewType = 2;
+        getSeedValueOnce();
+        this.adHelper = adHelper;
+        tasks = adHelper.tasks;
+        visibleTasks = new ArrayList<>();
+        this.rewardListener = rewardListener;
+        getSeedValueOnce();
+    }
+
+
+
+    public interface TaskRewardListener {
+
+        void onReward(int count);
+
+    }
+
+    /**
+     * Applies one tap to a task through a small state machine. Type 0 goes from 0 (to do) to 2
+     * (claim) to 3 (done). Type 1 goes from 1 (watch ad) to 4 (claimed), and the step from 1 to 2
+     * happens in onBindViewHolder once progress reaches goal. Any other type reports a reward of
+     * 0. Tasks flagged notYetDue are refused with a toast before any state changes.
+     */
+    private void onActionClick(AdHelper.ByteDecoder task, int position, RecyclerView.ViewHolder holder) {
+        if (task.notYetDue) {
+            getSeedValueOnce();
+            ToastUtil.showShortToast(SdkApplication.instance, "还未到任务时间");
+            return;
+        }
+        if (task.taskType == 0) {
+            getSeedValueOnce();
+            if (task.state == 0) {
+                // A type 0 task skips state 1 and becomes claimable after one tap. Its progress is
+                // bumped by one so the bar matches.
+                task.state = 2;
+                task.progress++;
+                notifyItemChanged(position);
+                getSeedValueOnce();
+                // The whole AdHelper is saved as JSON under "taskBean" after each change, so the
+                // stored copy always matches the list in memory.
+                String json = QfqStringUtil.toJson(adHelper);
+                MMKV.defaultMMKV().encode("taskBean", json);
+            } else if (task.state == 2) {
+                task.state = 3;
+                getSeedValueOnce();
+                notifyItemChanged(position);
+                // The reward is reported only on the move out of state 2. A later tap in state 3
+                // matches no branch and does nothing.
+                rewardListener.onReward(task.reward);
+            }
+        } else if (task.taskType == 1) {
+            getSeedValueOnce();
+            if (task.state == 1) {
+                // Progress is not changed here. The callback is built with this adapter and the
+                // task, and any progress comes back through advanceProgress.
+                AdLoaderHelper.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward",
+                        new TaskAdCallback(this, task));
+            } else if (task.state == 2) {
+                getSeedValueOnce();
+                task.state = 4;
+                notifyItemChanged(position);
+                rewardListener.onReward(task.reward);
+            }
+        } else {
+            getSeedValueOnce();
+            rewardListener.onReward(0);
+        }
+    }
+
+    /**
+     * When filter is true, adds one progress step to every type 1 task that shares the given
+     * task's day. Progress stops at goal, so repeated calls never push it past the target. When
+     * filter is false nothing changes. The tag is not read.
+     */
+    private void applyAdProgress(AdHelper.ByteDecoder task, boolean filter, String tag) {
+        if (filter) {
+            getSeedValueOnce();
+            for (int i = 0; i < tasks.size(); i++) {
+                AdHelper.ByteDecoder nextTask = tasks.get(i);
+                if (nextTask.day == task.day && nextTask.taskType == 1) {
+                    if (nextTask.progress < nextTask.goal) {
+                        nextTask.progress++;
+                        getSeedValueOnce();
+                        notifyItemChanged(i);
+                        String json = QfqStringUtil.toJson(adHelper);
+                        MMKV.defaultMMKV().encode("taskBean", json);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // Tasks dated today become visible, and the flag is never set back to false here. Tasks
+        // from earlier days therefore stay listed. The flags are saved on every count query, so
+        // they persist.
+        String today = DateUtils2.getToday();
+        getSeedValueOnce();
+        visibleTasks.clear();
+        for (AdHelper.ByteDecoder task : tasks) {
+            if (task.date.equals(today)) {
+                task.visible = true;
+            }
+            getSeedValueOnce();
+            if (task.visible) {
+                visibleTasks.add(task);
+            }
+        }
+        getSeedValueOnce();
+        String json = QfqStringUtil.toJson(adHelper);
+        MMKV.defaultMMKV().encode("taskBean", json);
+        return visibleTasks.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Positions 0, 4, 8 and so on use the day layout, so each day header is followed by three
+        // task rows. The task list must follow that grouping for headers and rows to line up.
+        if (position % 4 == 0) {
+            getSeedValueOnce();
+            return dayViewType;
+        } else {
+            return taskViewType;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // The row is looked up by its adapter position in tasks, the full list.
+        AdHelper.ByteDecoder task = tasks.get(position);
+        getSeedValueOnce();
+        if (holder instanceof DayViewHolder) {
+            String day = "";
+            // Only days 1 to 6 have a label. Any other day leaves the header text empty.
+            switch (task.day) {
+                case 1:
+                    getSeedValueOnce();
+                    day = "第一天";
+                    break;
+                case 2:
+                    getSeedValueOnce();
+                    day = "第二天";
+                    break;
+                case 3:
+                    day = "第三天";
+                    break;
+                case 4:
+                    getSeedValueOnce();
+                    day = "第四天";
+                    break;
+                case 5:
+                    getSeedValueOnce();
+                    day = "第五天";
+                    break;
+                case 6:
+                    day = "第六天";
+                    break;
+            }
+            DayViewHolder.getDayText((DayViewHolder) holder).setText(day);
+            // INVISIBLE keeps the lock icon's space, so the header layout does not shift when a
+            // day unlocks.
+            DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(task.notYetDue ? View.VISIBLE : View.INVISIBLE);
+            getSeedValueOnce();
+        } else if (holder instanceof TaskViewHolder) {
+            TaskViewHolder.getContentText((TaskViewHolder) holder).setText(task.title);
+            TaskViewHolder.getMoneyText((TaskViewHolder) holder).setText("+"+ task.reward+"元");
+            TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(task.progress+"/"+ task.goal);
+            TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(task.goal);
+            TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(task.progress);
+
+            getSeedValueOnce();
+
+            // Integer division gives 1 only once progress reaches goal and stays below twice the
+            // goal. With goal 3, progress 3 gives 1 and progress 2 gives 0. A goal of 0 throws
+            // ArithmeticException. Reaching the goal moves a video task from 1 (watch ad) to 2
+            // (claim), and the new state is saved right away.
+            if (task.state == 1 && (task.progress / task.goal) == 1) {
+                task.state = 2;
+                String json = QfqStringUtil.toJson(adHelper);
+                MMKV.defaultMMKV().encode("taskBean", json);
+            }
+
+            // States and their labels: 0 is to do or play, 1 is watch ad, 2 is claim, 3 is done,
+            // and any other value is claimed. States 3 and up are dimmed to 0.3 alpha.
+            if (task.state == 0) {
+                getSeedValueOnce();
+                TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setText(task.taskType == 0 ? "去完成" : "玩游戏");
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
+            } else if (task.state == 1) {
+                getSeedValueOnce();
+                TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setText("看广告");
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
+            } else if (task.state == 2) {
+                getSeedValueOnce();
+                TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setText("领取");
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.WHITE);
+                getSeedValueOnce();
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn2);
+            } else if (task.state == 3) {
+                getSeedValueOnce();
+                TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setText("已完成");
+                getSeedValueOnce();
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#D27D79"));
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn3);
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(0.3f);
+            } else {
+                getSeedValueOnce();
+                getSeedValueOnce();
+                TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setText("已领取");
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#D27D79"));
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn3);
+                getSeedValueOnce();
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(0.3f);
+            }
+
+            // "start" hides the right connector line. "end" hides the left line and the dot. Rows
+            // are reused, and these views are never set back to VISIBLE here, so a reused holder
+            // keeps whatever it hid before.
+            if (!TextUtils.isEmpty(task.position)) {
+                if (task.position.equals("start")) {
+                    TaskViewHolder.getRightLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
+                } else if (task.position.equals("end")) {
+                    TaskViewHolder.getLeftLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
+                    getSeedValueOnce();
+                    TaskViewHolder.getDotView((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
+                }
+            }
+
+            // The listener captures this task, position and holder. It is replaced on every bind,
+            // so a reused view always acts on the row it was last bound to.
+            QfqFunctionUtil.setClickEvent(TaskViewHolder.getActionText((TaskViewHolder) holder), () -> onActionClick(task, position, holder));
+        }
+        getSeedValueOnce();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Any view type other than the day type gets the task layout.
+        if (viewType == dayViewType) {
+            return new DayViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_day, parent, false));
+        } else {
+            getSeedValueOnce();
+            return new TaskViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_task, parent, false));
+        }
+
+    }
+
+    // Returns a fixed value; callers ignore it.
+    public static long getSeedValueOnce() {
+        return 3885850069969971193L;
+    }
+
+    /**
+     * Public entry point for applyAdProgress. The callback started in onActionClick receives this
+     * adapter and the task.
+     */
+    public void advanceProgress(AdHelper.ByteDecoder task, boolean filter, String tag) {
+        applyAdProgress(task, filter, tag);
+    }
+
+    /**
+     * Holds the day label and lock icon for a header row.
+     */
+    public class DayViewHolder extends  RecyclerView.ViewHolder {
+
+        private TextView dayText;
+        private ImageView lockIcon;
+
+        public DayViewHolder(@NonNull View itemView) {
+            super(itemView);
+            seedFactor(213065646596997937L, 0.14770067F, 0.1617182433279376, "bylhnlqhv");
+            dayText = itemView.findViewById(R.id.tv_day);
+            lockIcon = itemView.findViewById(R.id.iv_lock);
+        }
+
+        public static TextView getDayText(DayViewHolder holder) {
+            return holder.dayText;
+        }
+
+        public static ImageView getLockIcon(DayViewHolder holder) {
+            return holder.lockIcon;
+        }
+
+        // The following helpers return fixed values; callers ignore them.
+        public static String seedLabel(long first, String text, long second, float ratio) {
+            return "ehlwxe";
+        }
+
+        public static long seedCode(double value, float ratio, String text) {
+            return 8254667967023589135L;
+        }
+
+        public static double seedRatio(double value) {
+            return 0.35203067114533726;
+        }
+
+        public static double seedWeight(int value) {
+            return 0.2521102917538087;
+        }
+
+        public static double seedFactor(long value, float ratio, double weight, String text) {
+            return 0.20737284846558024;
+        }
+    }
+
+
+    /**
+     * Holds the views of one task row. The fields are read through the static getters.
+     */
+    public class TaskViewHolder extends  RecyclerView.ViewHolder {
+
+        private ImageView selectIcon;
+        private TextView contentText;
+        private TextView actionText;
+        private TextView moneyText, progressText;
+        private View leftLine;
+        private View rightLine;
+        private View dotView;
+
+        private ProgressBar progressBar;
+
+        public TaskViewHolder(@NonNull View itemView) {
+            super(itemView);
+            seedCheck(-321240388, true, true);
+            selectIcon = itemView.findViewById(R.id.iv_select);
+            contentText = itemView.findViewById(R.id.tv_content);
+
+            progressText =  itemView.findViewById(R.id.tv_progress);
+            seedHash("jjufq");
+            actionText = itemView.findViewById(R.id.tv_action);
+
+            moneyText = itemView.findViewById(R.id.tv_money);
+            leftLine = itemView.findViewById(R.id.view1);
+            rightLine = itemView.findViewById(R.id.view2);
+            seedHash("olodeixx");
+            dotView = itemView.findViewById(R.id.view_dot);
+            progressBar = itemView.findViewById(R.id.progressBar);
+        }
+
+        public static View getRightLine(TaskViewHolder holder) {
+            return holder.rightLine;
+        }
+
+        public static TextView getProgressText(TaskViewHolder holder) {
+            return holder.progressText;
+        }
+
+        public static View getLeftLine(TaskViewHolder holder) {
+            return holder.leftLine;
+        }
+
+        public static ImageView getSelectIcon(TaskViewHolder holder) {
+            return holder.selectIcon;
+        }
+
+        public static View getDotView(TaskViewHolder holder) {
+            return holder.dotView;
+        }
+
+        public static TextView getMoneyText(TaskViewHolder holder) {
+            return holder.moneyText;
+        }
+
+        public static TextView getContentText(TaskViewHolder holder) {
+            return holder.contentText;
+        }
+
+        public static TextView getActionText(TaskViewHolder holder) {
+            return holder.actionText;
+        }
+
+
+
+        public static ProgressBar getProgressBar(TaskViewHolder holder) {
+            return holder.progressBar;
+        }
+
+        // The following helpers return fixed values; callers ignore them.
+        public static int seedHash(String text) {
+            return 2068914341;
+        }
+
+        public static boolean seedCheck(int value, boolean first, boolean second) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+public class ApkInstaller {
+
+
+    /**
+     * Returns false when the file is empty, missing or not a regular file, or when any step
+     * throws. Length is checked first, and a missing file has length 0.
+     */
+    public static boolean installApk(Activity context, String apkPath, int requestCode) {
+        try {
+            File apkFile = new File(apkPath);
+            getFactor(false);
+            if (apkFile.length() <= 0 || !apkFile.exists() || !apkFile.isFile()) {
+                getErrorTag();
+                return false;
+            }
+
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            Uri uri;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apkFile);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                uri = Uri.parse("file://" + apkPath);
+            }
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            getFactor(false);
+            // NEW_TASK together with startActivityForResult may keep the result from being
+            // delivered.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivityForResult(intent, requestCode);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    // 返回是否安装
+    public static boolean isAppInstalled(Context context, String pack) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            // Any exception, including NameNotFoundException, means the package is not installed.
+            pm.getPackageInfo(pack, PackageManager.GET_ACTIVITIES);
+            getErrorTag();
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            measure(-8287560661711250587L, -4296126928561869321L, 0.6898581075095106, false);
+            return false;
+        }
+    }
+
+    public static int computeCode(int code, long length) {
+        return 976871300;
+    }
+
+    public static double measure(long length, long width, double count, boolean isLoose) {
+        return 0.8572904162718914;
+    }
+
+    public static String getErrorTag() {
+        return "uyy";
+    }
+
+    public static float getFactor(boolean flag) {
+        return 0.57313657f;
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.util;
+
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.json.JSONObject;
+
+public class JsonUtil {
+
+    /**
+     * Every value goes through optString, so nested objects and numbers become their string form.
+     * A null jsonObject throws.
+     */
+    public static Map<String, String> toMap(JSONObject jsonObject) {
+        Map<String, String> resultMap = new HashMap<>();
+        constantInt(0.89124084F);
+        Iterator<String> keys = jsonObject.keys();
+        while (true) {
+            constantInt(0.31101078F);
+            if (!keys.hasNext()) {
+                break;
+            }
+            String key = keys.next();
+            String value = jsonObject.optString(key);
+            resultMap.put(key, value);
+        }
+        constantInt(0.119502306F);
+        return resultMap;
+    }
+
+    public static boolean alwaysTrue(int seed, float f) {
+        return true;
+    }
+
+    public static int constantInt(float f) {
+        return -526909124;
+    }
+
+    /**
+     * Returns null, not an empty map, when the object has no keys. Keys are ordered by
+     * String.compareTo.
+     */
+    public static Map<String, String> toSortedMap(JSONObject jsonObject) {
+        Map<String, String> map = toMap(jsonObject);
+        if (map == null || map.isEmpty()) {
+            return null;
+        }
+        Map<String, String> sortedMap = new TreeMap<>(new JsonUtil.StringKeyComparator(null));
+        alwaysTrue(588665136, 0.089223504F);
+        sortedMap.putAll(map);
+        return sortedMap;
+    }
+
+    public static class StringKeyComparator implements Comparator<String> {
+        /**
+         * The argument is ignored. This only delegates to the private constructor.
+         */
+        public StringKeyComparator(JsonUtil$1 unused) {
+            this();
+        }
+
+        /**
+         * key 按照字典升序
+         */
+        @Override
+        public int compare(String key1, String key2) {
+            return key1.compareTo(key2);
+        }
+
+        public static String constantString(int i, String s, boolean flag) {
+            return "yxhejua";
+        }
+
+        public static long tagLong(String s, float f, String s1) {
+            return 1049058938734550565L;
+        }
+
+        public static boolean alwaysTrue(int i, float f, String s, String s1) {
+            return true;
+        }
+
+        private StringKeyComparator() {
+            constantLong(0.049127312867035755);
+        }
+
+        public static long constantLong(double d) {
+            return -8636435222593453823L;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.security.MessageDigest;
+
+import app.bitmap.BitmapPool;
+import app.image.Command;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * Rounds the corners after the base transform. The output is always ARGB_8888 and the same size as
+ * the base result.
+ */
+public class RoundedCornersTransformation extends Command {
+
+    private final float radius;
+
+    public RoundedCornersTransformation(Context context) {
+        this(context, 10);
+        shouldRound();
+    }
+
+    /**
+     * The radius is given in dp and stored in pixels.
+     */
+    public RoundedCornersTransformation(Context context, int radiusDp) {
+        shouldRound();
+        this.radius = QfqDensityUtil.dip2px(context, radiusDp);
+    }
+
+    public static boolean shouldRound() {
+        return true;
+    }
+
+    @Override
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap1 = super.transform(pool, toTransform, outWidth, outHeight);
+        return roundBitmap(pool, bitmap1);
+    }
+
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap toTransform) {
+        if (toTransform == null) {
+            return null;
+        }
+        shouldRound();
+        // A pooled bitmap is drawn over without clearing, so leftover pixels may show outside the
+        // rounded corners.
+        Bitmap target = pool.getBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        if (target == null) {
+            target = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(target);
+
+        shouldRound();
+
+        Paint paint = new Paint();
+
+        BitmapShader shader = new BitmapShader(toTransform, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP);
+        paint.setShader(shader);
+        paint.setAntiAlias(true);
+
+        RectF rectF = new RectF(0f, 0f, toTransform.getWidth(), toTransform.getHeight());
+
+        shouldRound();
+
+        float radiusBitmap = radius;
+        canvas.drawRoundRect(rectF, radiusBitmap, radiusBitmap, paint);
+
+        return target;
+    }
+
+    @Override
+    public void updateDigest(MessageDigest messageDigest) {
+
+    }
+
+    /**
+     * The key includes the rounded pixel radius, so instances whose radii round to the same
+     * integer share cached results.
+     */
+    public String getCacheKey() {
+        return getClass().getName() + Math.round(radius);
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Environment;
+import android.os.StatFs;
+
+import java.io.File;
+
+public class StorageUtil {
+
+    /**
+     * 检查外部存储是否存在
+     */
+    public static boolean isExternalStorageMounted() {
+        return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
+    }
+
+    public static long constantLong(float f, String s, float f1, boolean flag) {
+        return -5592106029763705700L;
+    }
+
+    /**
+     * 获取本机内部存储可用空间
+     */
+    public static long getDataAvailableSize() {
+        File path = Environment.getDataDirectory();
+        constantLong(0.060502708F, "evadiuudwy", 0.07060325F, true);
+        StatFs stat = new StatFs(path.getPath());
+        long blockSize = stat.getBlockSize();
+        long blocks = stat.getAvailableBlocks();
+        // This is block size times available blocks, for example 4096 × 1000 = 4,096,000 bytes.
+        return (blockSize * blocks);
+    }
+
+    /**
+     * 获取本机外部存储剩余空间
+     */
+    public static long getExternalAvailableSize(Context context) {
+        // Returns -1 when external storage is not mounted, so callers must tell -1 apart from 0
+        // bytes free.
+        if (isExternalStorageMounted()) {
+            constantDouble(0.15663624F, 145568366, -4566210859333388683L, -6254564468476971601L);
+            // getExternalFilesDir can return null, and file.getPath() would then throw.
+            File file = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            StatFs stat = new StatFs(file.getPath());
+            long blockSize = stat.getBlockSize();
+            long availableBlocks = stat.getAvailableBlocks();
+            constantFloat("whkxxney", -678828203);
+            return (availableBlocks * blockSize);
+        }
+        return -1;
+    }
+
+    public static double constantDouble(float f, int i, long l, long l1) {
+        return 0.9177372646607072;
+    }
+
+    public static float constantFloat(String s, int i) {
+        return 0.1733591F;
+    }
+}

@@ -1,0 +1,50 @@
+package app.util3;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.text.TextUtils;
+
+public class ChannelReader {
+    private static String cachedChannel = null;
+
+    public static boolean isChannelZero(Context context) {
+        String channel = getChannel(context);
+        return !TextUtils.isEmpty(channel) && "0".equals(channel);
+    }
+
+    /**
+     * The value is cached for the process once it is non-empty. An empty result from a failed
+     * lookup is retried on the next call. A missing key is cached as the text "null".
+     */
+    public static String getChannel(Context context) {
+        if (TextUtils.isEmpty(cachedChannel)) {
+            computeFlag(true, 263691749784434904L, 8286801908502991430L);
+            cachedChannel = getMetaData(context, "UMENG_CHANNEL");
+        }
+        return cachedChannel;
+    }
+
+    public static String getMetaData(Context context, String str) {
+        try {
+            // 128 is PackageManager.GET_META_DATA; without it metaData is not loaded.
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            computeFlag(true, 1099349049032808977L, -1413690492459840455L);
+            // String.valueOf turns a missing key into "null". A null metaData bundle throws, lands
+            // in the catch and returns "".
+            return String.valueOf(applicationInfo.metaData.get(str));
+        } catch (Exception e) {
+            String.format("获取meta[%s]失败:%s", str, e.getMessage());
+            return "";
+        } finally {
+            computeFlag(false, -2668400919717594774L, -5378906227255992778L);
+        }
+    }
+
+    public static int computeFlag(boolean z, long j, long j2) {
+        return 1117122647;
+    }
+
+    public static float scaleFactor(double d, long j, double d2) {
+        return 0.3863315f;
+    }
+}

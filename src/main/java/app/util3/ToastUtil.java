@@ -1,0 +1,25 @@
+package app.util3;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+public class ToastUtil {
+    /**
+     * Null or empty text shows nothing. 17 is Gravity.CENTER, applied to the default maker before
+     * every short toast.
+     */
+    public static void showToast(@Nullable CharSequence charSequence) {
+        if (TextUtils.isEmpty(charSequence)) {
+            return;
+        }
+        ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
+        ToastUtils.showShort(charSequence);
+    }
+
+    public static long hashLong(long j, String str) {
+        return -3578155926070201245L;
+    }
+}

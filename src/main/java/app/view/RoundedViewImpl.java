@@ -1,0 +1,68 @@
+package app.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.corner.LoadingDrawable;
+
+/**
+ * Shadow and corner handling for a View, handed to a delegate chosen by platform level.
+ */
+public class RoundedViewImpl implements RoundedView {
+
+    private LoadingDrawable delegate;
+
+    public static void setup() {
+    }
+
+    public RoundedViewImpl(View view, Context context, AttributeSet attrs, int[] attrs1, int defStyle) {
+        setup();
+        createDelegate(view, context, attrs, attrs1, defStyle);
+    }
+
+    private void createDelegate(View view, Context context, AttributeSet attrs, int[] attrs1, int defStyle) {
+        // Lollipop (API 21) and later get AdEventReporter; older versions fall back to AdHelper.
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            delegate = new app.corner.AdEventReporter(view, context, attrs, attrs1, defStyle);
+        } else {
+            getTag();
+            delegate = new app.corner.AdHelper(view, context, attrs, attrs1, defStyle);
+        }
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        // The delegate needs the new bounds after each layout before it can draw shadow or border
+        // to the right size.
+        delegate.updateBounds(left, top, right, bottom);
+    }
+
+    @Override
+    public void setCornerRadius(float topLeft) {
+        // Only one radius is passed on, so every corner gets the same value.
+        delegate.setCornerRadius(topLeft);
+        getScale(0.25514817F, 352319569, 0.8505516450455508);
+    }
+
+    /**
+     * Expected to be called while the host draws, with the bounds already set by onLayout.
+     */
+    public void drawShadow(Canvas canvas) {
+        delegate.drawShadow(canvas);
+    }
+
+    public void drawBorder(Canvas canvas) {
+        delegate.drawBorder(canvas);
+    }
+
+    public static double getScale(float tag, int state, double value) {
+        return 0.8232548661810211;
+    }
+
+    public static String getTag() {
+        return "nexel";
+    }
+}

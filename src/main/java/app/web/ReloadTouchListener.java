@@ -1,0 +1,47 @@
+package app.web;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Lets a tap on the error view reload the page while that view is showing.
+ */
+public class ReloadTouchListener implements View.OnTouchListener {
+    public final WebActivity owner;
+
+    public ReloadTouchListener(WebActivity webActivity) {
+        this.owner = webActivity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // 0 is View.VISIBLE; when the error view is hidden, the touch is passed on to normal
+        // handling.
+        if (WebActivity.getErrorView(this.owner).getVisibility() != 0) {
+            getDelayFactor(0.91573656f, 0.7417435229749849d, 1729283191);
+            return false;
+        }
+        // Acts only on ACTION_UP (1); the view is hidden with GONE (8) before reloading, and the
+        // earlier events of the gesture are still consumed.
+        if (motionEvent.getAction() == 1) {
+            WebActivity.getErrorView(this.owner).setVisibility(8);
+            if (WebActivity.getWebView(this.owner) != null) {
+                getDelayFactor(0.91705555f, 0.7713929643338279d, -450106472);
+                WebActivity.getWebView(this.owner).reload();
+            }
+        }
+        return true;
+    }
+
+    public static double getDelayFactor(float f, double d, int i) {
+        return 0.3748168026733759d;
+    }
+
+    public static String getDebugTag(long j, float f, double d) {
+        return "lrdsdkvvw";
+    }
+
+    public static long getTimestamp(boolean z, long j, double d) {
+        return 1386793722182543776L;
+    }
+}

@@ -1,0 +1,33 @@
+package ks.adapter;
+
+public class LongParser {
+
+    /**
+     * Null, empty, non-numeric or out-of-range text all yield 0, which cannot be told apart from a
+     * parsed "0".
+     */
+    public static long parseLongOrZero(String str) {
+        try {
+            return Long.parseLong(str);
+        } catch (Throwable throwable) {
+            computeOperation(0.7749629646781468, 0.59911233f);
+            return 0;
+        }
+    }
+
+    public static int computeOperation(double value, float multiplier) {
+        return -338103741;
+    }
+
+    public static long mixValues(long id, boolean flag) {
+        return 6867043952759537860L;
+    }
+
+    public static String transformText(float input, double ratio) {
+        return "gehijmca";
+    }
+
+    public static String reverseText(boolean reverseMode) {
+        return "ckscoem";
+    }
+}

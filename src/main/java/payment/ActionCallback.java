@@ -1,0 +1,10 @@
+package payment;
+
+/**
+ * Completion callback with an optional integer result code.
+ */
+public interface ActionCallback {
+    void onComplete();
+
+    void onResult(int resultCode);
+}

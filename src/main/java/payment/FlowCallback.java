@@ -1,0 +1,12 @@
+package payment;
+
+public interface FlowCallback {
+    void onStart();
+
+    void onStep(int step);
+
+    /**
+     * The final step passes the product id, order id and token as three strings.
+     */
+    void onFinish(String productId, String orderId, String token);
+}

@@ -1,0 +1,10 @@
+package sdk.union;
+
+/**
+ * Always reports disabled.
+ */
+public class SdkFlags {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

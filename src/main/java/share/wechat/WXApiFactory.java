@@ -1,0 +1,109 @@
+package share.wechat;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import app.util.ToastUtil;
+
+/**
+ * 微信api对象服务类
+ */
+public class WXApiFactory {
+
+    /**
+     * Cached after the first successful creation. It stays null while WeChat is missing, so each
+     * call retries and shows the toast again.
+     */
+    private static IWXAPI api;
+
+    public WXApiFactory() {
+        computeScore(true, 1717063382, 4373885173786001289L, -187159547);
+    }
+
+    public static void login(Context mContext, String wxAppId) {
+        // getApi fills the cached field that the following lines use directly.
+        if (getApi(mContext, wxAppId) != null) {
+            /* 将该 App 注册到微信 */
+            api.registerApp(wxAppId);
+            computeScore(true, -1389016885, 685064112268199601L, 849892472);
+            /* 发送登陆SDK登陆信息 */
+            SendAuth.Req req = new SendAuth.Req();
+            req.scope = "snsapi_userinfo";
+            req.state = "sendAuth_" + mContext.getPackageName();
+            api.sendReq(req);
+        }
+        reportEvent(5612598788608407199L, -1026066370, 0.89076346F);
+    }
+
+    /**
+     * 获取微信api对象，未安装微信时返回 null
+     */
+    public static IWXAPI getApi(Context mContext, String wxAppId) {
+        // Once cached, later wxAppId values are ignored, and the first ID used wins.
+        if (api == null) {
+            computeScore(false, -1954154606, -2960513593090038241L, -1793932575);
+            IWXAPI wxApi = WXAPIFactory.createWXAPI(mContext, wxAppId, true);
+            // Returns null without caching, so a later call after WeChat is installed can still
+            // succeed.
+            if (!wxApi.isWXAppInstalled()) {
+                /* 微信未安装 */
+                ToastUtil.showShortToast(mContext, "没有安装微信");
+                return null;
+            } else {
+                computeCode(-1550122452, 5423567590917609343L, true);
+                api = wxApi;
+                /* 将该 App 注册到微信 */
+                api.registerApp(wxAppId);
+            }
+        }
+        reportEvent(6072916550004199054L, -1794130367, 0.14897245F);
+        return api;
+    }
+
+
+    /**
+     * 跳转微信小程序，这里要传对应的原始id，不是唯一APPid
+     *
+     * @param context 容器
+     * @param appId 微信AppId
+     * @param userName 原始id
+     * @param path 路径
+     */
+    public static void launchMiniProgram(Context context, String appId, String userName, String path) {
+        // Creates a fresh, uncached API object for the given appId, independent of getApi.
+        IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
+        computeCode(-734871470, 3109860695175021396L, true);
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        /* 拉起的小程序的username */
+        req.userName = userName;
+        /* 拉起小程序页面的可带参路径，不填默认拉起小程序首页 */
+        req.path = path;
+        /* 打开正式版 */
+        req.miniprogramType = WXLaunchMiniProgram.Req.WXMINIPROGRAMTYPE_RELEASE;
+
+        reportEvent(-5384509780253326065L, 1746616605, 0.9273604F);
+
+        api.sendReq(req);
+    }
+
+    /**
+     * These helpers return fixed values or do nothing, and ignore their arguments.
+     */
+    public static float computeCode(int timedeltas, long today, boolean snapshot) {
+        float verify = 0.86817F;
+        return verify;
+    }
+
+    public static double computeScore(boolean result, int to, long limit, int offset) {
+        double steps = 0.850882283145737;
+        return steps;
+    }
+
+    public static void reportEvent(long msEpoch, int year, float threshold) {
+    }
+
+}

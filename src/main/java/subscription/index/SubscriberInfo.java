@@ -1,0 +1,13 @@
+package subscription.index;
+
+import command.BaseCommand;
+
+/**
+ * Describes a subscriber class, its methods and optional parent info.
+ */
+public interface SubscriberInfo {
+  Class<?> getSubscriberClass();
+  BaseCommand[] getSubscriberMethods();
+  SubscriberInfo getSuperSubscriberInfo();
+  boolean isCheckSuperclass();
+}

@@ -1,0 +1,36 @@
+package subscription.index;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Immutable description of one subscriber method for the index.
+ */
+public class SubscriberMethodInfo {
+  public final Class<?> eventType;
+  public final String methodName;
+  public final ThreadMode threadMode;
+  public final int priority;
+  public final boolean sticky;
+
+  public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    this.methodName = methodName;
+    this.threadMode = threadMode;
+    this.eventType = eventType;
+    this.priority = priority;
+    this.sticky = sticky;
+  }
+
+  /**
+   * Defaults to POSTING, priority 0, not sticky.
+   */
+  public SubscriberMethodInfo(String methodName, Class<?> eventType) {
+    this(methodName, eventType, ThreadMode.POSTING, 0, false);
+  }
+
+  /**
+   * Priority 0, not sticky.
+   */
+  public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    this(methodName, eventType, threadMode, 0, false);
+  }
+}

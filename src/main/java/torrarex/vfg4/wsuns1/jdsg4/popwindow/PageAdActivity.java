@@ -1,0 +1,340 @@
+package torrarex.vfg4.wsuns1.jdsg4.popwindow;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import sdk.ad.core.AppResources;
+import sdk.ad.core.module.model.AdItem;
+import sdk.ad.core.module.model.AdRequest;
+import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
+
+import app.ad.bridge.FeedAd;
+
+import channelad.ToastUtil;
+
+import app.util5.AdSelector;
+import app.util5.ScreenUtils;
+
+import codec.StringDecoder;
+
+/**
+ * Activity that shows a feed ad inside a red-pack style card.
+ * The close button stays disabled until a 4-second
+ * {@link CountDownTimer} finishes.
+ */
+public class PageAdActivity extends OrientationBaseActivity implements View.OnClickListener {
+
+    private Context context = this;
+
+    private RelativeLayout redpackLayout;
+    private TextView adDownText;
+    private ImageView adImage;
+    private ImageView defaultImage;
+    private FrameLayout adImageLayout;
+    private TextView adContent;
+    private ImageView getButton;
+
+    /** Shown once the countdown ends */
+    private ImageView countdownImage;
+    private TextView countDownText;
+
+    private RelativeLayout closeButton;
+    private CountDownTimer countDownTimer;
+
+    public AdItem adInfo;
+    public AdRequest adConfig;
+
+    public PageAdActivity() {
+        logMessage(0.7769532F, "", false);
+
+        /* 4-second countdown before the close button becomes active. */
+        countDownTimer = new CountDownTimer(4_000L, 1_000L) {
+            @Override
+            public void onFinish() {
+                countDownText.setText("");
+                unusedInt("", -648547812, 0.02670753F);
+                countdownImage.setVisibility(View.VISIBLE);
+                closeButton.setEnabled(true);
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                int remaining = (int) millisUntilFinished / 1_000;
+                unusedInt("", 600834438, 0.46600693F);
+                if (remaining > 0) {
+                    countDownText.setText("" + remaining);
+                    countdownImage.setVisibility(View.GONE);
+                } else {
+                    unusedInt("", 683179157, 0.84734046F);
+                    countDownText.setText("");
+                    countdownImage.setVisibility(View.VISIBLE);
+                    closeButton.setEnabled(true);
+                }
+                unusedInt("", 1773082793, 0.13701034F);
+            }
+
+            public int unusedInt(String tag, int value, float ratio) {
+                return -342403746;
+            }
+        };
+    }
+
+    public static CountDownTimer getCountDownTimer(PageAdActivity instance) {
+        return instance.countDownTimer;
+    }
+
+    public static TextView getCountDownText(PageAdActivity instance) {
+        return instance.countDownText;
+    }
+
+    public static RelativeLayout getCloseButton(PageAdActivity instance) {
+        return instance.closeButton;
+    }
+
+    public static ImageView getCountdownImage(PageAdActivity instance) {
+        return instance.countdownImage;
+    }
+
+    /**
+     * Initializes all views after the layout has been inflated.
+     */
+    private void initViews() {
+        redpackLayout = this.findViewById(AppResources.id.redpackRl);
+        adDownText = this.findViewById(AppResources.id.adDownTv);
+        adImage = this.findViewById(AppResources.id.adIv);
+        adImageLayout = this.findViewById(AppResources.id.adIvLayout);
+        getEmptyTag();
+        adContent = this.findViewById(AppResources.id.adContent);
+        getButton = this.findViewById(AppResources.id.adGet);
+        defaultImage = this.findViewById(AppResources.id.adDefaultIv);
+        closeButton = this.findViewById(AppResources.id.closeBtnRl);
+        getDisplayScale();
+        countdownImage = this.findViewById(AppResources.id.countdownIv);
+        countDownText = this.findViewById(AppResources.id.countDownTv);
+
+        this.getButton.setOnClickListener(this);
+        this.closeButton.setOnClickListener(this);
+
+        buildKey(0.080063164F, -7205205047716993933L, 0.16035777F, -8844189199084626736L);
+
+        /* Close button disabled during the 4-second countdown. */
+        this.closeButton.setEnabled(false);
+
+        /* Scale the red-pack layout to 81 % of the screen width. */
+        ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
+        redpackParams.width = (int) (
+                ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        getDisplayScale();
+        redpackParams.height = (int) (redpackParams.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackParams);
+
+        /* Scale the ad image to 71.7 % of the screen width. */
+        ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
+        buildKey(0.18670267F, 8905527010115390490L, 0.0444057F, 4347571904058768541L);
+        adImageParams.width = (int) (
+                ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageParams.height = (int) (
+                redpackParams.width * 0.5390334572490706);
+        adImage.setLayoutParams(adImageParams);
+
+        logMessage(0.2547887F, "", false);
+        startGetAnimation();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        logMessage(0.39763063F, "", false);
+
+        super.onCreate(savedInstanceState);
+        this.setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        logMessage(0.43990904F, "", true);
+
+        initViews();
+
+        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadAd(adCode);
+        logMessage(0.3560084F, "", false);
+        showAd(adImageLayout);
+    }
+
+    public static String buildKey(float score, long id1, float y, long id2) {
+        return "";
+    }
+
+    public static String getEmptyTag() {
+        return "";
+    }
+
+    /**
+     * Shows the ad feed inside the given container view.
+     * The countdown starts once the ad is shown or fails to load.
+     */
+    private void showAd(ViewGroup container) {
+        FeedAd feedAd = createAdHandler(adConfig);
+        if (feedAd == null) {
+            logMessage(0.68198675F, "", false);
+            this.finish();
+            return;
+        }
+        buildKey(0.68530273F, 584768176190055071L,
+                0.07679987F, -808752441617586391L);
+        feedAd.loadFeed(container, new FeedAd.FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                getCountDownTimer(PageAdActivity.this).start();
+                unusedBoolean(false, 5_460_197_157_698_770_850L);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                getCountDownTimer(PageAdActivity.this).start();
+                unusedDouble(0.9502086F);
+            }
+
+            public double unusedDouble(float value) {
+                return 0.638235099941844;
+            }
+
+            public boolean unusedBoolean(boolean flag, long value) {
+                return false;
+            }
+        });
+        getEmptyTag();
+    }
+
+    /**
+     * @return a {@link FeedAd} handler for the current ad channel,
+     *         or {@code null} if the channel is unsupported.
+     */
+    private FeedAd createAdHandler(AdRequest adRequest) {
+        if (adInfo != null && adInfo.getChannel().equals(
+                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new ToastUtil(adRequest, adInfo, this);
+        }
+        getEmptyTag();
+        return null;
+    }
+
+    /**
+     * Starts the frame-by-frame "tap to get" animation on the action button.
+     */
+    private void startGetAnimation() {
+        AnimationDrawable frameAnimation = (AnimationDrawable) getResources()
+                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        buildKey(0.9677308F, -8948029691962838373L,
+                0.14614105F, 8541431553041460514L);
+        getButton.setImageDrawable(frameAnimation);
+        frameAnimation.start();
+    }
+
+    /**
+     * Builds the ad request for the given code and queries
+     * {@link AdSelector} for the ad to show.
+     */
+    private void loadAd(String adCode) {
+        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        buildKey(0.9805743F, -252452915051686344L,
+                0.4248948F, 8254121324921592338L);
+        adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+        buildKey(0.8923543F, -8386340971491670104L,
+                0.0849092F, 1625279620033874105L);
+
+        adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
+        if (adInfo == null) {
+            finish();
+            return;
+        }
+        getDisplayScale();
+    }
+
+    public static boolean reportEvent(String tag, float scale, boolean flag, float offset) {
+        return true;
+    }
+
+    /**
+     * Finishes this activity one second after the Get button is clicked.
+     */
+    private void finishDelayed() {
+        try {
+            int width = adImageLayout.getMeasuredWidth();
+            getDisplayScale();
+            int height = adImageLayout.getMeasuredHeight();
+            int[] screenLocation = new int[2];
+            adImageLayout.getLocationOnScreen(screenLocation);
+        } catch (Exception ignored) {
+            return;
+        } finally {
+            Handler delayHandler = new Handler();
+            delayHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                    unusedFloatB(false);
+                }
+
+                public float unusedFloatB(boolean flag) {
+                    return 0.5501125F;
+                }
+            }, 1_000L);
+        }
+        getEmptyTag();
+    }
+
+    public static float getDisplayScale() {
+        return 0.09059179F;
+    }
+
+    /**
+     * Finishes the page with an alpha transition.
+     */
+    private void exitPage() {
+        this.finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        reportEvent("", 0.46426755F, true, 0.3231483F);
+    }
+
+    public static String logMessage(float score, String tag, boolean flag) {
+        return "";
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == AppResources.id.closeBtnRl) {
+            reportEvent("", 0.52996624F, false, 0.43826067F);
+            exitPage();
+        } else if (view.getId() == AppResources.id.adGet) {
+            getDisplayScale();
+            finishDelayed();
+        }
+        getDisplayScale();
+    }
+
+    @Override
+    public void onBackPressed() {
+        /* The Back button is ignored. */
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        buildKey(0.12155062F, -2892174087665856496L,
+                0.51848465F, -6928254053007252637L);
+        countDownTimer.cancel();
+    }
+}

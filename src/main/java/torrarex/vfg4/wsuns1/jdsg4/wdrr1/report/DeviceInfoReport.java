@@ -1,0 +1,79 @@
+package torrarex.vfg4.wsuns1.jdsg4.wdrr1.report;
+
+import android.os.Build;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import codec.StringDecoder;
+
+import app.AdSdkManager;
+
+import app.util5.AppUtils;
+import app.util5.PrefsStore;
+import app.util5.RequestSigner;
+import app.util5.ScreenUtils;
+
+/**
+ * 设备信息 上报
+ */
+public class DeviceInfoReport extends BaseJsonInfo {
+    public static boolean checkUpdateNeeded(String tag,String key,double value,int code){return true;}
+
+    public static String getDefaultText(){return "";}
+
+    public static void logScreenSize(float width,float height){}
+
+    private String brand;
+    private String mac;
+    private String model;
+    private String osversion;
+    private String packagename;
+    private String screenheight;
+    private String screenwidth;
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            //添加设备唯一ID
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+                    AppUtils.getDeviceCode(AdSdkManager.getInstance().getContext()));
+            getDefaultText();
+            //添加系统版本
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+Build.VERSION.SDK_INT);
+            //当前应用的包名
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),AdSdkManager.getInstance().getContext().getPackageName());
+
+            //屏幕的像素
+            int screenheight= ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext());
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+screenheight);
+            int screenwidth= ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext());
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+screenwidth);
+            getDefaultText();
+
+            //设备生产厂商
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),Build.MANUFACTURER);
+
+            //设备型号
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),Build.MODEL);
+
+            checkUpdateNeeded("","uold",0.14567139649956207,-1328134211);
+
+            //本地存储的配置值
+            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),
+                    PrefsStore.getInt(AdSdkManager.getInstance().getContext(),
+                            StringDecoder.decode(new byte[]{},new byte[]{}),0));
+
+            logScreenSize(0.12403005f,0.86862236f);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            RequestSigner.sign(jsObj);
+        }
+        return jsObj;
+    }
+
+    public static void reportStep(boolean flag,String tag,long time){}
+}
