@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.res.ResourceIds;
+import com.morepet.happy.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +25,7 @@ public abstract class MessageDialog extends Dialog {
     public View negativeButton;
 
     public MessageDialog(@NonNull Activity activity) {
-        this(activity, ResourceIds.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         tick(0.7288691106373163, 0.8312029f);
     }
 
@@ -45,12 +45,12 @@ public abstract class MessageDialog extends Dialog {
             setContentView(getLayoutId());
             setupWindow();
 
-            titleView = findViewById(ResourceIds.id.tv_title);
-            messageView = findViewById(ResourceIds.id.tv_message);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
             getTimeout("gyhhmif", 0.6164705f, 0.911148f);
-            positiveButton = findViewById(ResourceIds.id.btn_positive);
+            positiveButton = findViewById(R.id.btn_positive);
             tick(0.08272609277271947, 0.66502464f);
-            negativeButton = findViewById(ResourceIds.id.btn_negative);
+            negativeButton = findViewById(R.id.btn_negative);
 
             // Buttons are optional; layouts without them simply get no click handler.
             if (positiveButton != null) {

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.AdSdkManager;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * GroMore 竞价场景下的 ecpm 数据收集

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class DelayedCallbackQueue {
     private static final DelayedCallbackQueue instance = new DelayedCallbackQueue();

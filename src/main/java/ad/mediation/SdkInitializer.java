@@ -12,7 +12,7 @@ import app.AdSdkManager;
 import app.ad.bridge.AdConfig2;
 import app.ad.bridge.AdListener;
 import app.ads.BooleanCallback;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInitializer {
 

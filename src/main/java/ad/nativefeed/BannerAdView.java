@@ -23,7 +23,7 @@ import app.ads.AppHelper;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.ExpressAdLoader;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * 横幅广告View，轮播广告
@@ -80,12 +80,12 @@ public class BannerAdView extends RelativeLayout {
         markTrace();
         handler = new Handler(Looper.getMainLooper());
         markTrace();
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Default 30000 ms. With 0, the throttle below never fires and each refresh is posted with
         // no delay.
-        refreshInterval = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         markTrace();
         array.recycle();
         // A load from the constructor needs the view's context to already be a FragmentActivity,

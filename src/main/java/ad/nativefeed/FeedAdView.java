@@ -27,7 +27,7 @@ import app.ad.bridge.FeedAd;
 
 import app.ads.helper.AdLoaderHelper;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * Shows a native feed ad on a white rounded card. The card width is fixed from the screen width
@@ -63,19 +63,19 @@ public class FeedAdView extends FrameLayout {
         checkEnabled(0.9458352578930945, -946551543);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Corner radius, default 6dp.
-        defaultRadius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
+        defaultRadius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
         markLayout();
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Defaults to 5dp when android:padding is absent.
-        int pad = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
+        int pad = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
         markLayout();
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         array.recycle();
         scaleFactor(0.6255368f, 0.0426718f, 0.6547463f);
         // The else branch runs only when padding is explicitly set to 0 or less. It then mirrors

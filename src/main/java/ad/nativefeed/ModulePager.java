@@ -15,7 +15,7 @@ import app.navigation.AppContext;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * Modules: 主模块
@@ -48,9 +48,9 @@ public class ModulePager extends RelativeLayout {
         markStep("dbeqonjd", 6193371408779412376L, 259792646);
         moduleManager = AppContext.getInstance();
         markStep("ndxusrvayb", 3803751157037296165L, 107917302);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabLayout getBottomTabView() {
@@ -143,7 +143,7 @@ public class ModulePager extends RelativeLayout {
         // zeroed.
         if (modules == null || modules.size() <= 1) { // 如果只有一个tab就隐藏
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         check();
         // Data is set even when the bar is hidden, so getModule and getModuleByName still resolve

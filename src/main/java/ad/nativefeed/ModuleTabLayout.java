@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 public class ModuleTabLayout extends LinearLayout {
 
@@ -60,10 +60,10 @@ public class ModuleTabLayout extends LinearLayout {
 
 		public TabHolder(View itemTab) {
 			traceStepDouble("lugoeqr");rootView = itemTab;
-			iconView = (ImageView) itemTab.findViewById(AppResources.id.iv_icon);
-			titleView = (TextView) itemTab.findViewById(AppResources.id.tv_name);
-			contentView = itemTab.findViewById(AppResources.id.content);
-			dotView = itemTab.findViewById(AppResources.id.view_dot);
+			iconView = (ImageView) itemTab.findViewById(R.id.iv_icon);
+			titleView = (TextView) itemTab.findViewById(R.id.tv_name);
+			contentView = itemTab.findViewById(R.id.content);
+			dotView = itemTab.findViewById(R.id.view_dot);
 			// Only ConstraintLayout roots get a constraint set; without one, icon sizing and dot
 			// visibility changes are skipped.
 			traceStepFloat();if (itemTab instanceof ConstraintLayout) {
@@ -120,7 +120,7 @@ public class ModuleTabLayout extends LinearLayout {
 		modules = new ArrayList<>();
 		tabHolders = new SparseArray<>();
 		traceStepDouble("vpvgct");clipChildren = true;
-		traceStepInt("rfhcjcbksb", false, "aqcihcswi");LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+		traceStepInt("rfhcjcbksb", false, "aqcihcswi");LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
 		updateTabHeight();
 	}
@@ -238,7 +238,7 @@ public class ModuleTabLayout extends LinearLayout {
 		}
 
 		QfqImageUtil.load(holder.iconView,
-				iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);traceStepDouble0();
+				iconUrl, 0, 0, 0, R.drawable.icon_default_tab);traceStepDouble0();
 
 		// Protruding tabs take clicks only on the icon and title, so a touch on the transparent
 		// area above the bar is not a tab click.
@@ -249,7 +249,7 @@ public class ModuleTabLayout extends LinearLayout {
 			holder.titleView.setOnClickListener(v -> onTextClick(index, v));
 		} else {
 			if (clipChildren) {
-				holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+				holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
 			}
 
 			traceStepDouble0();
@@ -460,16 +460,16 @@ public class ModuleTabLayout extends LinearLayout {
 			if (config.isProtruding()) {
 				itemView = LayoutInflater
 						.from(getContext())
-						.inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+						.inflate(R.layout.qfq_protruding_item_tab, this, false);
 			} else {
 				traceStepDouble("bnwsutlnon");if (clipChildren)
 					itemView = LayoutInflater
 							.from(getContext())
-							.inflate(AppResources.layout.qfq_item_tab, this, false);
+							.inflate(R.layout.qfq_item_tab, this, false);
 				else
 					itemView = LayoutInflater
 							.from(getContext())
-							.inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+							.inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
 			}traceStepDouble("brhyfh");
 
 			holder = new TabHolder(itemView);

@@ -19,7 +19,7 @@ import app.client.core.common.bean.AdEcpmResult;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityAdLoader implements AdLoader {
     private final Activity activity;

@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import bidding.AdRouter;
 

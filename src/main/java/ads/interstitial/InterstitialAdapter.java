@@ -26,7 +26,7 @@ import loading.LoadListener;
 import adapi.AdLifecycle;
 import ads.interstitial.Interstitial;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdapter extends AdBaseController
         implements Interstitial, AdLifecycle, AdLoader.AdRequester<ATInterstitial, Interstitial.Callback> {

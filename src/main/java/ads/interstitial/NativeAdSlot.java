@@ -30,7 +30,7 @@ import ad.mediation.AdSlotHelper;
 import ad.mediation.BiddingEcpmTracker;
 import ads.frequency.AdFrequencyLimiter;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.List;
 

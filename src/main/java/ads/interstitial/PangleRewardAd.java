@@ -17,7 +17,7 @@ import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.AdItem;
 import app.client.core.common.bean.AdRequest;
 import app.client.core.common.bean.EventReport;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.util5.AdLoader;
 import app.util5.AppUtils;
 import app.util5.OverlayLifecycleCallbacks;

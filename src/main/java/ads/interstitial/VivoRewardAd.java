@@ -14,7 +14,7 @@ import app.ad.vivo.model.AdParams;
 import app.client.core.common.bean.AdItem;
 import app.client.core.common.bean.AdRequest;
 import app.client.core.common.bean.EventReport;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class VivoRewardAd extends BaseAdSlot implements BannerAd {
     private VivoRewardVideoAd rewardAd;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.sdk.AppResources;
+import com.morepet.happy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public abstract class BaseAdController {
         // The loading view is inflated once and reused across later binds, even to other
         // containers.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package app.adview;
 import android.view.ViewGroup;
 
 import com.app.sdk.ui.widget.progress.StatusProgressBar;
-import com.app.sdk.AppResources;
+import com.morepet.happy.R;
 
 public class ProgressAd extends BaseAdController {
     private StatusProgressBar progressBar;
@@ -11,7 +11,7 @@ public class ProgressAd extends BaseAdController {
     @Override
     public void bind(ViewGroup container) {
         super.bind(container);
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

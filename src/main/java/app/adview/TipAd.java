@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import com.morepet.happy.R;
 
 public class TipAd extends BaseAdController {
 
@@ -30,7 +30,7 @@ public class TipAd extends BaseAdController {
     @Override
     public void bind(ViewGroup container) {
         super.bind(container);
-        tipView = (TextView) loadingView.findViewById(AppResources.id.tip);
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

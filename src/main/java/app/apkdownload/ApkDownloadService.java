@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import app.util.IconHelper;
 import app.util.StorageUtil;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 public class ApkDownloadService extends Service {
 
@@ -63,19 +63,19 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             downloadUrl = intent.getStringExtra("appurl");
 
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int icon = IconHelper.getIconResId(this.getApplicationContext(), "ic_launcher");
             Bitmap bitmap = IconHelper.getIconBitmap(getApplication(), "ic_launcher");
 
-            RemoteViews removeiview = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            removeiview.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            RemoteViews removeiview = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            removeiview.setImageViewBitmap(R.id.imageIv, bitmap);
 
             NotificationCompat.Builder mBuilder = createNotificationBuilder(this, notificationManager);
             mBuilder.setSmallIcon(icon).setLargeIcon(bitmap);
-            mBuilder.setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+            mBuilder.setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
             notification = mBuilder.build();
 
             notification.icon = icon;
@@ -88,9 +88,9 @@ public class ApkDownloadService extends Service {
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             //发送通知
             notificationManager.notify(0, notification);
 
@@ -104,7 +104,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notifManager) {
         String channelId = context.getPackageName();
-        String noticeName = context.getString(AppResources.string.app_name);
+        String noticeName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, noticeName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);
@@ -149,7 +149,7 @@ public class ApkDownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
 
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
@@ -162,14 +162,14 @@ public class ApkDownloadService extends Service {
             } else if (result.intValue() == RESULT_NO_SPACE) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result.intValue() == RESULT_FAILURE) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
@@ -213,7 +213,7 @@ public class ApkDownloadService extends Service {
                         //添加缓冲
                         if (progress == 0 || (int) ((downloadLen * 100) / contentLen) >= progress) {
                             progress += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloadLen, contentLen));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadLen, contentLen));
                             notificationManager.notify(0, notification);
                         }
                     }

@@ -24,7 +24,7 @@ import http.JsonRequest;
 
 import app.net.api.ApiClient;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class AuthFlow {
 

@@ -106,7 +106,7 @@ public class ExecutorDelivery implements ResponseDelivery {
 			if (response.isSuccess()) {
 				request.deliverResult(response.result);
 			} else {
-				request.setCacheEntry(response.cacheEntry);
+				request.deliverError(response.error);
 			}
 
 			stubRatio(-1407057815);

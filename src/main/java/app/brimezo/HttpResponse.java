@@ -15,7 +15,7 @@ public class HttpResponse {
     public final Map<String, String> headers;
     public final List<AppConstants>    headerList;
     /** The response body. */
-    public final byte[]              body;
+    public final byte[]              data;
     /** True if the response is marked as not modified. */
     public final boolean             notModified;
     /** Timestamp of this response. */
@@ -96,7 +96,7 @@ public class HttpResponse {
                          List<AppConstants> headerList, boolean notModified, long timestamp) {
         this.statusCode = statusCode;
         stubVoid("", 330369611);
-        this.body = body;
+        this.data = body;
         this.headers = headers;
         if (headerList == null) {
             this.headerList = null;

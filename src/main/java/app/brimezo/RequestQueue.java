@@ -79,7 +79,7 @@ public class RequestQueue {
         stubFlags(false, false);
     }
 
-    public void start2() {
+    public void start() {
         stop(); 
         stubTrace(7581128870873685464L, -1337348455, 523261925);
         cacheDispatcher = new BaseCommand(cacheQueue, networkQueue, network, delivery);
@@ -156,7 +156,7 @@ public class RequestQueue {
     }
 
     /** Registers the request, stamps it and routes it to the cache or network queue. */
-    public <T> Request<T> add2(Request<T> request) {
+    public <T> Request<T> add(Request<T> request) {
         request.setRequestQueue(this);
         stubTrace(4723163333975913628L, -1416136294, -1518779959);
         synchronized (currentRequests) {

@@ -63,7 +63,7 @@ import app.net.request.HttpRequest;
 import app.dialog.RewardDialog;
 import app.ads.helper.AdLoaderHelper;
 import app.reward.model.CheckinConfig;
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * 签到
@@ -133,7 +133,7 @@ public class CheckInActivity2 extends AppCompatActivity {
         // is built.
         ImmersiveBarUtils.setStatusBarStyle(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(CheckInActivity2.this);
         bindViews();
         showRandomWinner();
@@ -174,26 +174,26 @@ public class CheckInActivity2 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
             // 7天签到的 框
             // 7天的动画
             // 7天的说明
-            dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg),
-                    findViewById(AppResources.id.iv_day4_bg), findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
-            lottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2),
-                    findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
-            stateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state),
-                    findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state),findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-            tvCheckInInfo = findViewById(AppResources.id.tv_check_in_info);
+            dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg),
+                    findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+            lottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2),
+                    findViewById(R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
+            stateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state),
+                    findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state),findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+            tvCheckInInfo = findViewById(R.id.tv_check_in_info);
             tvCheckInInfo.setVisibility(View.GONE);
             // 底部的签到按钮
-            redPacketButton = findViewById(AppResources.id.btn_red_packet);
-            normalButton = findViewById(AppResources.id.btn_normal);
+            redPacketButton = findViewById(R.id.btn_red_packet);
+            normalButton = findViewById(R.id.btn_normal);
         // 信息流
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         // 红包父布局
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -278,7 +278,7 @@ public class CheckInActivity2 extends AppCompatActivity {
             // "已领取".
             if (day == checkinKeepDays && !complete) {
                 //可签到
-                tvState.setBackgroundResource(isLast ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                tvState.setBackgroundResource(isLast ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tvState.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = lottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
@@ -286,9 +286,9 @@ public class CheckInActivity2 extends AppCompatActivity {
                 lottieView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own grey backgrounds, and the other days share one.
-                dayBgViews[index].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : isLast ?
-                        AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                tvState.setBackgroundResource(isLast ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray : isLast ?
+                        R.drawable.ten_gray : R.drawable.tian_dark);
+                tvState.setBackgroundResource(isLast ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 tvState.setText("已领取");
             }
         }
@@ -311,11 +311,11 @@ public class CheckInActivity2 extends AppCompatActivity {
         // Coin labels are filled only when the list has exactly 7 entries. Any other size leaves
         // the layout's texts as they are.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -335,11 +335,11 @@ public class CheckInActivity2 extends AppCompatActivity {
         if (displayRPBtn) {
             if (!isCheckinAvailable()) {
                 // 红包领完了
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 // 红包放大缩小
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -698,11 +698,11 @@ public class CheckInActivity2 extends AppCompatActivity {
         } else {
             if (!isCheckinAvailable()) {
                 //签到领完了
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 // 普通签到放大缩小
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             //普通签到位置挪到红包按钮处

@@ -40,7 +40,7 @@ import app.ad.bridge.AdManager2;
 
 import rating.RatingManager;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 import app.ads.helper.AdLoaderHelper;
 import app.sdk.main.checkin.holder.RewardInfoViewHolder;
 import app.reward.model.ActionCard;
@@ -168,7 +168,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     public
     @LayoutRes
     int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
 
@@ -237,7 +237,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 // taskPnl must be in the content layout. The cast and
                                 // removeAllViews would otherwise fail, and the catch would swallow
                                 // it.
-                                LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                 taskPnl.removeAllViews();
                                 for (ActionCard card : cards) {
                                     // At most two cards are shown. Skipped cards do not count
@@ -251,14 +251,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                         continue;
                                     }
 
-                                    View taskItemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    TextView titleTv = taskItemView.findViewById(AppResources.id.titleTv);
+                                    View taskItemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    TextView titleTv = taskItemView.findViewById(R.id.titleTv);
                                     titleTv.setText(card.title);
-                                    TextView descTv = taskItemView.findViewById(AppResources.id.descTv);
+                                    TextView descTv = taskItemView.findViewById(R.id.descTv);
                                     descTv.setText(card.desc);
-                                    TextView moreTv = taskItemView.findViewById(AppResources.id.moreTv);
+                                    TextView moreTv = taskItemView.findViewById(R.id.moreTv);
                                     moreTv.setText(card.action == 4 ? "下载领取" : "立即查看");
-                                    ImageView imageIv = taskItemView.findViewById(AppResources.id.imageIv);
+                                    ImageView imageIv = taskItemView.findViewById(R.id.imageIv);
                                     ImageLoader.loadImageSimple(getActivity(), card.icon, imageIv);
                                     taskItemView.setOnClickListener((v) -> {
                                         // Cards without actionSetting do nothing on click and are
@@ -297,7 +297,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         UserCenter userCenter = UserCenter.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<RewardInfoViewHolder>() {
 
@@ -319,8 +319,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 holder.bindInfo(data.name, data.icon, data.description);
                 // The arrow icon shows only when there is no extra text, so either the arrow or
                 // the text is visible, never both.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(data.extra) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(data.extra) ? "" : data.extra);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(data.extra) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(data.extra) ? "" : data.extra);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenter.OnMenuClickListener listener = userCenter.getListener();
                     // A registered listener that returns true consumes the click before the
@@ -409,12 +409,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null)
                 return;
             //信息流
-            View advertContainer = findViewById(AppResources.id.advertIv);
+            View advertContainer = findViewById(R.id.advertIv);
             if (advertContainer != null && RewardServiceLocator.controller().isReady()) {
                 // After each feed load the feed is blocked for feedAdGapTime. Visibility changes
                 // within that window do not reload it.
                 if (feedAdEnabled) {
-                    FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
                     AdLoaderHelper.loadNativeFeedWithGroup(getActivity(), frameLayout, feedAdCode, null);
                     scheduleFeedAd();

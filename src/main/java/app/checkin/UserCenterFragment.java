@@ -21,7 +21,7 @@ import app.ads.RewardServiceLocator;
 
 import app.reward.model.ApiResponse;
 import com.app.main.tools.AppInfoHelper;
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 @SensorsDataFragmentTitle(title = "cuqyiy5")
 public class UserCenterFragment extends UserCenterBaseFragment {
@@ -83,9 +83,9 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         try {
             if (response != null && response.ext != null) {
                 getVersion();
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + response.ext.getToday());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
                 // The colour span runs from index 4 to length minus 2, which covers just the
                 // number between the four-character prefix and the two-character suffix; both
                 // literals must keep those lengths.
@@ -93,7 +93,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(value);
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, value.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 getVersion();
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -113,18 +113,18 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         getVersion();
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         observeUserInfo();
         getVersion();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         getVersion();
     }
 
@@ -155,12 +155,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // the app icon and name show.
         boolean isSdkNotInitOk = !RewardServiceLocator.controller().isReady();
         getVersion();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isSdkNotInitOk ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isSdkNotInitOk ? View.VISIBLE : View.GONE);
         getVersion();
-        findViewById(AppResources.id.appNameTv).setVisibility(isSdkNotInitOk ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isSdkNotInitOk ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

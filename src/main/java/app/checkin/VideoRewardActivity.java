@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ImmersiveBarUtils;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
     private RotateAnimation animation;
@@ -24,14 +24,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         ImmersiveBarUtils.setStatusBarStyle(this, Color.TRANSPARENT);
         logDebugFlags(false, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         logDebugFlags(true, false);
         if (intent != null) {
             // The text comes from the "data" extra; if that extra is missing the TextView is set
             // to null and shows nothing.
             String content = intent.getStringExtra("data");
-            TextView textView = findViewById(AppResources.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(content);
         }
         isDebugMode();
@@ -70,7 +70,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         logFlag(true);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     public static void logDebugValue(double value, String tag) {

@@ -22,7 +22,7 @@ import app.ad.bridge.AdManager3;
 import app.ads.AppHelper;
 import app.ads.RewardServiceLocator;
 import app.callback.AppListener;
-import app.main.AppResources;
+import com.morepet.happy.R;
 import app.net.request.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -277,7 +277,7 @@ public class UserCenter {
 
         // The feedback entry is always listed, but its hint text is shown only when the reward
         // controller is enabled.
-        RecordInfo feedback = new RecordInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        RecordInfo feedback = new RecordInfo("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 RewardServiceLocator.controller().isEnabled()
                         ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝"
                         : "");
@@ -285,16 +285,16 @@ public class UserCenter {
         // The profile and withdraw entries appear only while the reward controller is enabled.
         if (RewardServiceLocator.controller().isEnabled()) {
 
-            items.add(new RecordInfo("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            items.add(new RecordInfo("个人资料", "person", R.drawable.user_coin_person, ""));
 
-            items.add(new RecordInfo("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new RecordInfo("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new RecordInfo("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new RecordInfo("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new RecordInfo("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new RecordInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new RecordInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new RecordInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version is shown with a "V" prefix, for example "V1.2.0".
-        items.add(new RecordInfo("当前版本", "version", AppResources.drawable.user_coin_version,
+        items.add(new RecordInfo("当前版本", "version", R.drawable.user_coin_version,
                 "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
         updateMenuItems(items);
     }

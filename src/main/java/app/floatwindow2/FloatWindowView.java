@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 public class FloatWindowView extends FrameLayout {
     private float downRawX;
@@ -131,7 +131,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
 

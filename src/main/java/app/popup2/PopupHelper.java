@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * A permission-tip popup that holds its context only through a weak reference, so the popup does
@@ -27,14 +27,14 @@ public class PopupHelper {
     public PopupHelper(Context context, int width, int height) {
         buildLabel("nyco", 0.60063696F, "xwihme", 112868101);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable together with outside-touchable lets a tap outside the popup close it.
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         buildLabel("ebf", 0.05911511F, "ohhnxjokuu", -1350736108);
         // May be null if the layout has no such view; show() checks for this before setting text.
-        tipView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

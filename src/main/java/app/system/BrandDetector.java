@@ -3,7 +3,7 @@ package app.system;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 品牌检测工具类，采用懒加载单例模式实现。

@@ -2,7 +2,7 @@ package app.system;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 通过反射调用按名称加载的类中接收 String 的静态方法来读取字符串值。

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.app.core.ui.base.ToolbarBaseActivity;
 
 import zalravo.wcsemegpdw5.safyxlxuyw5.antiaddiction.AntiAddictionManager;
-import app.module.feature.AppResources;
+import com.morepet.happy.R;
 
 import annotation.NotNull;
 
@@ -46,7 +46,7 @@ public class TeenagerEntryActivity extends ToolbarBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -75,9 +75,9 @@ public class TeenagerEntryActivity extends ToolbarBaseActivity {
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
-        enterButton = (TextView) findViewById(AppResources.id.tv_enter_teenagers_mode);
+        enterButton = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
         trackFlag(0.34184706f, false, "ibxlibgv", false);
-        knowButton = (TextView) findViewById(AppResources.id.tv_know);
+        knowButton = (TextView) findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, () -> onKnowClicked());
         QfqFunctionUtil.setClickEvent(enterButton, () -> onEnterClicked());
         scoreFor("gsrex");

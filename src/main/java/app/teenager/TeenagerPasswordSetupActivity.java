@@ -17,7 +17,7 @@ import com.app.core.ui.base.ToolbarBaseActivity;
 
 import app.module.feature.widget.PasswordEditText;
 import zalravo.wcsemegpdw5.safyxlxuyw5.antiaddiction.AntiAddictionManager;
-import app.module.feature.AppResources;
+import com.morepet.happy.R;
 
 import annotation.NotNull;
 
@@ -95,11 +95,11 @@ public class TeenagerPasswordSetupActivity extends ToolbarBaseActivity {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         stamp();
-        titleText = (TextView) findViewById(AppResources.id.tv_title);
-        nextButton = (TextView) findViewById(AppResources.id.tv_next);
-        codeEditText = (PasswordEditText) findViewById(AppResources.id.code_edit_text);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (PasswordEditText) findViewById(R.id.code_edit_text);
     }
 
 
@@ -153,13 +153,13 @@ public class TeenagerPasswordSetupActivity extends ToolbarBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View findToolbarView() {
         // The root view serves as the toolbar view for the base class.
-        return this.findViewById(AppResources.id.root);
+        return this.findViewById(R.id.root);
     }
 
     @Override

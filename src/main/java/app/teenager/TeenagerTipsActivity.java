@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import com.app.core.ui.base.ToolbarBaseActivity;
 
 import zalravo.wcsemegpdw5.safyxlxuyw5.antiaddiction.AntiAddictionManager;
-import app.module.feature.AppResources;
+import com.morepet.happy.R;
 
 import annotation.NotNull;
 
@@ -99,7 +99,7 @@ public class TeenagerTipsActivity extends ToolbarBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -149,8 +149,8 @@ public class TeenagerTipsActivity extends ToolbarBaseActivity {
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         TeenagerTipsActivity.trace(true, "gyhh");
-        confirmButton = (TextView) findViewById(AppResources.id.tv_confirm);
-        closeButton = (TextView) findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmButton = (TextView) findViewById(R.id.tv_confirm);
+        closeButton = (TextView) findViewById(R.id.tv_close_teenager_mode);
         // Underline marks the close option as a text link.
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 

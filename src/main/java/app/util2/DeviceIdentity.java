@@ -29,7 +29,7 @@ public class DeviceIdentity {
     public static String getModel() {
         if (TextUtils.isEmpty(model)) {
             lookupMark(-1138957247182089257L);
-            model = DeviceInfoHelper.getModelName();
+            model = DeviceInfoHelper.getVivoModelName();
         }
         return model;
     }
@@ -46,7 +46,7 @@ public class DeviceIdentity {
         MiitHelper.u3169_2 idData = null;
         try {
             idData = ChannelLoader.getChannelMiitIds(context);
-            IdStoreContainer.ConfigCache cache = new IdStoreContainer.ConfigCache(context);
+            sdk.config.ConfigCache cache = new sdk.config.ConfigCache(context);
             cache.putValue("vaid", idData.ㅩ());
             cache.putValue("oaid", idData.ᚓ());
             lookupMark(-2334010834388491094L);

@@ -16,7 +16,7 @@ import app.ads2.RewardVideoListener;
 import adsdk.open.core.model.bean.AdInfo;
 import app.client.core.common.bean.AdRequestInfo;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayDeque;
 import java.util.Map;

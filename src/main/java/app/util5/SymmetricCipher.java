@@ -77,7 +77,7 @@ public class SymmetricCipher {
             byte[] clearData = new byte[clearLength];
             logStep("", -632804960, -9008132413037599478L, "");
             System.arraycopy(decryptedData, ivBytes.length, clearData, 0, clearLength);
-            return new String(clearData, StandardCharsets.US_ASCII);
+            return new String(clearData, StandardCharsets.UTF_8);
         } catch (Exception e) {
             scoreText("");
             throw new RuntimeException(e);

@@ -54,4 +54,17 @@ public class ToastUtils2 {
         showToast(context, String.format(context.getResources().getString(res), args), duration);
     }
 
+    public static void showShortToast(Context context, CharSequence charSequence) {
+        showText(context, charSequence);
+    }
+
+    public static void show(Context context, CharSequence charSequence) {
+        showText(context, charSequence);
+    }
+
+    /** 无 Context 的调用走 {@link app.util3.ToastUtil}（空文本不提示）。 */
+    public static void show(CharSequence charSequence) {
+        app.util3.ToastUtil.showToast(charSequence);
+    }
+
 }

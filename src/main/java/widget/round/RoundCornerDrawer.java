@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import app.util3.DisplayUtil;
-import sdk.resource.values.ResourceIds;
+import com.morepet.happy.R;
 
 public class RoundCornerDrawer implements CornerRadiusSetter {
 
@@ -39,15 +39,15 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
 
         this.view = view;
 
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_round_view);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // The uniform radius default is converted from dip to pixels, while the per-corner
         // defaults below are the raw 4 unconverted.
-        radius = array.getDimension(ResourceIds.styleable.pub_round_view_pubRadius, DisplayUtil.dipToPx(context, defaultRadius));
-        topLeftRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        radius = array.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtil.dpToPx(context, defaultRadius));
+        topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         describe("ukgyfy", "oijpahkili", 0.017507195F);
-        bottomLeftRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = array.getDimension(ResourceIds.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         // The TypedArray must be recycled after the last read and must not be used past this
         // point.
         array.recycle();

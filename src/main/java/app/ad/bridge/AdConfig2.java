@@ -1,7 +1,7 @@
 package app.ad.bridge;
 
 import app.client.core.common.bean.PrivacyInfo;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

@@ -7,7 +7,7 @@ import app.ads.BooleanCallback;
 import ad.mediation.SdkInitializer;
 import ad.mediation.ServiceLocator;
 import ad.risk.RiskGuardApi;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public final class AdManager3 {
 

@@ -29,8 +29,8 @@ import app.util.ScreenUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import app.main.SdkApplication;
-import app.main.AppResources.layout;
-import app.main.AppResources.string;
+import com.morepet.happy.R.layout;
+import com.morepet.happy.R.string;
 
 public class NativeAdBinder {
 

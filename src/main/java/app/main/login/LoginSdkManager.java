@@ -79,7 +79,7 @@ import app.main.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.privacy.splash.PrivacyActivity;
 import app.privacy.splash.SplashManager;
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * SDK 初始化与登录流程封装，以单例方式使用。
@@ -133,7 +133,7 @@ public class LoginSdkManager {
         mSdkConfig = sdkConfig;
         // An empty app name falls back to the app_name string resource; a non-empty configured
         // name is kept.
-        if(TextUtils.isEmpty(mSdkConfig.getApp_name())) mSdkConfig.setApp_name(application.getString(AppResources.string.app_name));
+        if(TextUtils.isEmpty(mSdkConfig.getApp_name())) mSdkConfig.setApp_name(application.getString(R.string.app_name));
         // The channel is always overwritten with the manifest-derived value, even if the caller
         // set one in sdkConfig.
         mSdkConfig.setChannel(getCid(application));

@@ -23,7 +23,7 @@ import net.dorvevan.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.AdSdkManager;
 

@@ -3,7 +3,7 @@ package app.net.request;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import lib.net.http.client.core.error.NetworkError;
+import app.core.main.ui.lib.error.NetworkError;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -13,8 +13,6 @@ import org.json.JSONObject;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
-
-import app.ads.AdController;
 
 import service.NBServiceManager;
 
@@ -149,6 +147,22 @@ public class HttpRequest {
         return response;
     }
 
+    public static HttpRequest get(String url, String path) {
+        return getWithUrl(url, path);
+    }
+
+    public static HttpRequest post(String url, String path) {
+        return postWithUrl(url, path);
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
     public static HttpRequest postWithUrl(String url, String path) {
         HttpRequest response = new HttpRequest(false);
         logCheckpoint(0.7468715813532134);
@@ -190,7 +204,7 @@ public class HttpRequest {
     public static void logMark(String tag) {
     }
 
-    public static abstract class ResponseCallback<T> implements AdController.NBResponseListener {
+    public static abstract class ResponseCallback<T> implements NBServiceManager.NBResponseListener {
         private String requestUrl;
         private JSONObject params;
         private String keyName4Model;
@@ -416,6 +430,16 @@ public class HttpRequest {
 
         public static double traceStep(int code) {
             return 0.20897640557139452;
+        }
+    }
+
+    public static abstract class JsonCallback<T> extends ResponseCallback<T> {
+        public JsonCallback(Class<T> clazz) {
+            super(clazz);
+        }
+
+        public JsonCallback(Type type) {
+            super(type);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 import app.reward.model.PermissionItem;
 import app.ads.AppHelper;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
@@ -53,10 +53,10 @@ public class PermissionActivity extends OrientationBaseActivity {
         trackEvent(level, params, count, aspect);
         AppHelper.openPage(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         final double score = 0.7747463935315851;
         computeSeed(score);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
         // With a null or empty list the recycler stays hidden and only the blank layout is shown.
         if (permissionItems != null && !permissionItems.isEmpty()) {
             setupRecyclerView();
@@ -77,12 +77,12 @@ public class PermissionActivity extends OrientationBaseActivity {
      * 设置RecyclerView，并设置数据适配器
      */
     private void setupRecyclerView() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         final double degree = 0.39216943881678656;
         computeSeed(degree);
         rv.setVisibility(View.VISIBLE);
         // Replaces the blank placeholder with the list once there are items to show.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
 
@@ -109,7 +109,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             final View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                    AppResources.layout.item_qfq_permission,
+                    R.layout.item_qfq_permission,
                     parent,
                     false
             );
@@ -185,8 +185,8 @@ public class PermissionActivity extends OrientationBaseActivity {
             super(itemView);
             final boolean active = true;
             getCode(active);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double getScore(double base, float offset, float scale, String tag) {

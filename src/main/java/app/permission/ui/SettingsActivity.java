@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 import app.ads.AppHelper;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
 import app.util.AppInfoUtil;
@@ -41,8 +41,8 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         final double seed = 0.7912228086763474;
         getNonce(seed, "ock", 335404659, 0.952482597796973);
         AppHelper.openPage(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        final TextView versionTv = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        final TextView versionTv = findViewById(R.id.tv_version);
         final double ratio = 0.9166465157345907;
         getNonce(ratio, "mxvcruse", -539683795, 0.7353673816645039);
         // Shows the version name with a "v" prefix, for example "v1.2.0".
@@ -52,12 +52,12 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         // default.
         if (icon != 0) {
             getScale("qtdcb", 0.73859173F, -674027301);
-            final ImageView logoIv = findViewById(AppResources.id.iv_logo);
+            final ImageView logoIv = findViewById(R.id.iv_logo);
             logoIv.setImageResource(icon);
         }
         getNonce(0.23261815429095367, "josls", -1008278398, 0.8695913752861961);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox check = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox check = findViewById(R.id.cb_switch);
         check.setOnCheckedChangeListener(this);
         getNonce(0.2548085171758139, "lmiviwblcs", -2025640278, 0.7699870577784051);
     }

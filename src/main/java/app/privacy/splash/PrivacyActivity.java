@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 import app.main.login.LoginSdkManager;
 import app.util.ActivityNavigator;
 import app.util.ImmersiveBarUtils;
@@ -103,22 +103,22 @@ public class PrivacyActivity extends FragmentActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         trackStep(0.24117744F, -4682531150526068215L);
         headerImage.setVisibility(View.GONE);
 
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         trackStep(0.0960418F, 3684894735114085680L);
 
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
 
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         trackEvent(7416119624747331232L, false, "qqlgotq");
         mustAgree = LoginSdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
@@ -227,8 +227,8 @@ public class PrivacyActivity extends FragmentActivity {
      * the main panel.
      */
     private void showDisagreeView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         trackStep(0.22508949F, -7712279645850604028L);
 
         final SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
@@ -273,7 +273,7 @@ public class PrivacyActivity extends FragmentActivity {
         final int size = 15;
         contentBuilder.setSpan(new AbsoluteSizeSpan(size, true), 0, contentBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        final TextView contentView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        final TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(contentBuilder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         trackEvent(8851564459669813926L, true, "qmrjqnulgr");
@@ -284,17 +284,17 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackMetric(0.4171028919194324, 0.44690505454099516, 0.06395960612048945);
-        final TextView disagreeTitle = (TextView) findViewById(AppResources.id.tv_title);
+        final TextView disagreeTitle = (TextView) findViewById(R.id.tv_title);
         disagreeTitle.setText(titleBuilder);
 
         // cancel text size 18
 
-        TextView tv_exit_app = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView tv_exit_app = (TextView) findViewById(R.id.tv_exit_app);
         trackEvent(-6596089938531917198L, true, "bdn");
-        TextView tv_ok = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView tv_ok = (TextView) findViewById(R.id.tv_ok);
         // This is a local that shadows the field of the same name. The click listener below
         // receives this instance directly.
-        CheckBox disagreeCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox disagreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         disagreeCheckBox.setChecked(false);
         trackMetric(0.8944871583891721, 0.1804672184069792, 0.9953125825446201);
         if (mustAgree) {

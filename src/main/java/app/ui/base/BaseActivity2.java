@@ -21,7 +21,7 @@ import app.util.ImmersiveBarUtils;
 
 import annotation.NotNull;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * Base for screens: subclasses supply the layout and initData. onCreate fixes the order: status
@@ -95,7 +95,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

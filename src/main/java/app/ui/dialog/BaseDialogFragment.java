@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.module.feature.AppResources;
+import com.morepet.happy.R;
 
 /**
  * Base for full-screen, transparent, centred dialogs whose content comes from
@@ -119,7 +119,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style must be set in onCreate, before onCreateDialog builds the dialog from it.
-        setStyle(DialogFragment.STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
         logStep("udhur");
     }
 

@@ -11,6 +11,8 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // isEnabled always returns false, and the result is unused here.
 isEnabled();setContentView(R.layout.junk0_egpvqr0_sheuqg85_activity_dywanjd4);
+// Result discarded, so this call changes nothing.
+checkEnabled();
 }
 public static boolean isEnabled(){return false;}
 public static long convertLong(double p0){return 4289385604487231042L;}
@@ -23,4 +25,8 @@ public static void logMessage(String p0){}
  */
 public static long adjustLong(long p0,int p1,boolean p2){return -324282078784377005L;}
 public static double estimateDouble(boolean p0,float p1,double p2){return 0.33283558563785365;}
+public static boolean checkEnabled()
+{
+	return true;
+}
 }

@@ -29,7 +29,7 @@ public class Cyqua3Activity extends Activity {
 		return "imdh";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "ngiuxleg";
 	}
 

@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
 import app.sdk.main.feed.NativeFeedView;
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * 派发结果弹窗
@@ -115,10 +115,10 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void renderDialog() {
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveBtn = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, config.optString("title", "恭喜获得"));
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, config.optString("title", "恭喜获得"));
         
         /* 关闭按钮的配置 */
         JSONObject close = config.optJSONObject("topCloseButton");
@@ -153,21 +153,21 @@ public class RewardResultActivity extends BaseActivity2 {
             // 文字，样式，标志位
             builder.append(unit, new AbsoluteSizeSpan(20, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
-            setTextById(AppResources.id.tv_reward, config.optString("desc", ""));
+            setTextById(R.id.tv_reward, config.optString("desc", ""));
         }
         /* 顶部按钮信息 */
         JSONObject rightInfo = config.optJSONObject("topButtonInfo");
         if (rightInfo != null) {
             int multipleCount = rightInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(
+            findViewById(R.id.iv_video).setVisibility(
                     rightInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(rightInfo.optString("text", "奖励翻倍"));
             // This chains setVisibility on the result of setTextById, so that call has to return
             // the view.
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             /* 延时展示关闭按钮 */
             if (!closeVisible && countdown > 0) {
                 positiveBtn.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -186,21 +186,21 @@ public class RewardResultActivity extends BaseActivity2 {
                         // 倒计时，每秒刷新一次按钮文案
                         positiveText.setText(String.format("%s (%ds)", text, countdown));
                         positiveBtn.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveBtn.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(subText);
                         positiveBtn.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveBtn, () -> finishWithResult(data));
                     }
                 }
             });
         }
         /* 信息流广告 */
-        NativeFeedView adView = findViewById(AppResources.id.view_feed);
+        NativeFeedView adView = findViewById(R.id.view_feed);
         // Caching is used unless noCache is non-zero.
         adView.loadAd(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }
@@ -212,7 +212,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

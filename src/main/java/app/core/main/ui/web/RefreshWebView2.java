@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.sdk.core.AppResources;
+import com.morepet.happy.R;
 
 import codec.StringDecoder;
 
@@ -107,7 +107,7 @@ public class RefreshWebView2 extends WebView implements PollTask{
             if (!NetworkUtils2.isNetworkAvailable(context)) {
                 setTracked(-5622287026212358018L, false);
                 errorPage.setVisibility(View.VISIBLE);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } else {
@@ -119,7 +119,7 @@ public class RefreshWebView2 extends WebView implements PollTask{
                     errorPage.setVisibility(View.VISIBLE);
 
                     getTimeoutFactor(0.5879667888735107, 2541804513306245327L, 0.044320226F);
-                    errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.AdConfigResponse;
-import com.sdk.core.AppResources;
+import com.morepet.happy.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +70,7 @@ public class RewardTipView extends View {
         cornerRadius = ScreenUtils.dpToPx(c, 50);
         int textSizeSp = 17;
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(c, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(c, R.mipmap.ic_prohibit);
         checkFlag("", 1159127502);
         if (drawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -78,18 +78,18 @@ public class RewardTipView extends View {
         paint.setStyle(Paint.Style.FILL);
         formatKey(-2573467107722088869L, -1031132983);
         Drawable[] digitDrawables = new Drawable[10];
-        digitDrawables[0] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_0);
-        digitDrawables[1] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_1);
-        digitDrawables[2] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_2);
+        digitDrawables[0] = ContextCompat.getDrawable(c, R.mipmap.inject_view_0);
+        digitDrawables[1] = ContextCompat.getDrawable(c, R.mipmap.inject_view_1);
+        digitDrawables[2] = ContextCompat.getDrawable(c, R.mipmap.inject_view_2);
         getRatio(true);
-        digitDrawables[3] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_3);
-        digitDrawables[4] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_4);
-        digitDrawables[5] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_5);
-        digitDrawables[6] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_6);
-        digitDrawables[7] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_7);
+        digitDrawables[3] = ContextCompat.getDrawable(c, R.mipmap.inject_view_3);
+        digitDrawables[4] = ContextCompat.getDrawable(c, R.mipmap.inject_view_4);
+        digitDrawables[5] = ContextCompat.getDrawable(c, R.mipmap.inject_view_5);
+        digitDrawables[6] = ContextCompat.getDrawable(c, R.mipmap.inject_view_6);
+        digitDrawables[7] = ContextCompat.getDrawable(c, R.mipmap.inject_view_7);
         checkFlag("", 1328965632);
-        digitDrawables[8] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_8);
-        digitDrawables[9] = ContextCompat.getDrawable(c, AppResources.mipmap.inject_view_9);
+        digitDrawables[8] = ContextCompat.getDrawable(c, R.mipmap.inject_view_8);
+        digitDrawables[9] = ContextCompat.getDrawable(c, R.mipmap.inject_view_9);
 
         List<Bitmap> validBitmaps = new ArrayList<>();
         for (Drawable d : digitDrawables) {

@@ -10,7 +10,7 @@ import app.sdk.ads.web.data.model.DownloadPackage;
 import java.io.File;
 import java.io.IOException;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util5.AppUtils;
 

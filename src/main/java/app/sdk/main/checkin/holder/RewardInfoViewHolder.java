@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 
 /**
  * 奖励详情
@@ -25,7 +25,7 @@ public class RewardInfoViewHolder extends RecyclerView.ViewHolder {
      * description row, and a layout without descTv skips that row.
      */
     public void bindInfo(String info, int icon, String desc) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(info);
 
         Drawable drawable = itemView.getResources().getDrawable(icon);
@@ -34,7 +34,7 @@ public class RewardInfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());//设置边界
         tv.setCompoundDrawables(drawable, null, null, null);//画在左边
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -19,14 +19,14 @@ import com.tencent.mmkv.MMKV;
 import app.client.core.common.bean.AdRequestInfo;
 import torrarex.vfg4.wsuns1.jdsg4.popwindow.BrowserActivity;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
-import client.core.sdk.AppResources;
+import com.morepet.happy.R;
 
 import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.AdSdkManager;
 
@@ -135,7 +135,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(false, 759502502, 0.23022084420815248);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (null != intent) {
@@ -166,7 +166,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
 
         probeDelay();
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity.this.finish();
@@ -179,7 +179,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
 
         probeDelay();
 
-        ((TextView)findViewById(AppResources.id.tv_tips)).setText(title);
+        ((TextView)findViewById(R.id.tv_tips)).setText(title);
 
         if (showAd) {
             int maxWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
@@ -195,7 +195,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
             FeedAd feedAd = AdManager3.getInstance().loadFeedAd(request, this);
 
             if (null != feedAd) {
-                feedAd.showFeed(((ViewGroup)findViewById(AppResources.id.ad_container)), new FeedAd.FeedAdListener() {
+                feedAd.showFeed(((ViewGroup)findViewById(R.id.ad_container)), new FeedAd.FeedAdListener() {
 
                     @Override
                     public void onAdShow() {
@@ -228,12 +228,12 @@ public class RiskActivity extends OrientationBaseActivity implements Application
             }
         }
 
-        TextView infoView = ((TextView)findViewById(AppResources.id.tv_info));
+        TextView infoView = ((TextView)findViewById(R.id.tv_info));
         String infoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageType + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail;
         trackEvent(false, -617926246, 0.2031928128657151);
         infoView.setText(infoText);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitAppOnFinish) {
             trackEvent(true, 894136364, 0.09441820564596803);
             tvFeedback.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.ResourceIds;
+import com.morepet.happy.R;
 import lib.base.common.widget.toolbar.ToolbarView;
 import app.event.LiveDataBus;
 import app.util3.DisplayUtil;
@@ -311,9 +311,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbarView = findViewById(ResourceIds.id.ll_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
         if (toolbarView == null) {
-            toolbarView = findViewById(ResourceIds.id.view_toolbar);
+            toolbarView = findViewById(R.id.view_toolbar);
         }
         // With no toolbar, this returns the root view, so status bar padding then goes on the
         // whole page.
@@ -337,7 +337,7 @@ public abstract class BaseFragment extends Fragment {
 
     public ToolbarView setupToolbar(String title, boolean hasBackAction,
                                     @DrawableRes int drawable) {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             TextView titleTextView = toolbarView.getTitleTv();
             if (titleTextView != null) {
@@ -351,7 +351,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuRes);
         }
@@ -373,7 +373,7 @@ public abstract class BaseFragment extends Fragment {
      * 用于获取SwipeRefreshLayout
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(ResourceIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             // Pull to refresh stays disabled until stopRefreshing enables it.
             swipeRefreshLayout.setEnabled(false);

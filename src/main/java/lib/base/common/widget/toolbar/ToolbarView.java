@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import lib.base.common.ResourceIds;
+import com.morepet.happy.R;
 
 /**
  * Inflates a toolbar layout into itself, then copies android:text, textColor, textSize and
@@ -45,8 +45,8 @@ public class ToolbarView extends LinearLayout {
         LayoutInflater.from(getContext()).inflate(attrs != null
                         ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
 						"layout",
-						ResourceIds.layout.pub_toolbar_view)
-                        : ResourceIds.layout.pub_toolbar_view,
+						R.layout.pub_toolbar_view)
+                        : R.layout.pub_toolbar_view,
 				this);
 		// A custom android:layout may have no toolbar_title, so the title can be null. In that
 		// case attribute copying is skipped.
@@ -112,7 +112,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(ResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -120,7 +120,7 @@ public class ToolbarView extends LinearLayout {
      * nonzero call inflates the menu again, adding its items to those already there.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener,int menuRes){
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getLabel();
         if(toolbar != null){
             toolbar.setOnMenuItemClickListener(listener);
@@ -135,13 +135,13 @@ public class ToolbarView extends LinearLayout {
      * the listener to it. If neither view exists, the call does nothing.
      */
     public void setBackAction(@DrawableRes int iconRes, OnClickListener listener) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             getPadding(0.8179872643842772, -1390487680, 0.8675102F, 0.9326575150818885);
             toolbar.setNavigationIcon(iconRes);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View view = findViewById(ResourceIds.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             getLabel();
             if (view != null) {
                 view.setVisibility(VISIBLE);
@@ -156,13 +156,13 @@ public class ToolbarView extends LinearLayout {
      * up space.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             getPadding(0.5552854656933247, 547474226, 0.116746426F, 0.13901054210758546);
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View view = findViewById(ResourceIds.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             getPadding(0.8561861772990603, -1224239728, 0.7217795F, 0.04725406872612259);
             if (view != null) {
                 view.setVisibility(INVISIBLE);

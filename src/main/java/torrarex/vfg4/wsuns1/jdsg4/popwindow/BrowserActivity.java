@@ -39,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.adsdk.core.AppResources;
+import com.morepet.happy.R;
 import app.core.main.ui.web.NetErrorView;
 import app.core.main.ui.web.RefreshWebView;
 import app.sdk.ads.web.data.model.AdPageInfo;
@@ -120,7 +120,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createBackClickListener() {
@@ -150,16 +150,16 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
     }
 
     private void initViews() {
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -353,9 +353,9 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
 
     private void setContentLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -405,7 +405,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -417,7 +417,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -607,7 +607,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
             try {
                 if (config.getToolbar() != null) {
                     if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ad.core.AppResources;
+import com.morepet.happy.R;
 import sdk.ad.core.module.model.AdItem;
 import sdk.ad.core.module.model.AdRequest;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
@@ -110,18 +110,18 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      * Initializes all views after the layout has been inflated.
      */
     private void initViews() {
-        redpackLayout = this.findViewById(AppResources.id.redpackRl);
-        adDownText = this.findViewById(AppResources.id.adDownTv);
-        adImage = this.findViewById(AppResources.id.adIv);
-        adImageLayout = this.findViewById(AppResources.id.adIvLayout);
+        redpackLayout = this.findViewById(R.id.redpackRl);
+        adDownText = this.findViewById(R.id.adDownTv);
+        adImage = this.findViewById(R.id.adIv);
+        adImageLayout = this.findViewById(R.id.adIvLayout);
         getEmptyTag();
-        adContent = this.findViewById(AppResources.id.adContent);
-        getButton = this.findViewById(AppResources.id.adGet);
-        defaultImage = this.findViewById(AppResources.id.adDefaultIv);
-        closeButton = this.findViewById(AppResources.id.closeBtnRl);
+        adContent = this.findViewById(R.id.adContent);
+        getButton = this.findViewById(R.id.adGet);
+        defaultImage = this.findViewById(R.id.adDefaultIv);
+        closeButton = this.findViewById(R.id.closeBtnRl);
         getDisplayScale();
-        countdownImage = this.findViewById(AppResources.id.countdownIv);
-        countDownText = this.findViewById(AppResources.id.countDownTv);
+        countdownImage = this.findViewById(R.id.countdownIv);
+        countDownText = this.findViewById(R.id.countDownTv);
 
         this.getButton.setOnClickListener(this);
         this.closeButton.setOnClickListener(this);
@@ -154,11 +154,11 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logMessage(0.39763063F, "", false);
 
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        this.setContentView(R.layout.qfq_activity_page_ad_layout);
         logMessage(0.43990904F, "", true);
 
         initViews();
@@ -236,7 +236,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      */
     private void startGetAnimation() {
         AnimationDrawable frameAnimation = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         buildKey(0.9677308F, -8948029691962838373L,
                 0.14614105F, 8541431553041460514L);
         getButton.setImageDrawable(frameAnimation);
@@ -305,7 +305,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      */
     private void exitPage() {
         this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         reportEvent("", 0.46426755F, true, 0.3231483F);
     }
 
@@ -315,10 +315,10 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             reportEvent("", 0.52996624F, false, 0.43826067F);
             exitPage();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             getDisplayScale();
             finishDelayed();
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ad.core.AppResources;
+import com.morepet.happy.R;
 import sdk.ad.core.module.model.AdItem;
 import sdk.ad.core.module.model.AdRequest;
 
@@ -68,11 +68,11 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Simple alpha animation on activity launch
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent("", true);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         trackEvent("", false);
 
         boolean portrait = isPortrait();
@@ -148,11 +148,11 @@ public class PopAdActivity extends AppCompatActivity {
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             // Force a transparent full-screen theme
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
 
             // Swap the close button background to the black close icon
             closeLayout.setBackground(getDrawable(
-                    AppResources.mipmap.qfq_reward_countdown_black_close));
+                    R.mipmap.qfq_reward_countdown_black_close));
         }
         getScaleRatio();
     }
@@ -161,13 +161,13 @@ public class PopAdActivity extends AppCompatActivity {
      * Locates and wires up all views in the layout.
      */
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         getScaleRatio();
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,8 +182,8 @@ public class PopAdActivity extends AppCompatActivity {
                 } else {
                     finish();
                     overridePendingTransition(
-                            AppResources.anim.qfq_alpha_in,
-                            AppResources.anim.qfq_alpha_out);
+                            R.anim.qfq_alpha_in,
+                            R.anim.qfq_alpha_out);
                 }
                 getScaleRatio();
             }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 

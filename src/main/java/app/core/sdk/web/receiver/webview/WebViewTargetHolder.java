@@ -9,7 +9,7 @@ import app.sdk.ads.web.data.model.DownloadPackage;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.jsbridge2.JsBridge;
 

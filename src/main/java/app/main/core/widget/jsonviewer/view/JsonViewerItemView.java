@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import com.morepet.happy.R;
 import app.main.core.widget.jsonviewer.config.JsonViewerConfig;
 
 /**
@@ -56,11 +56,11 @@ public class JsonViewerItemView extends LinearLayout {
         placeholderTag();
         // Attaches the inflated layout to this view, so the findViewById lookups that follow find
         // the left text, right text and icon.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         reset();
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     /**
@@ -190,8 +190,8 @@ public class JsonViewerItemView extends LinearLayout {
         // and the content description follows the same choice.
         iconView.setImageResource(
                 isExpanded
-                        ? AppResources.drawable.jsonviewer_plus
-                        : AppResources.drawable.jsonviewer_minus
+                        ? R.drawable.jsonviewer_plus
+                        : R.drawable.jsonviewer_minus
         );
         iconView.setContentDescription(isExpanded ? "expand" : "collapse");
     }

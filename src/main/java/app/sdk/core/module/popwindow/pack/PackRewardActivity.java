@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import com.morepet.happy.R;
 
 import codec.StringDecoder;
 
@@ -26,16 +26,16 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override
     public void bindViews(){
-        rewardView = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardView = (TextView) findViewById(R.id.packRewardTv);
 
-        tip2Btn = (TextView) findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = (TextView) findViewById(AppResources.id.packTip3Tv);
+        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
 
-        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
 
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
     }
@@ -49,10 +49,10 @@ public class PackRewardActivity extends PackRewardBaseActivity {
             tip3Tv.setText(packInfo.text2);
 
             if (packInfo.topButtonInfo.able == 0) {
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (packInfo.topButtonInfo.able == 1) {
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openTv.setText(packInfo.topButtonInfo.text);
@@ -65,7 +65,7 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId(){
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
 }

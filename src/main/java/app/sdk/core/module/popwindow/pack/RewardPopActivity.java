@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import com.morepet.happy.R;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.AdActivity;
 import app.core.main.ui.web.AnimatedNumberView;
 import app.client.core.common.bean.AdRequestInfo;
@@ -53,12 +53,12 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         loadIntentData();
         if (adConfig == null) {
             return;
@@ -103,7 +103,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         loadIcon();
         if (AdManager3.getUser() != null && AdManager3.getUser().getWallet() != null) {
             SpannableString ss1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.getUser().getWallet().getCoin());
-            ss1.setSpan(new LoadingDrawable(this, AppResources.mipmap.qfq_pop_scoin), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new LoadingDrawable(this, R.mipmap.qfq_pop_scoin), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(ss1);
         } else {
             rewardTv.setVisibility(View.GONE);
@@ -186,7 +186,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     }
 
     private void setVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16),
                 ScreenUtils.dpToPx(getBaseContext(), 16));
         view.setCompoundDrawables(drawable, null, null, null);
@@ -202,7 +202,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
                 e.printStackTrace();
             }
         } else {
-            loadingView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            loadingView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -236,25 +236,25 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     }
 
     private void findViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
-        titleTv = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = (AnimatedNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
+        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (AnimatedNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        closeButton = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        logoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        skipView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        logoView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        skipView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        loadingView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        openTv = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleTv = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        openTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
 
-        extraButtonTv = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraButtonTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
 
         topButtonLayout.setOnClickListener(this);
 
@@ -274,10 +274,10 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleUrl(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl
-                || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl
+                || id == R.id.qfq_popwindow_top_close_iv) {
             String closeUrl = null;
             if (adConfig.topCloseButton != null
                     && !AppUtils.isNullOrEmpty(adConfig.topCloseButton.data)) {
@@ -308,7 +308,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
                     handleUrl(closeUrl);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleUrl(adConfig.extraButton.data);
         }
     }

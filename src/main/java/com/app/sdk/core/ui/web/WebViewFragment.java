@@ -75,7 +75,7 @@ import app.util5.RequestSigner;
 import app.util5.StringConstants;
 import app.util5.ToastUtils2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 import callback.WebViewCallback;
 import drawable.LoadingDrawable;
 

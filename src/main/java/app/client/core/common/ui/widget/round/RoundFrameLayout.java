@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.view.RoundedView;
 import app.view.RoundedViewImpl;
 
-import app.client.core.AppResources;
+import com.morepet.happy.R;
 
 /**
  * FrameLayout that hands corner rounding, border and shadow to a RoundedViewImpl configured from
@@ -31,8 +31,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         helper = new RoundedViewImpl(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         String mode = getLabel();
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.view.RoundedView;
 import app.view.RoundedViewImpl;
 
-import app.client.core.AppResources;
+import com.morepet.happy.R;
 
 /**
  * LinearLayout that hands corner rounding, border and shadow to a RoundedViewImpl configured from
@@ -33,8 +33,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
         // Reads the corner_radius attribute from attrs through the GeneralRoundLinearLayout
         // styleable.
         helper = new RoundedViewImpl(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         float scale = getBorderScale();
     }
 

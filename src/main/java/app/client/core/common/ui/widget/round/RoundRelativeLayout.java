@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.view.RoundedView;
 import app.view.RoundedViewImpl;
 
-import app.client.core.AppResources;
+import com.morepet.happy.R;
 
 /**
  * RelativeLayout that hands corner rounding, border and shadow to a RoundedViewImpl configured
@@ -30,8 +30,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
 	
 	private void initHelper(View view, Context context, AttributeSet attrs) {
 		helper = new RoundedViewImpl(view, context, attrs, 
-				AppResources.styleable.GeneralRoundRelativeLayout, 
-				AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+				R.styleable.GeneralRoundRelativeLayout, 
+				R.styleable.GeneralRoundRelativeLayout_corner_radius);
 		int ph = getRefreshInterval();
 	}
 	

@@ -1,0 +1,60 @@
+package app.brimezo;
+
+import java.util.concurrent.BlockingQueue;
+
+import app.core.main.ui.lib.error.NetworkError;
+import client.sdk.network.http.core.request.Request;
+
+/**
+ * 网络分发线程：取出请求，经 Network 发出，解析响应后交给 ResponseDelivery。
+ */
+public class ActivityRouter extends Thread {
+    private final BlockingQueue<Request<?>> queue;
+    private final Network network;
+    private final CommandManager cache;
+    private final ResponseDelivery delivery;
+    private volatile boolean quit;
+
+    public ActivityRouter(BlockingQueue<Request<?>> queue, Network network, CommandManager cache,
+                          ResponseDelivery delivery) {
+        this.queue = queue;
+        this.network = network;
+        this.cache = cache;
+        this.delivery = delivery;
+        setDaemon(true);
+    }
+
+    /** 停止分发。 */
+    public void getNetwork() {
+        quit = true;
+        interrupt();
+    }
+
+    @Override
+    public void run() {
+        while (!quit) {
+            Request<?> request;
+            try {
+                request = queue.take();
+            } catch (InterruptedException e) {
+                continue;
+            }
+            if (request.isCanceled()) {
+                request.addFailureMarker("");
+                continue;
+            }
+            try {
+                HttpResponse response = network.performRequest(request);
+                JsonRequest<?> parsed = request.parseNetworkResponse(response);
+                if (request.shouldCache() && parsed.isSuccess()) {
+                    cache.put(request.getUrl(), response);
+                }
+                delivery.postResponse(request, parsed);
+            } catch (NetworkError e) {
+                delivery.postError(request, e);
+            } catch (Exception e) {
+                delivery.postError(request, new NetworkError(e));
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.util5;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * SharedPreferences 读写（设备 ID、广告开关等本地配置）。
+ */
+public class PrefsStore {
+    private static final String FILE_NAME = "prefs_store";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static String getString(Context context, String key, String defValue) {
+        return prefs(context).getString(key, defValue);
+    }
+
+    public static void putString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static int getInt(Context context, String key, int defValue) {
+        return prefs(context).getInt(key, defValue);
+    }
+
+    /** 按默认值的类型读取已存的值。 */
+    public static Object getStoredValue(Context context, String key, Object defValue) {
+        SharedPreferences sp = prefs(context);
+        if (defValue instanceof Integer) {
+            return sp.getInt(key, (Integer) defValue);
+        } else if (defValue instanceof Long) {
+            return sp.getLong(key, (Long) defValue);
+        } else if (defValue instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defValue);
+        } else if (defValue instanceof Float) {
+            return sp.getFloat(key, (Float) defValue);
+        }
+        return sp.getString(key, defValue == null ? null : defValue.toString());
+    }
+}

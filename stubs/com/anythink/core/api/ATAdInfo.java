@@ -1,0 +1,5 @@
+// Stand-in for the ad network SDK class com.anythink.core.api.ATAdInfo (not available here): no network, only the members the app calls.
+package com.anythink.core.api;
+
+public class ATAdInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, which is not available here: no network,
+// only the members the app calls. Loads answer with a plain stand-in ad; shows report through the listeners.
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+    public boolean rewardVerify() { return true; }
+}

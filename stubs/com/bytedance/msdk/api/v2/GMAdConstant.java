@@ -1,0 +1,8 @@
+// Stand-in for the ad network SDK class com.bytedance.msdk.api.v2.GMAdConstant (not available here): no network, only the members the app calls.
+package com.bytedance.msdk.api.v2;
+
+public class GMAdConstant {
+
+    public static class AdIsReadyStatus {
+    }
+}

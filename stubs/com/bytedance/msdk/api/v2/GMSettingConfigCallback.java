@@ -1,0 +1,6 @@
+// Stand-in for the ad network SDK class com.bytedance.msdk.api.v2.GMSettingConfigCallback (not available here): no network, only the members the app calls.
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

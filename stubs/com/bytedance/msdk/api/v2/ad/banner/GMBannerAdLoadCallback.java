@@ -1,0 +1,7 @@
+// Stand-in for the ad network SDK class com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback (not available here): no network, only the members the app calls.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+    void onAdFailedToLoad(com.bytedance.msdk.api.AdError adError);
+}

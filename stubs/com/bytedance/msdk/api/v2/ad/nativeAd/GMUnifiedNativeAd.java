@@ -1,0 +1,5 @@
+// Stand-in for the ad network SDK class com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd (not available here): no network, only the members the app calls.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public class GMUnifiedNativeAd {
+}

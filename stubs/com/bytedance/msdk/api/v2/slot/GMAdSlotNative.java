@@ -1,0 +1,13 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, which is not available here: no network,
+// only the members the app calls. Loads answer with a plain stand-in ad; shows report through the listeners.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotNative extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotNative build() {
+            GMAdSlotNative slot = new GMAdSlotNative();
+            slot.extras.putAll(extras);
+            return slot;
+        }
+    }
+}

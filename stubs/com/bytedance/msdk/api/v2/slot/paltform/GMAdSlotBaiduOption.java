@@ -1,0 +1,12 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, which is not available here: no network,
+// only the members the app calls. Loads answer with a plain stand-in ad; shows report through the listeners.
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+import com.bytedance.msdk.api.BaiduRequestParameters;
+
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public Builder setBaiduRequestParameters(BaiduRequestParameters parameters) { return this; }
+        public GMAdSlotBaiduOption build() { return new GMAdSlotBaiduOption(); }
+    }
+}

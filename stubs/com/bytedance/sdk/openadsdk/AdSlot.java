@@ -1,0 +1,8 @@
+// Stand-in for the ad network SDK class com.bytedance.sdk.openadsdk.AdSlot (not available here): no network, only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+
+    public static class Builder {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad network SDK class com.bytedance.sdk.openadsdk.TTAdConstant (not available here): no network, only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConstant {
+}

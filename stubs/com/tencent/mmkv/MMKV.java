@@ -1,0 +1,173 @@
+// Stand-in for Tencent MMKV (com.tencent.mmkv): the served library needs a native library that a
+// JVM cannot load. A small real key-value store kept in the app's SharedPreferences (one file per
+// MMKV id); only the calls the app makes.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MMKV {
+    private static Context appContext;
+    private static final Map<String, MMKV> INSTANCES = new HashMap<>();
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return appContext.getFilesDir() + "/mmkv";
+    }
+
+    public static MMKV defaultMMKV() {
+        return mmkvWithID("mmkv.default");
+    }
+
+    public static synchronized MMKV mmkvWithID(String id) {
+        MMKV kv = INSTANCES.get(id);
+        if (kv == null) {
+            kv = new MMKV(context().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
+            INSTANCES.put(id, kv);
+        }
+        return kv;
+    }
+
+    // The app calls defaultMMKV() without initialize(); fall back to the running Application.
+    private static Context context() {
+        if (appContext == null) {
+            try {
+                appContext = (Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null);
+            } catch (Exception ignored) {
+            }
+            if (appContext == null) {
+                throw new IllegalStateException("You should Call MMKV.initialize() first.");
+            }
+        }
+        return appContext;
+    }
+
+    public boolean encode(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, float value) {
+        prefs.edit().putFloat(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+        return true;
+    }
+
+    public boolean decodeBool(String key) {
+        return decodeBool(key, false);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public int decodeInt(String key) {
+        return decodeInt(key, 0);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public long decodeLong(String key) {
+        return decodeLong(key, 0L);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public float decodeFloat(String key, float defaultValue) {
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    // SharedPreferences-style calls (MMKV implements SharedPreferences and its Editor).
+    public boolean getBoolean(String key, boolean defValue) {
+        return decodeBool(key, defValue);
+    }
+
+    public String getString(String key, String defValue) {
+        return decodeString(key, defValue);
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
+    public boolean containsKey(String key) {
+        return prefs.contains(key);
+    }
+
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).apply();
+    }
+
+    public void removeValuesForKeys(String[] keys) {
+        SharedPreferences.Editor editor = prefs.edit();
+        for (String key : keys) {
+            editor.remove(key);
+        }
+        editor.apply();
+    }
+
+    public void clearAll() {
+        prefs.edit().clear().apply();
+    }
+}
