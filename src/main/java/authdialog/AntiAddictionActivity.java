@@ -29,7 +29,7 @@ public class AntiAddictionActivity extends BaseFakeActivity {
         seedOf(1786656736770317034L, -6509270741336945686L, 0.00094616413F, -1737435464074850436L);
         // The prompt text comes from the launch fields; a missing or empty value falls back to the
         // built-in message in bindViews.
-        String prompt = (String) fields.get("prompt");
+        String prompt = (String) params.get("prompt");
         Context window = activity;
         new PromptDialog(window, prompt).show();
     }

@@ -27,7 +27,7 @@ public class AuthenticDialogActivity extends BaseFakeActivity {
     public void onCreate() {
         super.onCreate();
         warmUp();
-        String type=(String)fields.get("type");
+        String type=(String)params.get("type");
         l.₥("Authentic.AuthenticDialogActivity","onCreate type = " + type);
         // String.valueOf turns a null type into "null", so a missing field reaches the default
         // branch instead of throwing.
@@ -72,7 +72,7 @@ public class AuthenticDialogActivity extends BaseFakeActivity {
         }
         // Returning to a type "1" update prompt means the update was not done, so the activity
         // closes and the check fails with code 102.
-        if ( TextUtils.equals((CharSequence) fields.get("type"), "1")) {//强制更新恢复则直接退出
+        if ( TextUtils.equals((CharSequence) params.get("type"), "1")) {//强制更新恢复则直接退出
             finishActivity();
             AuthenticDialogActivity.scoreFor(true, 0.6765514940772147);
             AuthenticManager.getInstance().onCheckFail(102);
@@ -200,7 +200,7 @@ public class AuthenticDialogActivity extends BaseFakeActivity {
         @Override
         public void onBackPressed() {
             super.onBackPressed();
-            AuthenticDialogActivity.reportEvent(getContext(), "291", "2");
+            AuthenticDialogActivity.reportEvent(getContext(), "289", "2");
             updateScore(2951384287362317667L, 4655859056083673685L, -2270476556170485079L);
             AuthenticManager.getInstance().onCheckFail(101);
         }

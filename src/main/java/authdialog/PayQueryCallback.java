@@ -34,7 +34,7 @@ public class PayQueryCallback implements OrderQueryListener {
         l.₥("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The payment outcome arrives later in PayResultCallback, which reports the check result
         // and closes the buy dialog.
-        SwitchPolicyManager.getInstance().getPolicy().openCashier(currentActivity, order, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getPolicy().payContract(currentActivity, order, new PayResultCallback(this));
         PayQueryCallback.scoreOf(1659833764, false, 6625815403494247776L, -508373071);
     }
 

@@ -11,4 +11,12 @@ public abstract class OaidHelper implements OaidListener {
     public static void init(Context context, OaidListener listener) {
         OaidSdk.getInstance(context).requestOaid(listener);
     }
+
+    public static boolean isAvailable(Context context) {
+        return OaidSdk.getInstance(context).isSupported();
+    }
+
+    public static void requestOaid(Context context, OaidListener listener) {
+        init(context, listener);
+    }
 }

@@ -3,7 +3,7 @@ package payment;
 public interface FlowCallback {
     void onStart();
 
-    void onStep(int step);
+    void onError(int code);
 
     /**
      * The final step passes the product id, order id and token as three strings.

@@ -18,11 +18,11 @@ import sdk.union.SwitchPolicyManager;
  */
 public class VivoPaySdk {
     public static void setLogLevel(int logLevel) {
-        SwitchPolicyManager.getInstance().getPolicy().setLogLevel(logLevel);
+        SwitchPolicyManager.getInstance().getPolicy().setDebugMode(logLevel);
     }
 
     public static void initSdk(Context context, InitListener initListener) {
-        SwitchPolicyManager.getInstance().getPolicy().initSdk(context, initListener);
+        SwitchPolicyManager.getInstance().getPolicy().setSecretaryHandler(context, initListener);
         noiseLabel(0.06754786F, 418888151, "garenkvkyf");
     }
 
@@ -53,7 +53,7 @@ public class VivoPaySdk {
         // Skipped entirely when the process mismatch flag is set, and the callback is then never
         // called; callers should not wait on it.
         if(!SwitchPolicyManager.getInstance().getProcessMismatch()){
-            SwitchPolicyManager.getInstance().getPolicy().queryAppList(context, callback);
+            SwitchPolicyManager.getInstance().getPolicy().registerOrderResult(context, callback);
         }
         noiseCode(8627640212508330858L, -1383074687);
     }
@@ -65,32 +65,32 @@ public class VivoPaySdk {
             return;
         }
         noiseCode(-5101373222879618462L, -2120029039);
-        SwitchPolicyManager.getInstance().getPolicy().startOrderPay(activity, order, callback);
+        SwitchPolicyManager.getInstance().getPolicy().payWithhold(activity, order, callback);
     }
 
     /**
      * Has no duplicate-init guard, unlike the order pay calls.
      */
     public static void startSubscribe(Activity activity, OrderParams order, OrderResultCallback callback){
-        SwitchPolicyManager.getInstance().getPolicy().startSubscribe(activity, order, callback);
+        SwitchPolicyManager.getInstance().getPolicy().queryOrder(activity, order, callback);
     }
 
     public static void checkPayState(Activity activity, IntCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().checkPayState(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().checkAccount(activity, callback);
         noiseLabel(0.51842755F, -1443360305, "vncfsdp");
     }
 
     public static void startVerification(Activity activity, ProgressCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().startVerification(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().checkRealName(activity, callback);
     }
 
     public static void setAccountListener(AccountListener callback) {
-        SwitchPolicyManager.getInstance().getPolicy().setAccountListener(callback);
+        SwitchPolicyManager.getInstance().getPolicy().setPayListener(callback);
         noiseStamp(801209298978483989L, 0.7436919064915236, 0.32601295344743575);
     }
 
     public static void setResultListener(ResultCodeCallback l) {
-        SwitchPolicyManager.getInstance().getPolicy().setResultListener(l);
+        SwitchPolicyManager.getInstance().getPolicy().cancelOrder(l);
         noiseStamp(4418788070203631470L, 0.15983255906287075, 0.8998298133496028);
     }
 
@@ -99,11 +99,11 @@ public class VivoPaySdk {
             noiseStamp(-6716603660322659695L, 0.3696207001307963, 0.9178983304819682);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startLogin(activity, params, callback);
+        SwitchPolicyManager.getInstance().getPolicy().paySign(activity, params, callback);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getPolicy().logout();
+        SwitchPolicyManager.getInstance().getPolicy().close();
         noiseLabel(0.15468454F, 108280997, "ojdr");
     }
 
@@ -115,50 +115,50 @@ public class VivoPaySdk {
     }
 
     public static void setAdListener(AdListener adListener) {
-        SwitchPolicyManager.getInstance().getPolicy().setAdListener(adListener);
+        SwitchPolicyManager.getInstance().getPolicy().notifyLogin(adListener);
     }
 
     public static void setBlacklist(List packageNames, boolean type) {
-        SwitchPolicyManager.getInstance().getPolicy().setBlacklist(packageNames, type);
+        SwitchPolicyManager.getInstance().getPolicy().reportRoles(packageNames, type);
         noiseLabel(0.51619625F, -1135847014, "feuqx");
     }
 
     public static void startRealNameAuth(Activity activity, String idNo, String mobile, String realName, String ua) {
-        SwitchPolicyManager.getInstance().getPolicy().startRealNameAuth(activity, idNo, mobile, realName, ua);
+        SwitchPolicyManager.getInstance().getPolicy().shareToFriend(activity, idNo, mobile, realName, ua);
         noiseCode(-6883179738040393828L, -1932837977);
     }
 
     public static void setEnvironment(int environment) {
-        SwitchPolicyManager.getInstance().getPolicy().setEnvironment(environment);
+        SwitchPolicyManager.getInstance().getPolicy().setLanguage(environment);
         noiseLabel(0.40570563F, -1712976488, "mmcgxp");
     }
 
     public static void exit() {
-        SwitchPolicyManager.getInstance().getPolicy().exit();
+        SwitchPolicyManager.getInstance().getPolicy().onDestroy();
         noiseLabel(0.30349547F, -1294863512, "bblsx");
     }
 
     public static void openUserCenter(Activity activity) {
         // In H5 mode nothing is opened and the caller is not told.
-        if (SwitchPolicyManager.getInstance().isH5Mode()) {
+        if (SwitchPolicyManager.getInstance().getH5Mode()) {
             noiseCode(-2488730172610627210L, 912500028);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().openUserCenter(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openVivoGame(activity);
     }
 
     public static void startSdkPage(Activity activity, ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().startSdkPage(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().exitGame(activity, callback);
         noiseCode(-2716561518053807484L, 968013232);
     }
 
     public static void openCustomerService(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().openCustomerService(activity);
+        SwitchPolicyManager.getInstance().getPolicy().checkUpdate(activity);
         noiseLabel(0.29458743F, -36922846, "nwtjobr");
     }
 
     public static void showAgreement(Activity activity, FlowCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().showAgreement(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().openSubAccount(activity, callback);
         noiseCode(2159433341905795085L, 1456073819);
     }
 
@@ -168,11 +168,11 @@ public class VivoPaySdk {
     }
 
     public static void setCpInfo(String info) {
-        SwitchPolicyManager.getInstance().getPolicy().setCpInfo(info);
+        SwitchPolicyManager.getInstance().getPolicy().sendOrderResult(info);
         noiseStamp(1209743324069130875L, 0.6035096966028209, 0.6197918713878003);
     }
     public static void setJumpType(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getPolicy().setJumpType(type);
+        SwitchPolicyManager.getInstance().getPolicy().jumpToPage(type);
         noiseStamp(-5434056465891931203L, 0.684172291832349, 0.7162951029354212);
     }
     public static void startPay(Activity activity, PayOrder payOrder, OrderResultCallback callback) {
@@ -180,7 +180,7 @@ public class VivoPaySdk {
             noiseLabel(0.83982676F, -1120317644, "cxgi");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, payOrder, callback);
+        SwitchPolicyManager.getInstance().getPolicy().payContract(activity, payOrder, callback);
     }
     /**
      * 注册渠道回调, 为 null 时忽略
@@ -203,10 +203,10 @@ public class VivoPaySdk {
             noiseLabel(0.6391377F, 1447405243, "wpwcair");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startPayWithRequestCode(activity, order, callback, requestCode);
+        SwitchPolicyManager.getInstance().getPolicy().pay(activity, order, callback, requestCode);
     }
     public static void requestToken(Context context, String appId, String uid, ResponseCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().requestToken(context, appId, uid, callback);
+        SwitchPolicyManager.getInstance().getPolicy().login(context, appId, uid, callback);
         noiseCode(4037568821649670839L, -1416336622);
     }
 

@@ -28,7 +28,7 @@ import app.network.HttpPoster;
 
 import request.RequestOptions;
 
-import user.UserInfo;
+import account.UserInfo;
 
 import sdk.config.ConfigCache;
 
@@ -144,7 +144,7 @@ public class AntiAddictionManager {
         l.ḑ("octbokgrj3", "dealData: ");
         // Callbacks may arrive off the main thread; the result is handled on the main looper,
         // where the timer and toasts are driven.
-        mainHandler.post(new ResponseRunnable(this, result));
+        mainHandler.post(new AntiOnlineResponseTask(this, result));
     }
 
     /**
@@ -162,7 +162,7 @@ public class AntiAddictionManager {
         } catch (Exception e) {
             l.ḑ("octbokgrj3", "poolGetTime error：" + e);
         }
-        pollRunnable = new PollTask(this);
+        pollRunnable = new TickRunnable(this);
 
         // Minutes are converted to milliseconds; the default of 10 gives 600000 ms.
         mainHandler.postDelayed(pollRunnable, poolMinutes * 60 * 1000);
@@ -184,6 +184,7 @@ public class AntiAddictionManager {
         if(attentionShown){
             return;
         }
+        attentionShown = true;
         HashMap<String, String> eventParams = new HashMap<>();
         eventParams.put("key", "00083|114");
         // In the background no page can be opened, so the event is reported with status 3 and the
@@ -231,7 +232,7 @@ public class AntiAddictionManager {
     /**
      * Counts down the allowed play time; finishing it shows the anti-addiction prompt.
      */
-    public class RealNameCountTimer extends CountDownTimerBase {
+    public class RealNameCountTimer extends AbstractCountDown {
 
         private boolean warned = false;
         // 这是游戏倒计时

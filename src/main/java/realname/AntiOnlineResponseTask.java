@@ -35,7 +35,7 @@ public class AntiOnlineResponseTask implements Runnable {
             getStaticFloat();
             // Only a positive pool value is stored; otherwise the previous one stays.
             if (poolMinutes > 0) {
-                AntiAddictionManager.setPoolMinutes(this.controller, poolMinutes);
+                AntiAddictionManager.setPollMinutes(this.controller, poolMinutes);
             }
             getStaticLong(0.5918468f, "hufr");
             // Cancel the old timer first so two timers never tick at once.
@@ -44,7 +44,7 @@ public class AntiOnlineResponseTask implements Runnable {
             }
             // The long multiplier avoids int overflow; e.g. 5 minutes gives 300000 ms, ticking
             // every 30000 ms.
-            AntiAddictionManager.setRealNameTimer(this.controller, this.controller.new RealNameTimer(minutes * 60000L, 30000L));
+            AntiAddictionManager.setRealNameTimer(this.controller, this.controller.new RealNameCountTimer(minutes * 60000L, 30000L));
             getStaticLong(0.90930223f, "ucmchcmpdr");
             AntiAddictionManager.getRealNameTimer(this.controller).start();
             AntiAddictionManager.startPolling(this.controller);

@@ -9,7 +9,7 @@ public class TickRunnable implements Runnable {
 
     public void run() {
         // Each run asks the controller to request account data.
-        AntiAddictionManager.requestAccount(this.controller);
+        AntiAddictionManager.fetchAccountInfo(this.controller);
         getFixedValue();
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.data.remote.net.error.NetworkError;
+import app.core.main.ui.lib.error.NetworkError;
 import app.client.core.common.bean.DeviceInfo;
 
 import java.util.ArrayList;

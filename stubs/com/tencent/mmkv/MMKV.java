@@ -76,16 +76,22 @@ public class MMKV {
         return true;
     }
 
+    // MMKV stores values untyped: a bool reads back as 1/0 through decodeInt/decodeLong and numbers
+    // read across int/long, so these read the raw stored value and convert it.
+    private Object raw(String key) {
+        return prefs.getAll().get(key);
+    }
+
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
+        Object v = raw(key);
+        if (v instanceof Boolean) {
+            return (Boolean) v;
         }
+        return v instanceof Number ? ((Number) v).longValue() != 0 : defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -93,11 +99,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return (int) decodeLong(key, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -105,19 +107,16 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
+        Object v = raw(key);
+        if (v instanceof Boolean) {
+            return (Boolean) v ? 1 : 0;
         }
+        return v instanceof Number ? ((Number) v).longValue() : defaultValue;
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        try {
-            return prefs.getFloat(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object v = raw(key);
+        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
     }
 
     public String decodeString(String key) {
@@ -125,11 +124,8 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        Object v = raw(key);
+        return v instanceof String ? (String) v : defaultValue;
     }
 
     // SharedPreferences-style calls (MMKV implements SharedPreferences and its Editor).

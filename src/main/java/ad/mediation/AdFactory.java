@@ -11,7 +11,7 @@ import app.AdSdkManager;
 
 import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
-import bridge.AdManager2;
+import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.BannerAd;
 import app.ad.bridge.BannerAd2;
@@ -22,7 +22,7 @@ import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.VideoAd;
 
 import ads.interstitial.ActivityAdLoader;
-import adapters.DrawAdapter;
+import ads.interstitial.FeedAdProvider;
 import ads.interstitial.ExpressAdAdapter;
 import ads.interstitial.ExpressBannerAd;
 import ads.interstitial.FullVideoAdapter;
@@ -33,17 +33,17 @@ import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.MsdkBannerAd;
 import ads.interstitial.NativeAdSlot;
 import ads.interstitial.NativeAdWrapper;
-import adapters.NativeExpressAdController;
+import ads.interstitial.NativeExpressAdController;
 import ads.interstitial.RewardVideoAdapter;
 import ads.interstitial.RewardVideoAdapter2;
-import adapters.RewardVideoAdapter3;
-import adapters.RewardVideoAdapter4;
-import adapters.SelectedAdapter;
+import ads.interstitial.VivoRewardAd;
+import ads.interstitial.PangleRewardAd;
+import ads.interstitial.SplashAd2;
 import ads.interstitial.SplashAd;
 import ads.interstitial.SplashAdapter;
 import ads.interstitial.TopOnInterstitialAdapter;
 import ads.interstitial.TtFullScreenVideoAdapter;
-import adapters.WebAdLoader;
+import ads.interstitial.BidAdLoader;
 
 import app.util5.AdSelector;
 import app.util5.AppRouter;
@@ -297,7 +297,7 @@ public class AdFactory {
      * @return 广告加载器
      */
     public static AdLoader2 createWebView(Activity activity, String adHtml, String adCode) {
-        return new WebAdLoader(activity, adHtml, adCode);
+        return new BidAdLoader(activity, adHtml, adCode);
     }
 
     /**
@@ -378,7 +378,7 @@ public class AdFactory {
                 switch (c) {
                     case 0:
                         logMetric(0.78936756f, 0.46917087f, 0.58160442307092d, 0.2961750795205411d);
-                        bannerAd = new RewardVideoAdapter4(adRequestInfo, adInfo3, scene, activity);
+                        bannerAd = new PangleRewardAd(adRequestInfo, adInfo3, scene, activity);
                         break;
                     case 1:
                         bannerAd = new RewardVideoAdapter2(adRequestInfo, adInfo3, scene, activity);
@@ -388,7 +388,7 @@ public class AdFactory {
                         bannerAd = new RewardVideoAdapter(adRequestInfo, adInfo3, scene, activity);
                         break;
                     case 3:
-                        bannerAd = new RewardVideoAdapter3(adRequestInfo, adInfo3, scene, activity);
+                        bannerAd = new VivoRewardAd(adRequestInfo, adInfo3, scene, activity);
                         break;
                 }
             }
@@ -444,7 +444,7 @@ public class AdFactory {
                     switch (c) {
                         case 0:
                             logMetric(0.95947397f, 0.6672034f, 0.8347985037701308d, 0.4458639822459235d);
-                            return new DrawAdapter(adRequestInfo, adInfo3, activity);
+                            return new FeedAdProvider(adRequestInfo, adInfo3, activity);
                         case 1:
                             return new NativeExpressAdController(adRequestInfo, adInfo3, activity);
                         case 2:
@@ -647,7 +647,7 @@ public class AdFactory {
             }
             switch (c) {
                 case 0:
-                    return new SelectedAdapter(adRequestInfo, adInfo3, scene, activity);
+                    return new SplashAd2(adRequestInfo, adInfo3, scene, activity);
                 case 1:
                     logMetric(0.64109576f, 0.96394104f, 0.14166647690198542d, 0.338477163705592d);
                     return new GmSplashAdapter(adRequestInfo, adInfo3, scene, activity);

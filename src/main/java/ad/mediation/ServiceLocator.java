@@ -29,7 +29,7 @@ public class ServiceLocator {
         return network;
     }
 
-    public static AdController getTracker() {
+    public static AdController getAdController() {
         return tracker;
     }
 

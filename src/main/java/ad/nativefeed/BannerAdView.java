@@ -154,7 +154,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AppHelper.getAppVersion())
                     .build();
             markTrace();
-            bannerAd = AdManager3.getNativeAdManager().createLoader(adRequestInfo, fragmentActivity);
+            bannerAd = AdManager3.getNativeAdManager().createRewardManager(adRequestInfo, fragmentActivity);
             // Registered once per view. Resume reloads through the throttle, and pause stops the
             // refresh loop.
             if (lifecycleObserver == null) {

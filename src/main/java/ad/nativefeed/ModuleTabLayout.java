@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
-import tab.TabDotInfo;
-import tab.AppContext;
+import app.navigation.TabDotInfo;
+import app.navigation.AppContext;
 
 import app.ads.RewardServiceLocator;
 
@@ -140,10 +140,10 @@ public class ModuleTabLayout extends LinearLayout {
 
 	private void updateTabHeight() {
 		if (useLargeHeight) {
-			traceStepDouble0();tabHeight = DensityUtil
-					.dpToPx(getContext(), 72);
+			traceStepDouble0();tabHeight = QfqDensityUtil
+					.dip2px(getContext(), 72);
 		} else {
-			tabHeight = DensityUtil.dpToPx(getContext(), 49);
+			tabHeight = QfqDensityUtil.dip2px(getContext(), 49);
 		}
 	}
 
@@ -199,25 +199,25 @@ public class ModuleTabLayout extends LinearLayout {
 			ViewGroup.LayoutParams params = holder.rootView.getLayoutParams();
 
 			if (module.isShowing()) {
-				traceStepInt0();params.height = DensityUtil
-						.dpToPx(getContext(), 66);
+				traceStepInt0();params.height = QfqDensityUtil
+						.dip2px(getContext(), 66);
 				holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
 
 				if (holder.constraintSet != null) {
 					holder.constraintSet.constrainWidth(
 							holder.iconView.getId(),
-							DensityUtil.dpToPx(getContext(), 48)
+							QfqDensityUtil.dip2px(getContext(), 48)
 					);
 					traceStepInt0();holder.constraintSet.constrainHeight(
 							holder.iconView.getId(),
-							DensityUtil.dpToPx(getContext(), 44)
+							QfqDensityUtil.dip2px(getContext(), 44)
 					);
 				}
 			} else {
 				traceStepDouble0();params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 				holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-				int dp32 = DensityUtil.dpToPx(getContext(), 32);
+				int dp32 = QfqDensityUtil.dip2px(getContext(), 32);
 
 				if (holder.constraintSet != null) {
 					traceStepDouble0();holder.constraintSet.constrainWidth(

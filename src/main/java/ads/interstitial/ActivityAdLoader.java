@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.app.Activity;
 
 import app.ad.bridge.AdInitializer;
-import bridge.AdLoader;
+import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.BannerAd;
@@ -29,12 +29,12 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadAd(String adCode, AdLoader.AdListener callback) {
-        return loadFullScreen(adCode, false, callback);
+    public AdLoader preloadSplash(String adCode, AdLoader.AdListener callback) {
+        return preloadRewarded(adCode, false, callback);
     }
     
     @Override
-    public AdLoader loadInteractionAd(String adCode, AdLoader.AdListener listener) {
+    public AdLoader preloadVideo(String adCode, AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -60,7 +60,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadBanner(String adCode, final AdLoader.AdListener listener) {
+    public AdLoader preloadBanner(String adCode, final AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -86,7 +86,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadFullScreen(String adCode, boolean isBottom, AdLoader.AdListener listener) {
+    public AdLoader preloadRewarded(String adCode, boolean isBottom, AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -95,9 +95,9 @@ public class ActivityAdLoader implements AdLoader {
         BannerAd2 adCore;
         if (isBottom) {
            // No container is passed here
-           adCore = AdManager3.getInstance().createBannerWithContainer(request, null, activity);
+           adCore = AdManager3.getNativeAdManager().createRewardVideo(request, null, activity);
         } else {
-           adCore = AdManager3.getInstance().createBanner(request, activity);
+           adCore = AdManager3.getNativeAdManager().createDialog(request, activity);
         }
         
         if (adCore instanceof AdInitializer) {
@@ -119,7 +119,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadVideo(String adCode, AdLoader.AdListener listener) {
+    public AdLoader preloadNative(String adCode, AdLoader.AdListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         VideoAd adCore = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         
@@ -142,7 +142,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadRewarded(String adCode, AdLoader.AdListener listener) {
+    public AdLoader preloadFeed(String adCode, AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -167,7 +167,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadSplash(String adCode, final AdLoader.AdListener listener) {
+    public AdLoader preloadDraw(String adCode, final AdLoader.AdListener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int)(76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
@@ -197,7 +197,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader loadBannerView(String adCode, final AdLoader.AdListener listener) {
+    public AdLoader preloadInterstitial(String adCode, final AdLoader.AdListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -239,42 +239,42 @@ public class ActivityAdLoader implements AdLoader {
     }
     
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean isReady(String adCode) {
         return isAdReady(adCode, 1);
     }
     
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean isFailed(String adCode) {
         return isAdReady(adCode, 0);
     }
     
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean isLoaded(String adCode) {
         return isAdReady(adCode, 3);
     }
     
     @Override
-    public boolean isVideoReady(String adCode) {
+    public boolean isShowing(String adCode) {
         return isAdReady(adCode, 7);
     }
     
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean isClosed(String adCode) {
         return isAdReady(adCode, 5);
     }
     
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean hasCache(String adCode) {
         return isAdReady(adCode, 0); 
     }
     
     @Override
-    public boolean isSplashAdReady(String adCode) {
+    public boolean isExpired(String adCode) {
         return isAdReady(adCode, 4);
     }
     
     @Override
-    public AdEcpmResult getAdStatus(int adType, String adCode) {
+    public AdEcpmResult getInfo(int adType, String adCode) {
         AdInfo3 selection = AdSelector.selectAd(adCode, adType);
         String channel = selection.getChannel();
         String adId = selection.getAdId();

@@ -8,15 +8,15 @@ import torrarex.vfg4.wsuns1.jdsg4.popwindow.PopAdActivity;
 
 import codec.StringDecoder;
 
-import api.AdLauncher;
+import app.ad.bridge.SplashAdListener;
 
 /**
  * PopAdActivity 跳转工具
  */
-public class AdActivityLauncher implements AdLauncher {
+public class AdActivityLauncher implements SplashAdListener {
 
     @Override
-    public void launch(Activity activity, String requestId, boolean isSplash) {
+    public void showSplash(Activity activity, String requestId, boolean isSplash) {
         Intent intent = new Intent();
         trace(0.9334907f, "", false, "");
         Bundle bundle = new Bundle();
@@ -33,7 +33,7 @@ public class AdActivityLauncher implements AdLauncher {
     }
 
     @Override
-    public void openDetail(Activity activity, String detailUrl) {
+    public void loadSplash(Activity activity, String detailUrl) {
         Intent intent = new Intent();
         trace(0.56107473f, "", true, "");
         Bundle bundle = new Bundle();

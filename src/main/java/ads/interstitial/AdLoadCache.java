@@ -122,6 +122,13 @@ public class AdLoadCache<TAd, TListener> {
         void onError3(int code, String message);
 
         void onAdLoaded(String requestId, TAd ad);
+
+        //各适配器沿用的旧回调名
+        default void onError(int code, String message) { onError3(code, message); }
+        default void onFailed(int code, String message) { onError3(code, message); }
+        default void onFailure(int code, String message) { onError3(code, message); }
+        default void onLoadError(int code, String message) { onError3(code, message); }
+        default void onLoaded(String requestId, TAd ad) { onAdLoaded(requestId, ad); }
     }
 
     private void processQueue() {
@@ -138,10 +145,10 @@ public class AdLoadCache<TAd, TListener> {
         trace(0.38693202F, 0.1855569112971095, true);
         PendingLoad pending = (PendingLoad) CacheEntry.getQueue(entry).removeFirst();
         if (CacheEntry.getAd(entry) != null) {
-            if (PendingLoad.getTarget(pending) instanceof adcallback.LoadCallback) {
+            if (PendingLoad.getTarget(pending) instanceof app.ads2.LoadCallback) {
                 checkpoint();
                 LogUtils.logChunk(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((adcallback.LoadCallback) PendingLoad.getTarget(pending)).onSuccess();
+                ((app.ads2.LoadCallback) PendingLoad.getTarget(pending)).onSuccess();
                 computeWeight(0.73032457F, 0.1763547F, "", false);
                 processQueue();
                 return;
@@ -227,8 +234,8 @@ public class AdLoadCache<TAd, TListener> {
                 public void onError3(int code, String message) {
                     entry.setLoading(false);
                     mix(0.22206879F, -957928037, -683904224);
-                    if (PendingLoad.getTarget(pending) instanceof adcallback.LoadCallback) {
-                        ((adcallback.LoadCallback) PendingLoad.getTarget(pending)).onError(code, message);
+                    if (PendingLoad.getTarget(pending) instanceof app.ads2.LoadCallback) {
+                        ((app.ads2.LoadCallback) PendingLoad.getTarget(pending)).onError(code, message);
                     } else {
                         mix(0.8193303F, 698995779, 1283143420);
                         PendingLoad.getLoader(pending).onLoadFailed(code, message, PendingLoad.getTarget(pending));
@@ -245,8 +252,8 @@ public class AdLoadCache<TAd, TListener> {
                     if (EcpmDedupe.isDuplicate(ad)) {
                         adjust(0.14950234F, 0.05724467837683411);
                         String dupMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoadCache.getKey(AdLoadCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (PendingLoad.getTarget(pending) instanceof adcallback.LoadCallback) {
-                            ((adcallback.LoadCallback) PendingLoad.getTarget(pending)).onError(-1, dupMsg);
+                        if (PendingLoad.getTarget(pending) instanceof app.ads2.LoadCallback) {
+                            ((app.ads2.LoadCallback) PendingLoad.getTarget(pending)).onError(-1, dupMsg);
                         } else {
                             mark(0.7881556922277638, 782201246348137159L);
                             PendingLoad.getLoader(pending).onLoadFailed(-1, dupMsg, PendingLoad.getTarget(pending));
@@ -259,8 +266,8 @@ public class AdLoadCache<TAd, TListener> {
                     CacheEntry.setAd(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                     mix(0.43782467F, -1511251414, -1522607570);
-                    if (PendingLoad.getTarget(pending) instanceof adcallback.LoadCallback) {
-                        ((adcallback.LoadCallback) PendingLoad.getTarget(pending)).onSuccess();
+                    if (PendingLoad.getTarget(pending) instanceof app.ads2.LoadCallback) {
+                        ((app.ads2.LoadCallback) PendingLoad.getTarget(pending)).onSuccess();
                     } else {
                         mix(0.5689234F, -1316164081, -649685967);
                         CacheEntry.getQueue(entry).addFirst(pending);
@@ -300,7 +307,7 @@ public class AdLoadCache<TAd, TListener> {
     }
 
     //带加载回调的广告加载
-    public void enqueue(AdRequester<TAd, TListener> loader, adcallback.LoadCallback callback) {
+    public void enqueue(AdRequester<TAd, TListener> loader, app.ads2.LoadCallback callback) {
         PendingLoad pending = new PendingLoad(loader, callback);
         trace(0.7991486F, 0.39879234074852343, false);
         CacheEntry<TAd> entry = getEntry(key);

@@ -2,7 +2,7 @@ package ads.interstitial;
 
 import android.app.Activity;
 
-import adsdk.core.base.data.model.AdRequest;
+import app.client.core.common.bean.AdRequestInfo;
 
 import ad.mediation.AdFactory;
 import app.AdSdkManager;
@@ -25,74 +25,74 @@ import codec.StringDecoder;
 public class AdapterFactory implements AdapterProvider {
 
     @Override
-    public InterstitialAd videoAd(AdRequest request, Activity activity) {
+    public InterstitialAd createSplash(AdRequestInfo request, Activity activity) {
         return AdFactory.createVideoAd(request, activity);
     }
 
     @Override
-    public InterstitialAd mediaAd(AdRequest request, Activity activity) {
+    public InterstitialAd createInterstitial(AdRequestInfo request, Activity activity) {
         return AdFactory.createMediaAd(request, activity);
     }
 
     @Override
-    public BannerAd loadedAd(AdRequest request, String userId, String style, Activity activity) {
+    public BannerAd createNativeBanner(AdRequestInfo request, String userId, String style, Activity activity) {
         request.setParam(1);
         request.setErrChannel(userId);
         return AdFactory.createLoadedAd(request, style, activity);
     }
 
     @Override
-    public AdManager2 overlayAd(AdRequest request, Activity activity) {
+    public AdManager2 createFeed(AdRequestInfo request, Activity activity) {
         return AdFactory.createOverlayAd(request, activity);
     }
 
     @Override
-    public BannerAd splashAd(AdRequest request, Activity activity) {
+    public BannerAd createVideo(AdRequestInfo request, Activity activity) {
         return AdFactory.createSplashAd(request, activity);
     }
 
     @Override
-    public NativeAdListener recommendAd(AdRequest request, Activity activity) {
+    public NativeAdListener createDraw(AdRequestInfo request, Activity activity) {
         return AdFactory.createRecommendAd(request, activity);
     }
 
     @Override
-    public FeedAd bannerAd(AdRequest request, Activity activity) {
+    public FeedAd createExpress(AdRequestInfo request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public BannerAd2 nativeAd(AdRequest request, String style, Activity activity) {
+    public BannerAd2 createRewardVideo(AdRequestInfo request, String style, Activity activity) {
         request.setParam(1);
         return AdFactory.createNativeAd(request, style, activity);
     }
 
     @Override
-    public AdLoader2 webView(Activity activity, String channels, String mapping) {
+    public AdLoader2 createAppOpen(Activity activity, String channels, String mapping) {
         return AdFactory.createWebView(activity, channels, mapping);
     }
 
     @Override
-    public FeedAd interstitialAd(AdRequest request, Activity activity) {
+    public FeedAd createNativeFeed(AdRequestInfo request, Activity activity) {
         return AdFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public AdManager2 popupAd(AdRequest request, Activity activity) {
+    public AdManager2 createIcon(AdRequestInfo request, Activity activity) {
         return AdFactory.createPopupAd(request, activity);
     }
 
     @Override
-    public void loadSplash(Activity activity, String placeId, RewardVideoListener adListener) {
+    public void preload(Activity activity, String placeId, RewardVideoListener adListener) {
         String codeId = AppUtils.isNullOrEmpty(placeId) ? null : placeId;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userName = AdSdkManager.getInstance().getProcessName();
         if (!AppUtils.isNullOrEmpty(userName)) {
             userId = userName;
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdManager3.getInstance().createLoader(adRequest, activity)
-                .load(new BannerAd.FullScreenAdListener() {
+        AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        createVideo(adRequest, activity)
+                .release(new BannerAd.FullScreenAdListener() {
                     @Override
                     public void onAdVideoBarClick() {
                     }
@@ -103,12 +103,12 @@ public class AdapterFactory implements AdapterProvider {
                     }
 
                     @Override
-                    public void onAdError(int refErrRate, String rate, String requestId, String refRequest) {
+                    public void onVideoError(int refErrRate, String rate, String requestId, String refRequest) {
                         adListener.onVideoError();
                     }
 
                     @Override
-                    public void onVideoError(int request, String refRequest) {
+                    public void onError(int request, String refRequest) {
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class AdapterFactory implements AdapterProvider {
                     }
 
                     @Override
-                    public void onVideoEnd(String requestId) {
+                    public void onAdClosed(String requestId) {
                         adListener.onVideoClose();
                     }
 
@@ -136,22 +136,22 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public BannerAd2 feedAd(AdRequest request, Activity activity) {
+    public BannerAd2 createDialog(AdRequestInfo request, Activity activity) {
         return AdFactory.createFeedAd(request, activity);
     }
 
     @Override
-    public ExpressAdLoader createAd(AdRequest request, Activity activity) {
-        return AdFactory.createAd(request, activity);
+    public ExpressAdLoader createRewardManager(AdRequestInfo request, Activity activity) {
+        return AdFactory.createAppAd(request, activity);
     }
 
     @Override
-    public VideoAd drawAd(AdRequest request, Activity activity) {
+    public VideoAd createBannerView(AdRequestInfo request, Activity activity) {
         return AdFactory.createDrawAd(request, activity);
     }
 
     @Override
-    public AdLoader appOpenAd(Activity activity) {
+    public AdLoader createSdkInfo(Activity activity) {
         return AdFactory.createAppOpenAd(activity);
     }
 

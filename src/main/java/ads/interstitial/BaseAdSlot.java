@@ -17,9 +17,9 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import bidding.AdRouter;
+import ads.AdRouter;
 
-import util.AdExpiration;
+import app.util5.AdSelector;
 import app.util5.AppUtils;
 import app.ads.SensorsHelper;
 
@@ -172,7 +172,7 @@ public class BaseAdSlot {
     }
 
     public void setExpiration(String label, int value) {
-        AdExpiration.update(value);
+        AdSelector.saveCount(value);
     }
 
     public AdInfo3 getAdInfo() {

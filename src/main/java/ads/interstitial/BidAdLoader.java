@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.mediation.AdFactory;
-import router.AdRouter;
+import ads.AdRouter;
 import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
 import app.ad.bridge.AdManager3;
@@ -65,12 +65,12 @@ public class BidAdLoader implements AdLoader2 {
         scheduleTimeout();
 
         final AdLoader adLoader = AdManager3.getInstance().createLoader(activity);
-        final AdEcpmResult bResult = adLoader.fetchResult(4, firstAdCode);
+        final AdEcpmResult bResult = adLoader.getInfo(4, firstAdCode);
         if (bResult.isSuccess()) {
             firstResult = bResult;
             chooseWinner(callback, showInOpenApp);
         } else {
-            adLoader.load(firstAdCode, new AdLoader.AdListener() {
+            adLoader.preloadBanner(firstAdCode, new AdLoader.AdListener() {
                 @Override
                 public void onError(int type, String errorInfo) {
                     errorLog.append(StringDecoder.decode(new byte[]{},
@@ -87,18 +87,18 @@ public class BidAdLoader implements AdLoader2 {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = adLoader.fetchResult(4, firstAdCode);
+                    firstResult = adLoader.getInfo(4, firstAdCode);
                     chooseWinner(callback, showInOpenApp);
                 }
             });
         }
 
-        final AdEcpmResult gResult = adLoader.fetchResult(5, secondAdCode);
+        final AdEcpmResult gResult = adLoader.getInfo(5, secondAdCode);
         if (gResult.isSuccess()) {
             secondResult = gResult;
             chooseWinner(callback, showInOpenApp);
         } else {
-            adLoader.loadAd(secondAdCode, new AdLoader.AdListener() {
+            adLoader.preloadFeed(secondAdCode, new AdLoader.AdListener() {
                 @Override
                 public void onError(int type, String errorInfo) {
                     errorLog.append(StringDecoder.decode(new byte[]{},
@@ -115,7 +115,7 @@ public class BidAdLoader implements AdLoader2 {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = adLoader.fetchResult(5, secondAdCode);
+                    secondResult = adLoader.getInfo(5, secondAdCode);
                     chooseWinner(callback, showInOpenApp);
                 }
             });
@@ -144,14 +144,14 @@ public class BidAdLoader implements AdLoader2 {
             callback.onError(-1, errorLog.toString());
             return;
         }
-        ad.setAdListener(new BannerAd.FullScreenAdListener() {
+        ad.release(new BannerAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String adId) {
                 callback.onAdShow(adId);
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdClosed(String adId) {
                 CacheAdInfo cacheInfo = new CacheAdInfo();
                 cacheInfo.setRealShowAdCodeId(adId);
                 cacheInfo.setShowAdType(4);
@@ -184,7 +184,12 @@ public class BidAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onError(int i, String s, String source, String adId) {
+            public void onError(int code, String msg) {
+                onVideoError(code, msg, null, null);
+            }
+
+            @Override
+            public void onVideoError(int i, String s, String source, String adId) {
                 errorLog.append(StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                         .append(i)
@@ -353,15 +358,20 @@ public class BidAdLoader implements AdLoader2 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerAd.show(new BannerAd.FullScreenAdListener() {
+        bannerAd.showVideo(new BannerAd.FullScreenAdListener() {
 
             @Override
-            public void onError(int errorCode, String errorInfo, String apiCode, String realApiCode) {
+            public void onError(int code, String msg) {
+                onVideoError(code, msg, null, null);
+            }
+
+            @Override
+            public void onVideoError(int errorCode, String errorInfo, String apiCode, String realApiCode) {
                 callback.onError(errorCode, errorInfo);
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdClosed(String adId) {
                 CacheAdInfo cacheInfo = new CacheAdInfo();
                 cacheInfo.setRealShowAdCodeId(adId);
                 cacheInfo.setShowAdType(4);
@@ -411,12 +421,12 @@ public class BidAdLoader implements AdLoader2 {
     }
 
     @Override
-    public void load(AdLoadCallback callback) {
-        load(callback, false);
+    public void setListener(AdLoadCallback callback) {
+        loadReward(callback, false);
     }
 
     @Override
-    public void load(AdLoadCallback callback, boolean showInOpenApp) {
+    public void loadReward(AdLoadCallback callback, boolean showInOpenApp) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             callback.onError(-1,
                     StringDecoder.decode(new byte[]{},

@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.AdSdkManager;
+import app.ad.bridge.AdManager2;
 import app.util5.ScreenUtils;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
@@ -24,7 +25,7 @@ import java.util.List;
  * 插屏广告 - 模板渲染广告
  */
 public class
-ExpressAdAdapter extends BaseAdSlot implements AdContract.Interstitial {
+ExpressAdAdapter extends BaseAdSlot implements AdManager2 {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -33,7 +34,7 @@ ExpressAdAdapter extends BaseAdSlot implements AdContract.Interstitial {
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull final Callback callback) {
+    public void showBanner(ViewGroup adContainer, @NonNull final BannerAdListener callback) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
@@ -47,7 +48,7 @@ ExpressAdAdapter extends BaseAdSlot implements AdContract.Interstitial {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -56,7 +57,7 @@ ExpressAdAdapter extends BaseAdSlot implements AdContract.Interstitial {
     /**
      * 请求广告 - 模板渲染
      */
-    private void loadAd(final Callback callback) {
+    private void loadAd(final BannerAdListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(adConfig, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String errorMsg) {
@@ -106,7 +107,7 @@ ExpressAdAdapter extends BaseAdSlot implements AdContract.Interstitial {
     /**
      * 绑定监听
      */
-    private void bindAdListeners(final TTNativeExpressAd ad, final Callback callback) {
+    private void bindAdListeners(final TTNativeExpressAd ad, final BannerAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {

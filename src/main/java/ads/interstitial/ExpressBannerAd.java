@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import sdk.ad.core.model.bean.AdItem;
-import sdk.ad.core.model.bean.AdRequest;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
 import app.AdSdkManager;
@@ -27,12 +27,12 @@ public class ExpressBannerAd extends BaseAdSlot implements ExpressAdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressBannerAd(AdRequest request, AdItem adItem, Activity activity) {
+    public ExpressBannerAd(AdRequestInfo request, AdInfo3 adItem, Activity activity) {
         super(request, adItem, activity, false);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallback callback) {
+    public void showFeed(ViewGroup container, @NonNull AdCallback callback) {
         // 先检查TTAdManager是否为空
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +60,7 @@ public class ExpressBannerAd extends BaseAdSlot implements ExpressAdLoader {
         }
     }
 
-    private AdSlot buildAdSlot(AdRequest conf, String realSlot) {
+    private AdSlot buildAdSlot(AdRequestInfo conf, String realSlot) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(realSlot)
                 .setAdCount(1)
@@ -178,7 +178,7 @@ public class ExpressBannerAd extends BaseAdSlot implements ExpressAdLoader {
                 container.removeAllViews();
 
                 if (callback != null)
-                    callback.onDismiss();
+                    callback.onAdClose();
             }
 
             @Override

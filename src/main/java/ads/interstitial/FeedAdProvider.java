@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.AdSdkManager;
 import app.ad.bridge.FeedAd;
 import app.client.core.R;
-import app.client.core.common.bean.AdInfo;
+import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.sdk.core.module.popwindow.pack.DelayInfo;
@@ -56,7 +56,7 @@ public class FeedAdProvider extends BaseAdSlot implements FeedAd {
     private SafeHandler handler;
     private TTNativeExpressAd expressAd;
 
-    public FeedAdProvider(AdRequestInfo adConfig, AdInfo adInfo, Activity activity) {
+    public FeedAdProvider(AdRequestInfo adConfig, AdInfo3 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         handler = new SafeHandler();
     }
@@ -236,6 +236,7 @@ public class FeedAdProvider extends BaseAdSlot implements FeedAd {
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if(list == null || list.size() <= 0){
                     reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = list.get(0);

@@ -61,7 +61,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialAdListener cb) {
+    public void onLoadFailed(int code, String msg, InterstitialAdListener cb) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (cb != null) {
@@ -70,7 +70,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void requestAd(@NonNull LoadCallback lcb) {
+    public void initialize(@NonNull LoadCallback lcb) {
         boolean flag = GMMediationAdSdk.configLoadSuccess();
         if (!flag) {
             final LoadCallback innerCb = lcb;
@@ -79,11 +79,11 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    FullVideoAdapter.this.loader.loadWith(FullVideoAdapter.this, innerCb);
+                    FullVideoAdapter.this.loader.enqueue(FullVideoAdapter.this, innerCb);
                 }
             });
         } else {
-            loader.loadWith(this, lcb);
+            loader.enqueue(this, lcb);
         }
     }
 
@@ -93,22 +93,22 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void loadAd(AdLoadCache.LoadListener<GMFullVideoAd> callback) {
+    public void load(AdLoadCache.AdLoadListener<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
-        final AdLoadCache.LoadListener<GMFullVideoAd> innerCb = callback;
+        final AdLoadCache.AdLoadListener<GMFullVideoAd> innerCb = callback;
         final GMFullVideoAd fullVideoAd = ad;
         String uid = AdSdkManager.getInstance().getProcessName();
         GMAdSlotFullVideo.Builder adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotHelper.createBaiduOption(eventReport.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(fullVideoAd).getExtras())
                 .setUserID(uid)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2);
-        if (adRequest != null && adRequest.getRewardAmount() > 0) {
-            adSlot.setRewardAmount(adRequest.getRewardAmount())
-                    .setRewardName(adRequest.getRewardName());
+                .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2);
+        if (adConfig != null && adConfig.getRewardAmount() > 0) {
+            adSlot.setRewardAmount(adConfig.getRewardAmount())
+                    .setRewardName(adConfig.getRewardName());
         }
         ad.loadAd(adSlot.build(), new GMFullVideoAdLoadCallback() {
             @Override
@@ -178,10 +178,10 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
                 eventReport.collectInfo(extras);
                 BiddingEcpmTracker.getInstance(fullVideoAd).reportLoss(preEcpm);
                 String reqId = generateRequestId(platform, rid);
-                AdFrequencyLimiter.getInstance().recordClick(reqId, 1, preEcpm, platform);
+                AdFrequencyLimiter.getInstance().recordShow(reqId, 1, preEcpm, platform);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdSelector.recordShown(5);
-                AdSlotHelper.reportSlotShow(eventReport.getType(), platform, preEcpm);
+                AdSelector.saveCount(5);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), platform, preEcpm);
                 if (listener != null) {
                     listener.onAdShow(preEcpm);
                 }
@@ -198,7 +198,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
                     platform2 = AppUtils.resolveLocaleCode(ecpmObj2.getAdNetworkPlatformName(), ecpmObj2.getCustomAdNetworkPlatformName());
                 }
                 String reqRef = generateRequestId(platform2, requestId2);
-                AdFrequencyLimiter.getInstance().recordShow(reqRef, 1, platform2);
+                AdFrequencyLimiter.getInstance().recordClick(reqRef, 1, platform2);
                 AdSdkManager.getInstance().reportPlatformShow(platform2, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -223,7 +223,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
             @Override
             public void onVideoError() {
                 String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11500, msg2, listener);
+                onLoadFailed(11500, msg2, listener);
             }
 
             @Override
@@ -237,7 +237,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
             @Override
             public void onFullVideoAdShowFail(AdError ae) {
                 String m = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ae.code, ae.message);
-                reportError(11500, m, listener);
+                onLoadFailed(11500, m, listener);
             }
 
             @Override
@@ -246,7 +246,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void showAd(GMFullVideoAd adObj, InterstitialAdListener listener) {
+    public void bindListener(GMFullVideoAd adObj, InterstitialAdListener listener) {
         releaseAd();
         if (adObj != null && adObj.isReady()) {
             BiddingEcpmTracker.getInstance(adObj).updateEcpm(adObj.getBestEcpm(), adObj.getCacheList());
@@ -254,7 +254,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
             adObj.showFullAd(getActivity());
         } else {
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(11500, errMsg, listener);
+            onLoadFailed(11500, errMsg, listener);
         }
     }
 

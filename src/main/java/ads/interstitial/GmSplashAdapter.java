@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ad.mediation.AdSlotHelper;
 import ad.mediation.BiddingEcpmTracker;
-import ads.frequency.AdEventReporter;
+import ads.frequency.AdFrequencyLimiter;
 import app.AdSdkManager;
 import app.ad.bridge.AdInitializer;
 import app.ad.bridge.BannerAd2;
@@ -57,11 +57,11 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
     }
     @Override
     // 核心入口：加载并显示广告
-    public void loadAdInto(ViewGroup container, @NonNull BannerAdListener adListener, boolean isBelowCache) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener adListener, boolean isBelowCache) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            onShowError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
             return;
         }
         if (!isBelowCache) {
@@ -72,12 +72,12 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
 
     @Override
     // 构建开屏请求并加载广告
-    public void load(AdLoadCache.LoadCallback<GMSplashAd> callback) {
+    public void load(AdLoadCache.AdLoadListener<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         int adWidth = adConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
         int adHeight = adConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdSlotHelper.baiduOption(eventReport.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false).setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
@@ -153,10 +153,10 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
                     eventReport.ecpm(ecpm);
                 }
                 String requestIdValue = generateRequestId(platformName, requestId);
-                AdEventReporter.getInstance().recordClick(requestIdValue, 3, ecpm, platformName);   //get requestId and record click info in GM adapter
+                AdFrequencyLimiter.getInstance().recordShow(requestIdValue, 3, ecpm, platformName);   //get requestId and record show info in GM adapter
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestIdValue);
                 // 统计数据
-                AdSlotHelper.reportShow(eventReport.getType(), platformName, ecpm);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), platformName, ecpm);
                 BiddingEcpmTracker.getInstance(ad).reportLoss(ecpm);
                 if (adListener != null && !isShown) {
                     adListener.onAdLoadFailed(platformCodeId, ecpm);
@@ -167,7 +167,7 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
             @Override
             public void onAdShowFail(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onShowError(11100, errorMessage, adListener);
+                onLoadFailed(11100, errorMessage, adListener);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
                     platformName = AppUtils.resolveLocaleCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String genRequestId = generateRequestId(platformName, requestId);
-                AdEventReporter.getInstance().recordShow(genRequestId, 3, platformName);  //get requestId and record show info in GM adapter
+                AdFrequencyLimiter.getInstance().recordClick(genRequestId, 3, platformName);  //get requestId and record click info in GM adapter
                 reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformShow(platformName,1);
                 if (adListener != null) {
@@ -212,11 +212,11 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
 
     @Override
     public void loadAd(ViewGroup container, @NonNull BannerAdListener adListener) {
-        loadAdInto(container, adListener, false);
+        showBanner(container, adListener, false);
     }
 
     @Override
-    public void onShowError(int code, String msg, BannerAdListener listener) {
+    public void onLoadFailed(int code, String msg, BannerAdListener listener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onAdError(11100, msg, getPlacementId());
@@ -227,13 +227,13 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            onShowError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void initialize(@NonNull LoadCallback callback) {
-        loader.startLoad(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override

@@ -18,14 +18,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import core.ads.sdk.data.model.AdInfo;
+import app.client.core.common.bean.AdInfo3;
 
 import app.ad.bridge.AdInitializer;
 import app.ad.bridge.VideoAd;
 
 import app.util5.AppUtils;
 
-import ads.LoadCallback;
+import app.ads2.LoadCallback;
 
 import app.AdSdkManager;
 
@@ -36,11 +36,11 @@ import ads.frequency.AdFrequencyLimiter;
 
 import codec.StringDecoder;
 
-public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, VideoAd.Listener> {
+public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, VideoAd.BannerListener> {
 
     private AdLoadCache loader;
 
-    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, AdInfo adInfo, String placementId, Activity activity) {
+    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, AdInfo3 adInfo, String placementId, Activity activity) {
         super(requestInfo, adInfo, placementId, activity, true);
         this.eventReport = EventReport.create(requestInfo, 7, getAdInfo());
         this.loader = new AdLoadCache(
@@ -50,7 +50,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
     }
 
     @Override
-    public void release() {}
+    public void destroy() {}
 
     @Override
     public void initialize(@NonNull LoadCallback callback) {
@@ -60,16 +60,16 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.preload(GroMoreInterstitialAdapter.this, callback);
+                    loader.enqueue(GroMoreInterstitialAdapter.this, callback);
                 }
             });
             return;
         }
-        loader.preload(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Listener listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerListener listener) {
         startTimeout();
         // The mediation config must be loaded before the ad can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -86,7 +86,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
     }
 
     @Override
-    public void load(AdLoadCache.Callback<GMInterstitialFullAd> callback) {
+    public void load(AdLoadCache.AdLoadListener<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError(11600, StringDecoder.decode(new byte[]{},  new byte[]{}));
@@ -124,7 +124,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
     }
 
     @Override
-    public void presentAd(GMInterstitialFullAd item, VideoAd.Listener listener) {
+    public void bindListener(GMInterstitialFullAd item, VideoAd.BannerListener listener) {
         if (item == null || !item.isReady()) {
             onLoadFailed(11600, StringDecoder.decode(new byte[]{},  new byte[]{}), listener);
             return;
@@ -135,7 +135,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
         item.showAd(getActivity());
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final Listener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final BannerListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -157,12 +157,12 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
                     eventReport.ecpm(ecpm);
                 }
                 final String requestId = generateRequestId(platform, reqId);
-                AdFrequencyLimiter.getInstance().recordClick(requestId, 4, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 4, ecpm, platform);
                 BiddingEcpmTracker.getInstance(fullAd).reportLoss(ecpm);
-                reportWithRequestId(StringDecoder.decode(new byte[]{},  new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{},  new byte[]{}),
                     StringDecoder.decode(new byte[]{},  new byte[]{}),
                     "", requestId);
-                AdSlotHelper.logShow(eventReport.getType(), platform, ecpm);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), platform, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -188,7 +188,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
                         info.getCustomAdNetworkPlatformName());
                 }
                 String requestId = generateRequestId(platform, reqId);
-                AdFrequencyLimiter.getInstance().recordShow(requestId, 4, platform);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 4, platform);
                 AdSdkManager.getInstance().reportPlatformShow(platform, 7);
                 if (listener != null) listener.onAdClicked();
             }
@@ -225,11 +225,11 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, final Listener listener) {
+    public void onLoadFailed(int code, String msg, final BannerListener listener) {
         cancelTimeout();
         reportWithoutRequestId(StringDecoder.decode(new byte[]{},  new byte[]{}), StringDecoder.decode(new byte[]{},  new byte[]{}), msg);
         if (listener != null) {
-            listener.onAdFailed(11600, msg,
+            listener.onLoadFailed(11600, msg,
                 getAdInfo().getChannel(),
                 getPlacementId());
         }
@@ -243,7 +243,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd fullAd) {
         final GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        builder.setGMAdSlotBaiduOption(AdSlotHelper.baiduOption(eventReport.getType()))
+        builder.setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()))
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
             .setImageAdSize(600, 600)
             .setVolume(0.5f)

@@ -14,52 +14,52 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import sdk.ad.core.report.model.AdSlotInfo;
+import app.client.core.common.bean.AdInfo3;
 
-import frequency.AdEventReporter;
+import ads.frequency.AdFrequencyLimiter;
 
 import app.util5.AppUtils;
 import app.util5.LogUtils;
 
-import loading.LoadListener;
+import app.ads2.LoadCallback;
 
-import adapi.AdLifecycle;
-import ads.interstitial.Interstitial;
+import app.ad.bridge.AdInitializer;
+import app.ad.bridge.AdManager2;
 
 import codec.StringDecoder;
 
-public class InterstitialAdapter extends AdBaseController
-        implements Interstitial, AdLifecycle, AdLoader.AdRequester<ATInterstitial, Interstitial.Callback> {
+public class InterstitialAdapter extends BaseAdSlot
+        implements AdManager2, AdInitializer, AdLoadCache.AdRequester<ATInterstitial, AdManager2.BannerAdListener> {
 
-    private AdLoader loader;
+    private AdLoadCache loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdRequestInfo adInfo, AdSlotInfo adSource, Activity activity) {
+    public InterstitialAdapter(AdRequestInfo adInfo, AdInfo3 adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
         this.eventReport = EventReport.create(adInfo, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         logEvent("", 1051329004, -6830140449286876639L);
         String adId = getAdInfo().getAdId();
-        loader = new AdLoader<>(
+        loader = new AdLoadCache<>(
                 channel,
                 3,
                 adId != null ? adId : "");
     }
 
     @Override
-    public void initialize(@NonNull LoadListener callback) {
-        loader.start(this, callback);
+    public void initialize(@NonNull LoadCallback callback) {
+        loader.enqueue(this, callback);
         recordMetric(0.17012880955692478, -1664246391, -1464281311, 3031121169395209843L);
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull Interstitial.Callback callback) {
+    public void showBanner(ViewGroup container, @NonNull AdManager2.BannerAdListener callback) {
         loader.request(this, callback);
         recordMetric(0.4484106185251874, -443395711, -2048195773, -1786578391162474067L);
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoadCache.AdLoadListener<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         recordMetric(0.7643046334716612, -612008938, 546330498, -5898945121557009744L);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -136,18 +136,18 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void bindListener(ATInterstitial interstitial, Interstitial.Callback callback) {
+    public void bindListener(ATInterstitial interstitial, AdManager2.BannerAdListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             logEvent("", -180367482, -9168752697811697259L);
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         scaleValue(0.8898989366462854, true);
     }
 
-    private ATInterstitialExListener createListener(Interstitial.Callback callback) {
+    private ATInterstitialExListener createListener(AdManager2.BannerAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -166,8 +166,8 @@ public class InterstitialAdapter extends AdBaseController
                 String sdkName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 fillPlatformInfo(InterstitialAdapter.this, atAdInfo);
                 String requestId = generateRequestId(sdkName, showId1);
-                AdEventReporter.getInstance().recordShow(requestId, 2, ecpm1, sdkName);
-                reportWithRequestId(
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 2, ecpm1, sdkName);
+                report2(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends AdBaseController
                 String showId = atAdInfo.getShowId();
                 String sdkName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = generateRequestId(sdkName, showId);
-                AdEventReporter.getInstance().recordClick(requestId, 2, sdkName);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 2, sdkName);
             }
 
             // 插屏广告被关闭回调
@@ -221,7 +221,7 @@ public class InterstitialAdapter extends AdBaseController
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 mark();
-                notifyError(12300, errorMsg, callback);
+                onLoadFailed(12300, errorMsg, callback);
                 mark();
             }
 
@@ -243,7 +243,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     public static void fillPlatformInfo(InterstitialAdapter adapter, ATAdInfo atAdInfo) {
@@ -271,7 +271,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void notifyError(int errCode, String message, Interstitial.Callback callback) {
+    public void onLoadFailed(int errCode, String message, AdManager2.BannerAdListener callback) {
         reportWithoutRequestId(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

@@ -24,16 +24,18 @@ import ad.mediation.AdSlotHelper;
 import ad.mediation.BiddingEcpmTracker;
 import app.AdSdkManager;
 import app.ads2.LoadCallback;
+import app.ad.bridge.AdInitializer;
+import app.ad.bridge.AdManager2;
 import app.util5.AppUtils;
 import ads.frequency.AdFrequencyLimiter;
 import codec.StringDecoder;
 
-public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.Interstitial, AdContract.Lifecycle2, AdLoadCache.AdRequester<GMInterstitialFullAd, AdContract.Interstitial.Callback> {
+public class InterstitialFullAdapter extends BaseAdSlot implements AdManager2, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, AdManager2.BannerAdListener> {
     private AdLoadCache adLoader;
 
     public InterstitialFullAdapter(AdRequestInfo adRequest, AdInfo3 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        this.report = EventReport.create(adRequest, 3, getAdInfo());
+        this.eventReport = EventReport.create(adRequest, 3, getAdInfo());
         logStep(2049955929, -811950053, "", 22319038);
         String provider = getAdInfo().getChannel();
         String slotId = getAdInfo().getAdId();
@@ -46,18 +48,18 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void load(@NonNull LoadCallback callback) {
+    public void initialize(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep(-1433624645, -1159962483, "", -773015602);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.loadWithCallback(InterstitialFullAdapter.this, callback);
+                    adLoader.enqueue(InterstitialFullAdapter.this, callback);
                     weight(false);
                 }
 
@@ -76,12 +78,12 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
             markStep(4254549561794908092L, "");
             return;
         }
-        adLoader.loadWithCallback(InterstitialFullAdapter.this, callback);
+        adLoader.enqueue(InterstitialFullAdapter.this, callback);
         logStep(2075138465, -1037191780, "", 1189690191);
     }
 
     @Override
-    public void loadInContainer(ViewGroup container, @NonNull AdContract.Interstitial.Callback callback) {
+    public void showBanner(ViewGroup container, @NonNull AdManager2.BannerAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-6236840838271526367L, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -112,10 +114,10 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, AdContract.Interstitial.Callback callback) {
+    public void bindListener(GMInterstitialFullAd ad, AdManager2.BannerAdListener callback) {
         if (ad == null || !ad.isReady()) {
             logStep(232008957, 1912392608, "", -1108054325);
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             logStep(2024925575, -1123698507, "", 509639832);
             return;
         }
@@ -130,14 +132,14 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
     }
 
     @Override
-    public void reportError(int errCode, String msg, AdContract.Interstitial.Callback callback) {
+    public void onLoadFailed(int errCode, String msg, AdManager2.BannerAdListener callback) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep(372981614, 843192573, "", 746555576);
         if (callback != null) callback.onError(11300, msg);
     }
 
     @Override
-    public void fetchAd(AdLoadCache.ResultListener<GMInterstitialFullAd> listener) {
+    public void load(AdLoadCache.AdLoadListener<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
             logStep(-1429804023, 545359454, "", -1967269852);
             if (listener != null) {
@@ -184,7 +186,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
 
     private GMAdSlotInterstitialFull createSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        EventReport currentReport = this.report;
+        EventReport currentReport = this.eventReport;
         markStep(-4690659617583628091L, "");
         GMAdSlotInterstitialFull.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(currentReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -202,7 +204,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
         return userBuilder.build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, AdContract.Interstitial.Callback callback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, AdManager2.BannerAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -215,20 +217,20 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
                 if (showEcpm != null) {
                     platform = AppUtils.resolveLocaleCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platform)) {
-                        report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     checkpoint(true, 0.9042501286540492, 0.44956583F, true);
                     reqId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    report.ecpm(preEcpm);
+                    eventReport.ecpm(preEcpm);
                 }
                 ratio();
                 String newReqId = generateRequestId(platform, reqId);
                 AdFrequencyLimiter.getInstance().recordShow(newReqId, 2, preEcpm, platform);
                 trace("", 6325581978429065949L, 0.89990843551777);
-                BiddingEcpmTracker.getInstance(ad).recordShowEcpm(preEcpm);
-                reportWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", newReqId);
-                AdSlotHelper.reportShow(report.getType(), platform, preEcpm);
+                BiddingEcpmTracker.getInstance(ad).reportLoss(preEcpm);
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", newReqId);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), platform, preEcpm);
                 checkpoint(true, 0.42499001168516926, 0.421789F, false);
                 if (callback != null) callback.onAdShow();
             }
@@ -237,7 +239,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 ratio();
-                reportError(11300, msg, callback);
+                onLoadFailed(11300, msg, callback);
             }
 
             @Override
@@ -285,7 +287,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdContract.In
             public void onVideoError() {
                 String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trace("", -9163318768373285215L, 0.9764328303536121);
-                reportError(11300, errorInfo, callback);
+                onLoadFailed(11300, errorInfo, callback);
             }
 
             @Override

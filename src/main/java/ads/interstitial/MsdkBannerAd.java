@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import adkit.core.data.model.entity.AdInfo;
+import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.AdSdkManager;
@@ -29,7 +29,7 @@ public class MsdkBannerAd extends BaseAdSlot implements ExpressAdLoader {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public MsdkBannerAd(AdRequestInfo requestInfo, AdInfo adInfo, Activity activity) {
+    public MsdkBannerAd(AdRequestInfo requestInfo, AdInfo3 adInfo, Activity activity) {
         super(requestInfo, adInfo, activity, false);
         eventReport = EventReport.create(requestInfo, 2, getAdInfo());
         currentState();
@@ -76,9 +76,9 @@ public class MsdkBannerAd extends BaseAdSlot implements ExpressAdLoader {
                     eventReport.ecpm(preEcpm);
                 }
                 tagFor("", 0.16732228403558236);
-                reportWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdSlotHelper.reportShowEcpm(eventReport.getType(), adnName, preEcpm);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), adnName, preEcpm);
                 callback.onAdShow();
             }
 
@@ -198,7 +198,7 @@ public class MsdkBannerAd extends BaseAdSlot implements ExpressAdLoader {
     }
 
     @Override
-    public void showBanner(ViewGroup container, ExpressAdLoader.AdCallback callback) {
+    public void showFeed(ViewGroup container, ExpressAdLoader.AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             isEnabled(0.49271818941160483, "", 2102096034, true);
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));

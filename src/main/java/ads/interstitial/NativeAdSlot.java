@@ -22,7 +22,7 @@ import app.client.core.common.bean.AdInfo3;
 import app.AdSdkManager;
 import app.ad.bridge.AdInitializer;
 import app.ad.bridge.NativeAdListener;
-import loading.LoadCallback;
+import app.ads2.LoadCallback;
 import app.util5.AppUtils;
 import app.util5.ScreenUtils;
 
@@ -37,21 +37,21 @@ import java.util.List;
 /**
  * 原生广告 Slot 实现，使用 {@link AdLoader} 加载 {@link GMNativeAd}。
  */
-public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInitializer, AdLoader.AdLoadListener<GMNativeAd, NativeAdListener.AdEventReporter> {
+public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInitializer, AdLoadCache.AdRequester<GMNativeAd, NativeAdListener.NativeShowListener> {
 
-    private AdLoader<GMNativeAd, AdEventReporter> loader;
+    private AdLoadCache<GMNativeAd, NativeShowListener> loader;
 
     public NativeAdSlot(AdRequestInfo adConfig, AdInfo3 info, Activity activity) {
         super(adConfig, info, activity, false);
         eventReport = EventReport.create(adConfig, 0, getAdInfo());
         String adId = getAdInfo().getAdId();
-        loader = new AdLoader<>(getAdInfo().getChannel(), 0, adId == null ? "" : adId);
+        loader = new AdLoadCache<>(getAdInfo().getChannel(), 0, adId == null ? "" : adId);
     }
 
     /**
      * 绑定广告交互回调，记录点击与展示事件并上报至 AdEventReporter。
      */
-    private void bindListener(final GMNativeAd nativeAd, final AdEventReporter eventReporter) {
+    private void bindShowListener(final GMNativeAd nativeAd, final NativeShowListener eventReporter) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -86,14 +86,14 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
                 }
                 String reqId = generateRequestId(platformId, requestId);
                 // 记录展示上报
-                AdFrequencyLimiter.getInstance().recordClick(
+                AdFrequencyLimiter.getInstance().recordShow(
                         reqId,
                         5,
                         ecpm,
                         platformId
                 );
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdSlotHelper.recordSlot(eventReport.getType(), platformId, ecpm);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), platformId, ecpm);
                 GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(nativeAd);
                 if (baseAd != null) {
                     BiddingEcpmTracker.getInstance(baseAd).reportLoss(ecpm);
@@ -107,7 +107,7 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
         }
     }
 
-    public static AdLoader getLoader(NativeAdSlot slot) {
+    public static AdLoadCache getLoader(NativeAdSlot slot) {
         return slot.loader;
     }
 
@@ -116,7 +116,7 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
      * <p>先等待配置下载完成后，再交给 {@link AdLoader} 入队。</p>
      */
     @Override
-    public void loadAd(@NonNull final LoadCallback callback) {
+    public void initialize(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -131,7 +131,7 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd nativeAd, NativeAdListener.AdEventReporter reporter) {
+    public void bindListener(GMNativeAd nativeAd, NativeAdListener.NativeShowListener reporter) {
         if (nativeAd != null) {
             GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(nativeAd);
             if (baseAd instanceof GMUnifiedNativeAd) {
@@ -139,9 +139,9 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
                 BiddingEcpmTracker.getInstance(unifiedInterstitialAd)
                         .updateEcpm(nativeAd.getBestEcpm(), unifiedInterstitialAd.getCacheList());
             }
-            bindListener(nativeAd, reporter);
+            bindShowListener(nativeAd, reporter);
         } else {
-            failLoad(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), reporter);
+            onLoadFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), reporter);
         }
     }
 
@@ -149,25 +149,25 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
      * 确认配置就绪后再回调，避免在未初始化状态下访问广告。
      */
     @Override
-    public void showWhenReady(final ReadyCallback callback) {
+    public void setLoadListener(final NativeLoadListener callback) {
         if (callback == null) {
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onReady();
+            callback.onLoaded();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.onReady();
+                    callback.onLoaded();
                 }
             });
         }
     }
 
     @Override
-    public void requestLoad(final AdEventReporter reporter) {
+    public void setShowListener(final NativeShowListener reporter) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -182,12 +182,12 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoadCache.AdLoadListener<GMNativeAd> callback) {
         // 创建信息流广告实例
         final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         // 设置参数
         GMAdSlotNative nativeSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdSlotHelper.createBaiduOption(eventReport.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -225,7 +225,7 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
     }
 
     @Override
-    public void failLoad(int errorCode, String message, AdEventReporter reporter) {
+    public void onLoadFailed(int errorCode, String message, NativeShowListener reporter) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (reporter != null) {
             reporter.onError(errorCode, message);

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import sdk.ads.core.base.model.AdItem;
+import app.client.core.common.bean.AdInfo3;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ import app.ad.bridge.FeedAd;
 
 import app.ad.bridge.AdInitializer;
 
-import loader.PreloadCallback;
+import app.ads2.LoadCallback;
 
 import app.util5.AppUtils;
 
@@ -47,7 +47,7 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
     private ATNativeAdView adView;
     public NativeAd nativeAd;
 
-    public NativeAdWrapper(AdRequestInfo adxReq, AdItem adItem, Activity activity) {
+    public NativeAdWrapper(AdRequestInfo adxReq, AdInfo3 adItem, Activity activity) {
         super(adxReq, adItem, activity, false);
         this.atNative = null;
         this.nativeAd = null;
@@ -65,8 +65,8 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
     }
 
     @Override
-    public void initialize(@NonNull PreloadCallback callback) {
-        adLoader.preload(this, callback);
+    public void initialize(@NonNull LoadCallback callback) {
+        adLoader.enqueue(this, callback);
         logEvent("vymggruns", false, 0.7935455988947486);
     }
 
@@ -91,7 +91,7 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
     }
 
     @Override
-    public void onLoadError(int code, String message, FeedAdListener listener) {
+    public void onLoadFailed(int code, String message, FeedAdListener listener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackStage(168319841);
@@ -105,7 +105,7 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
     }
 
     @Override
-    public void request(AdLoadCache.LoadCallback<NativeAd> callback) {
+    public void load(AdLoadCache.AdLoadListener<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

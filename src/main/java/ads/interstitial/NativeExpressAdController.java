@@ -39,10 +39,10 @@ import codec.StringDecoder;
 /**
  * 信息流模板广告控制器
  */
-public class NativeExpressAdController extends AdBaseController implements FeedAd, AdInitializer,
-        AdLoader.AdRequester<GMNativeAd, FeedAd.FeedAdListener> {
+public class NativeExpressAdController extends BaseAdSlot implements FeedAd, AdInitializer,
+        AdLoadCache.AdRequester<GMNativeAd, FeedAd.FeedAdListener> {
 
-    private AdLoader<GMNativeAd, FeedAd.FeedAdListener> adLoader;
+    private AdLoadCache<GMNativeAd, FeedAd.FeedAdListener> adLoader;
     private ViewGroup expressContainer;
 
     /**
@@ -55,7 +55,7 @@ public class NativeExpressAdController extends AdBaseController implements FeedA
         eventReport = EventReport.create(adRequestInfo, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
-        adLoader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        adLoader = new AdLoadCache<>(channel, 0, adId == null ? "" : adId);
     }
 
     /**
@@ -68,11 +68,11 @@ public class NativeExpressAdController extends AdBaseController implements FeedA
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.loadAd(NativeExpressAdController.this, loadCallback);
+                    adLoader.enqueue(NativeExpressAdController.this, loadCallback);
                 }
             });
         } else {
-            adLoader.loadAd(NativeExpressAdController.this, loadCallback);
+            adLoader.enqueue(NativeExpressAdController.this, loadCallback);
         }
     }
 
@@ -80,7 +80,7 @@ public class NativeExpressAdController extends AdBaseController implements FeedA
      * 加载广告
      */
     @Override
-    public void request(AdLoader.LoadCallback<GMNativeAd> result) {
+    public void load(AdLoadCache.AdLoadListener<GMNativeAd> result) {
         GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
@@ -184,9 +184,9 @@ public class NativeExpressAdController extends AdBaseController implements FeedA
                 String accessId = generateRequestId(platform, reqId);
                 AdFrequencyLimiter.getInstance().recordShow(accessId, 5,
                         preEcpm, platform);
-                reportWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", accessId);
-                AdSlotHelper.reportSlotEcpm(eventReport.getType(), platform, preEcpm);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), platform, preEcpm);
                 GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(nativeAd);
                 if (baseAd != null) {
                     BiddingEcpmTracker.getInstance(baseAd).reportLoss(preEcpm);

@@ -14,8 +14,8 @@ import app.ad.bridge.BannerAd;
 import app.ads2.RewardVideoListener;
 import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.AdConfigResponse;
-import app.client.core.common.bean.AdItem;
-import app.client.core.common.bean.AdRequest;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
 import app.util5.AdLoader;
@@ -31,7 +31,7 @@ public class PangleRewardAd extends BaseAdSlot implements BannerAd {
     private String appName;
     private PackageInfo packageInfo;
 
-    public PangleRewardAd(AdRequest adConfig, AdItem mAdInfo, String mAdId, Activity mContext) {
+    public PangleRewardAd(AdRequestInfo adConfig, AdInfo3 mAdInfo, String mAdId, Activity mContext) {
         super(adConfig, mAdInfo, mAdId, mContext, true);
     }
 

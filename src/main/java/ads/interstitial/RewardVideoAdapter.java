@@ -12,9 +12,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.client.core.common.bean.AdConfigResponse;
-import app.ad.sdk.data.model.AdItem;
-import app.ad.sdk.data.model.AdRequest;
-import app.ad.sdk.data.model.AdTemplate;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
+import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.EventReport;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import ads.frequency.AdFrequencyLimiter;
 import app.ad.bridge.AdInitializer;
 import app.ad.bridge.BannerAd;
 
-import preload.LoadCallback;
+import app.ads2.LoadCallback;
 
 import app.AdSdkManager;
 
@@ -44,7 +44,7 @@ public class RewardVideoAdapter extends BaseAdSlot
     private OverlayLifecycleCallbacks tipsHelper;
     private AdLoadCache loader;
 
-    public RewardVideoAdapter(AdRequest request, AdItem item, String placementId, Activity activity) {
+    public RewardVideoAdapter(AdRequestInfo request, AdInfo3 item, String placementId, Activity activity) {
         super(request, item, placementId, activity, true);
         checkpoint(-2054809436, 2379156726878628914L, 6481238376278308310L);
         eventReport = EventReport.create(request, 4, getAdInfo());
@@ -56,9 +56,9 @@ public class RewardVideoAdapter extends BaseAdSlot
 
     // 取消超时计时
     private void cancelPending() {
-        if (timeoutTimer != null) {
+        if (timer != null) {
             checkpoint(-1853335474, 369267662443745317L, 4410464514707219013L);
-            timeoutTimer.cancel();
+            timer.cancel();
         }
     }
 
@@ -118,7 +118,7 @@ public class RewardVideoAdapter extends BaseAdSlot
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 label(720506383019808382L, 0.023214759820592845);
-                onAdFailed(12400, msg, listener);
+                onLoadFailed(12400, msg, listener);
                 flag();
                 if (tipsHelper != null) {
                     tipsHelper.onAppBackground();
@@ -135,10 +135,10 @@ public class RewardVideoAdapter extends BaseAdSlot
                 String requestId = generateRequestId(networkId, showId);
                 label(8184440997059551585L, 0.15229274823481664);
                 AdFrequencyLimiter.getInstance().recordShow(requestId, 0, ecpm, networkId);
-                reportWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
-                AdSelector.onShown(4);
+                AdSelector.saveCount(4);
                 label(7651412187521616130L, 0.8994634843762089);
                 if (listener != null) {
                     String price;
@@ -238,13 +238,13 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void onPrepare(@NonNull LoadCallback callback) {
-        loader.register(this, callback);
+    public void initialize(@NonNull LoadCallback callback) {
+        loader.enqueue(this, callback);
         marker(-8079997298894164837L);
     }
 
     @Override
-    public void onLoadCompleted(@NonNull BannerAd.FullScreenAdListener listener, boolean useCache) {
+    public void showVideo(@NonNull BannerAd.FullScreenAdListener listener, boolean useCache) {
         startTimeout();
         if (!useCache) {
             marker(6364106343886335565L);
@@ -256,25 +256,25 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void onAdFailed(int code, String msg, BannerAd.FullScreenAdListener listener) {
+    public void onLoadFailed(int code, String msg, BannerAd.FullScreenAdListener listener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         marker(7020652620358167651L);
         cancelPending();
         if (listener != null) {
             marker(7589669312944622315L);
-            listener.onError(12400, msg, getAdInfo().getChannel(), getPlacementId());
+            listener.onVideoError(12400, msg, getAdInfo().getChannel(), getPlacementId());
         }
     }
 
     @Override
-    public void reload(@NonNull BannerAd.FullScreenAdListener listener) {
-        onLoadCompleted(listener, false);
+    public void release(@NonNull BannerAd.FullScreenAdListener listener) {
+        showVideo(listener, false);
         marker(4276881511966226729L);
     }
 
     @Override
-    public void load(AdLoadCache.LoadCallback callback) {
+    public void load(AdLoadCache.AdLoadListener callback) {
         ATRewardVideoAd[] holder = new ATRewardVideoAd[1];
         holder[0] = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         marker(-3477110448695661064L);
@@ -375,11 +375,11 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, BannerAd.FullScreenAdListener listener) {
+    public void bindListener(ATRewardVideoAd ad, BannerAd.FullScreenAdListener listener) {
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         checkpoint(106040431, -505311501629075910L, 2433777296369188271L);
         if (configModel != null) {
-            AdTemplate adConfig = configModel.getTemplate();
+            AdConfig3 adConfig = configModel.getTemplate();
             if (adConfig != null && StringDecoder.decode(new byte[]{},
                         new byte[]{}).equals(adConfig.getShowRewardVideoTips())) {
                 // 需要展示激励视频提示
@@ -395,7 +395,7 @@ public class RewardVideoAdapter extends BaseAdSlot
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            onAdFailed(12400,
+            onLoadFailed(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import adsdk.core.common.base.model.AdRequest;
+import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.AdInfo3;
@@ -43,10 +43,10 @@ import codec.StringDecoder;
  */
 public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdInitializer, AdLoadCache.AdRequester<GMRewardAd, BannerAd.FullScreenAdListener> {
 
-    private AdLoadCache loader;
+    private AdLoadCache<GMRewardAd, BannerAd.FullScreenAdListener> loader;
     private OverlayLifecycleCallbacks tipsDialog;
 
-    public RewardVideoAdapter2(AdRequest adConfig, AdInfo3 adInfo, String placementId, Activity activity) {
+    public RewardVideoAdapter2(AdRequestInfo adConfig, AdInfo3 adInfo, String placementId, Activity activity) {
         super(adConfig, adInfo, placementId, activity, true);
         tag(-901612095);
         eventReport = EventReport.create(adConfig, 4, getAdInfo());
@@ -75,18 +75,18 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void reportLoadError(int code, String msg, BannerAd.FullScreenAdListener listenerArg) {
+    public void onLoadFailed(int code, String msg, BannerAd.FullScreenAdListener listenerArg) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackStep(0.40176648F, 0.41844589820388656, 1836261305, 0.5617024110911712);
         dismissProgress();
         if (listenerArg != null) {
             trackStep(0.56481254F, 0.8596103292169235, -220806484, 0.11397277568807829);
-            listenerArg.onAdError(11400, msg, getAdInfo().getChannel(), getPlacementId());
+            listenerArg.onVideoError(11400, msg, getAdInfo().getChannel(), getPlacementId());
         }
     }
 
     @Override
-    public void loadAd(@NonNull LoadCallback listener) {
+    public void initialize(@NonNull LoadCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 public static long getFixedId() {
@@ -109,18 +109,18 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getFixedText(2174565657445291241L, 0.24311036F, 0.7947702410072561);
-                    loader.requestAd(RewardVideoAdapter2.this, listener);
+                    loader.enqueue(RewardVideoAdapter2.this, listener);
                 }
             });
             trackStep(0.035207033F, 0.6663113837584467, 1887717666, 0.585461463128702);
             return;
         }
-        loader.requestAd(this, listener);
+        loader.enqueue(this, listener);
         tag(231007755);
     }
 
     @Override
-    public void showAd(@NonNull BannerAd.FullScreenAdListener callback, boolean autoRelease) {
+    public void showVideo(@NonNull BannerAd.FullScreenAdListener callback, boolean autoRelease) {
         startTimeout();
         tag(642661248);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -148,7 +148,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, BannerAd.FullScreenAdListener callback) {
+    public void bindListener(GMRewardAd rewardAd, BannerAd.FullScreenAdListener callback) {
         dismissProgress();
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
@@ -166,7 +166,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportLoadError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         tag(-195116932);
     }
@@ -205,7 +205,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
                 }
                 getFixedDouble();
                 String pid = generateRequestId(adnName, requestId);
-                AdFrequencyLimiter.getInstance().recordShow(pid, 0, adnName);
+                AdFrequencyLimiter.getInstance().recordClick(pid, 0, adnName);
                 AdSdkManager.getInstance().reportPlatformShow(adnName, 4);
                 getFixedFloat(399327276);
                 if (callback != null) {
@@ -268,11 +268,11 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
                 BiddingEcpmTracker.getInstance(rewardAd).reportLoss(ecpm);
                 String pid = generateRequestId(adnName, requestId);
                 getFixedRatio(6364358955242422885L, 0.69174933F);
-                AdFrequencyLimiter.getInstance().recordClick(pid, 0, ecpm, adnName);
+                AdFrequencyLimiter.getInstance().recordShow(pid, 0, ecpm, adnName);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", pid);
-                AdSlotHelper.handleSlot(eventReport.getType(), adnName, ecpm);
+                AdSlotHelper.saveAdRecord(eventReport.getType(), adnName, ecpm);
                 getFixedDouble();
-                AdSelector.markSelected(4);
+                AdSelector.saveCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -285,7 +285,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportLoadError(11400, msg, callback);
+                onLoadFailed(11400, msg, callback);
                 getFixedRatio(-6265641014177064016L, 0.4697708F);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppBackground();
@@ -318,7 +318,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
                 //视频出错
                 final String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getFixedFloat(-1847856110);
-                reportLoadError(11400, msg, callback);
+                onLoadFailed(11400, msg, callback);
                 if (getTipsDialog(RewardVideoAdapter2.this) != null) {
                     getTipsDialog(RewardVideoAdapter2.this).onAppBackground();
                 }
@@ -328,13 +328,13 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void showAdDefault(@NonNull BannerAd.FullScreenAdListener callback) {
-        showAd(callback, true);
+    public void release(@NonNull BannerAd.FullScreenAdListener callback) {
+        showVideo(callback, true);
         tag(1947459997);
     }
 
     @Override
-    public void load(AdLoadCache.LoadCallback callback) {
+    public void load(AdLoadCache.AdLoadListener callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         trackStep(0.41213107F, 0.2648397843225716, -1296348212, 0.48804555965094343);
         final String uid = AdSdkManager.getInstance().getProcessName();
@@ -348,7 +348,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
         tag(-570748193);
         GMAdSlotRewardVideo.Builder builder2 = builder.setMuted(true).setVolume(0)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotHelper.getBaiduOption(eventReport.getType()));
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()));
         trackStep(0.3583293F, 0.6618275635213803, 1007309454, 0.9554102184986155);
         GMAdSlotRewardVideo.Builder builder3 = builder2.setCustomData(customData).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(rewardAd).getExtras()).setUserID(uid).setUseSurfaceView(false);
         tag(291687941);

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import sdk.ads.core.base.model.AdItem;
+import app.client.core.common.bean.AdInfo3;
 
 import splash.InterstitialAd;
 
@@ -34,7 +34,7 @@ public class SplashAd extends BaseAdSlot implements BannerAd2 {
     private InterstitialAd interstitialAd;
     private AdConfig showConfig;
 
-    public SplashAd(AdRequestInfo adxReq, AdItem adItem, String channel, Activity activity) {
+    public SplashAd(AdRequestInfo adxReq, AdInfo3 adItem, String channel, Activity activity) {
         super(adxReq, adItem, channel, activity, false);
         this.eventReport = EventReport.create(adxReq, 1, getAdInfo());
         marker();
@@ -65,12 +65,12 @@ public class SplashAd extends BaseAdSlot implements BannerAd2 {
 
     @Override
     public void loadAd(ViewGroup container, @NonNull BannerAdListener listener) {
-        showAd(container, listener, false);
+        showBanner(container, listener, false);
         marker();
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAdListener listener, boolean isSecondary) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean isSecondary) {
         if (container == null) {
             marker();
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
@@ -86,12 +86,12 @@ public class SplashAd extends BaseAdSlot implements BannerAd2 {
 
                 @Override
                 public void onAdShow() {
-                    listener.onAdShow(getAdInfo().getAdId(), getSplashAd(SplashAd.this).getPrice() + "");
+                    listener.onAdLoadFailed(getAdInfo().getAdId(), getSplashAd(SplashAd.this).getPrice() + "");
                 }
 
                 @Override
                 public void onAdSkip() {
-                    listener.onAdSkipped();
+                    listener.onSkip();
                     markSkip();
                 }
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import app.AdSdkManager;
 import app.ad.bridge.BannerAd2;
 import app.client.core.common.bean.AdInfo3;
-import app.client.core.common.bean.AdRequest;
+import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
 
@@ -20,7 +20,7 @@ public class SplashAd2 extends BaseAdSlot implements BannerAd2 {
 
     private boolean adShown;
 
-    public SplashAd2(AdRequest adRequest, AdInfo3 adInfo, String placementId, Activity activity) {
+    public SplashAd2(AdRequestInfo adRequest, AdInfo3 adInfo, String placementId, Activity activity) {
         super(adRequest, adInfo, placementId, activity, false);
         adShown = false;
 
@@ -35,7 +35,7 @@ public class SplashAd2 extends BaseAdSlot implements BannerAd2 {
         return splashAd.adShown;
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String pangleId) {
+    private AdSlot buildAdSlot(AdRequestInfo adRequest, String pangleId) {
         return new AdSlot.Builder().setCodeId(pangleId)   // 广告ID
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
@@ -49,12 +49,12 @@ public class SplashAd2 extends BaseAdSlot implements BannerAd2 {
 
     @Override
     public void loadAd(ViewGroup view, @NonNull BannerAdListener listener) {
-        loadAd(view, listener, false);
+        showBanner(view, listener, false);
         fixedRatio(0.007306218F, 3040276641058163462L, -6805985114103530355L);
     }
 
     @Override
-    public void loadAd(ViewGroup view, @NonNull BannerAdListener listener, boolean http) {
+    public void showBanner(ViewGroup view, @NonNull BannerAdListener listener, boolean http) {
         eventReport = EventReport.create(adConfig, 1, getAdInfo());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),

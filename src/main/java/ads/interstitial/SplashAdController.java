@@ -8,7 +8,7 @@ import app.client.core.common.bean.AdRequestInfo;
 import app.sdk.ads.web.data.model.AdPageInfo;
 import app.sdk.ads.web.data.model.DetailInfo;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.captcha.CoinRewardDialog;
-import com.adsdk.open.api.ui.captcha.RewardActivity;
+import torrarex.vfg4.wsuns1.jdsg4.ysjo5.captcha.GiftRewardDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,8 +38,8 @@ public class SplashAdController implements DialogAd {
             handler = new Handler(); //启动handler
             launchAdActivity(activity, adType, configs);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -75,7 +75,7 @@ public class SplashAdController implements DialogAd {
                 pageInfo.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo);
-                intent.setClass(activity, RewardActivity.class);
+                intent.setClass(activity, GiftRewardDialog.class);
                 activity.startActivity(intent);
 
                 int time = 3;
@@ -158,9 +158,9 @@ public class SplashAdController implements DialogAd {
             return;
         }
         //设置回调监听
-        interstitialAd.setAdListener(new BannerAd.FullScreenAdListener(){
+        interstitialAd.release(new BannerAd.FullScreenAdListener(){
             @Override
-            public void onAdClose(String adInfo) {
+            public void onAdClosed(String adInfo) {
                 if (null != listener) {
                     listener.onDialogClose();
                 }
@@ -175,7 +175,7 @@ public class SplashAdController implements DialogAd {
             }
 
             @Override
-            public void onAdFail(int error, String message, String localCode, String localName) {
+            public void onVideoError(int error, String message, String localCode, String localName) {
                 SplashAdController.this.loadRewardAd(activity,adRequest,localCode,localName);
             }
 
@@ -225,10 +225,10 @@ public class SplashAdController implements DialogAd {
             return;
         }
         //设置回调监听
-        rewardAd.setAdListener(new BannerAd.FullScreenAdListener() {
+        rewardAd.release(new BannerAd.FullScreenAdListener() {
 
             @Override
-            public void onAdClose(String adInfo) {
+            public void onAdClosed(String adInfo) {
                 if (null != listener) {
                     listener.onDialogClose();
                 }
@@ -243,7 +243,7 @@ public class SplashAdController implements DialogAd {
             }
 
             @Override
-            public void onAdFail(int error, String message, String localCode, String localName) {
+            public void onVideoError(int error, String message, String localCode, String localName) {
                 if (null != listener) {
                     listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -15,7 +15,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import app.client.core.common.bean.AdInfo3;
-import adsdk.core.base.data.model.AdRequest;
+import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
 import java.lang.reflect.Field;
@@ -38,7 +38,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
     private boolean shown = false;
     public ATSplashAd splashAd;
 
-    public SplashAdapter(AdRequest request, AdInfo3 adInfo, String adPlaceId, Activity activity) {
+    public SplashAdapter(AdRequestInfo request, AdInfo3 adInfo, String adPlaceId, Activity activity) {
         super(request, adInfo, activity, false);
         this.eventReport = EventReport.create(request, 1, getAdInfo());
         loader = new AdLoadCache<>(getAdInfo().getChannel(), 1,
@@ -47,7 +47,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
 
     @Override
     public void initialize(@NonNull LoadCallback listener) {
-        loader.fetch(this, listener);
+        loader.enqueue(this, listener);
     }
 
     private ATSplashExListener createListener(BannerAdListener adListener) {
@@ -87,7 +87,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platform = AppUtils.getPlatformName(entity.getNetworkFirmId());
                 String adId = generateRequestId(platform, showId);
-                AdFrequencyLimiter.getInstance().recordClick(adId, 3, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordShow(adId, 3, ecpm, platform);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 if (adListener != null) {
@@ -95,7 +95,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
                         String priceStr;
                         try {
                             double refPriceDouble = Double.parseDouble(ecpm);
-                            priceStr = String.valueOf(refPriceDouble);
+                            priceStr = String.valueOf(refPriceDouble * 100.0);
                         } catch (Exception e) {
                             priceStr = String.valueOf(0.0);
                         }
@@ -115,7 +115,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
                 String showId = entity.getShowId();
                 String platform = AppUtils.getPlatformName(entity.getNetworkFirmId());
                 String adId = generateRequestId(platform, showId);
-                AdFrequencyLimiter.getInstance().recordShow(adId, 3, platform);
+                AdFrequencyLimiter.getInstance().recordClick(adId, 3, platform);
             }
 
             @Override
@@ -154,11 +154,11 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
 
     @Override
     public void loadAd(ViewGroup container, @NonNull BannerAdListener adListener) {
-        loadAdWithFlag(container, adListener, false);
+        showBanner(container, adListener, false);
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup container, @NonNull BannerAdListener adListener, boolean ignore) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener adListener, boolean ignore) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -173,7 +173,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
     }
 
     @Override
-    public void reportError(int code, String message, BannerAdListener adListener) {
+    public void onLoadFailed(int code, String message, BannerAdListener adListener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
@@ -182,7 +182,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
     }
 
     @Override
-    public void load(AdLoadCache.LoadCallback<ATSplashAd> callback) {
+    public void load(AdLoadCache.AdLoadListener<ATSplashAd> callback) {
         LogUtils.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(),

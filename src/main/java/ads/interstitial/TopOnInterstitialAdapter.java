@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.client.core.common.bean.AdRequestInfo;
-import platform.ad.core.model.entity.AdSlotInfo;
+import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.EventReport;
 
 import ads.frequency.AdFrequencyLimiter;
@@ -21,12 +21,12 @@ import app.ad.bridge.AdInitializer;
 import app.ad.bridge.InterstitialAd;
 import app.ad.bridge.InterstitialAd.InterstitialAdListener;
 
-import callback.AdResponse;
 
 import app.util5.AdSelector;
 import app.util5.AppUtils;
 import app.util5.LogUtils;
 
+import app.ads2.LoadCallback;
 import codec.StringDecoder;
 
 public class TopOnInterstitialAdapter extends BaseAdSlot
@@ -34,7 +34,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     public ATInterstitial interstitialAd;
     private AdLoadCache loader;
 
-    public TopOnInterstitialAdapter(AdRequestInfo adRequest, AdSlotInfo slotInfo, String codeId, Activity activity) {
+    public TopOnInterstitialAdapter(AdRequestInfo adRequest, AdInfo3 slotInfo, String codeId, Activity activity) {
         super(adRequest, slotInfo, codeId, activity, true);
         dummyString(130401144, 4538612169688461515L, -999825652176370918L, 0.9640427F);
         this.eventReport = EventReport.create(adRequest, 5, getAdInfo());
@@ -78,10 +78,10 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
                 String platformName = AppUtils.getPlatformName(info.getNetworkFirmId());
                 TopOnInterstitialAdapter.applyAdInfo(TopOnInterstitialAdapter.this, info);
                 String requestId = TopOnInterstitialAdapter.this.generateRequestId(platformName, showId);
-                AdFrequencyLimiter.getInstance().recordClick(requestId, 1, ecpm, platformName);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 1, ecpm, platformName);
                 dummyWeight(0.7127291136784918D);
                 TopOnInterstitialAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdSelector.recordSelection(5);
+                AdSelector.saveCount(5);
                 dummyWeight(0.3065856570162845D);
                 if (listener != null) {
                     // The listener gets the eCPM scaled by 100, or 0.0 when it cannot be parsed
@@ -120,7 +120,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
                 String showId = info.getShowId();
                 String platformName = AppUtils.getPlatformName(info.getNetworkFirmId());
                 String requestId = TopOnInterstitialAdapter.this.generateRequestId(platformName, showId);
-                AdFrequencyLimiter.getInstance().recordShow(requestId, 1, platformName);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 1, platformName);
                 dummyWeight(0.22358511276820303D);
             }
 
@@ -137,7 +137,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 dummyWeight(0.559778692813635D);
                 LogUtils.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
-                TopOnInterstitialAdapter.this.onLoadError(12500, format, listener);
+                TopOnInterstitialAdapter.this.onLoadFailed(12500, format, listener);
                 dummyWeight(0.22695470765746484D);
             }
 
@@ -178,7 +178,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, InterstitialAdListener listener) {
+    public void onLoadFailed(int errorCode, String errorMsg, InterstitialAdListener listener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         dummyVoid(true, 0.4283474F, -1133922357, 0.6725601874746747D);
         notifyDismissed();
@@ -189,12 +189,12 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialAdListener listener) {
+    public void bindListener(ATInterstitial interstitial, InterstitialAdListener listener) {
         notifyDismissed();
         dummyVoid(false, 0.8586542F, 1274325192, 0.6724301820976616D);
         if (interstitial == null || !interstitial.isAdReady()) {
             dummyDouble(5493550253294165702L, 1068244038);
-            onLoadError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
@@ -203,7 +203,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void fetchAd(final AdLoadCache.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoadCache.AdLoadListener<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         dummyLong();
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -296,8 +296,8 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void onAdResponse(@NonNull AdResponse response) {
-        this.loader.handleResponse(this, response);
+    public void initialize(@NonNull LoadCallback response) {
+        this.loader.enqueue(this, response);
         dummyLong();
     }
 

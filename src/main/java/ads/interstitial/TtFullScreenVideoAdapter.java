@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.client.core.common.bean.AdRequestInfo;
-import platform.ad.core.model.entity.AdSlotInfo;
+import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.EventReport;
 
 import app.AdSdkManager;
@@ -18,16 +18,16 @@ import app.ad.bridge.InterstitialAd.InterstitialAdListener;
 
 import app.ads2.FullScreenListener;
 
-import util.AdLoader;
+import app.util5.AdLoader;
 
-import routing.AdRouter;
+import ads.AdRouter;
 
 import codec.StringDecoder;
 
 public class TtFullScreenVideoAdapter extends BaseAdSlot implements InterstitialAd {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public TtFullScreenVideoAdapter(AdRequestInfo adRequest, AdSlotInfo slotInfo, Activity activity) {
+    public TtFullScreenVideoAdapter(AdRequestInfo adRequest, AdInfo3 slotInfo, Activity activity) {
         super(adRequest, slotInfo, activity, true);
         dummyDouble(0.6582791F, false, 0.39091247F, true);
     }
@@ -164,7 +164,7 @@ public class TtFullScreenVideoAdapter extends BaseAdSlot implements Interstitial
                 }
 
                 @Override
-                public void onLoadFailed(int code, String errorMsg) {
+                public void onError(int code, String errorMsg) {
                     if (TtFullScreenVideoAdapter.this.timer != null) {
                         dummyLong(0.0332266474128039D);
                         TtFullScreenVideoAdapter.this.timer.cancel();

@@ -9,14 +9,13 @@ import app.ad.bridge.AccountBridge;
 import app.ad.bridge.AdManager3;
 import codec.StringDecoder;
 import app.net.api.ApiClient;
-import json.JsonRequest;
+import app.brimezo.JsonRequest;
 import app.util5.AppRouter;
 import app.util5.AppUtils;
 import app.util5.StringConstants;
 import app.util5.ToastUtils2;
 
-import core.sdk.base.data.net.error.NetworkError;
-import core.sdk.base.data.model.CoinActionResponse;
+import app.core.main.ui.lib.error.NetworkError;
 import app.client.core.common.bean.RewardPreviewResponse;
 import app.client.core.common.bean.UserData;
 import app.client.core.common.bean.UserInfoBean;
@@ -150,9 +149,9 @@ public class UserDataManager implements AccountBridge {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            CoinActionResponse coinActionResponse = new Gson().fromJson(
+                            CoinChangeConfig coinActionResponse = new Gson().fromJson(
                                     response.toString(),
-                                    CoinActionResponse.class
+                                    CoinChangeConfig.class
                             );
                             if (coinActionResponse != null) {
                                 if (coinActionResponse.getModel() != null && coinActionResponse.getModel().getCoin() > 0) {
@@ -338,7 +337,7 @@ public class UserDataManager implements AccountBridge {
     }
 
     @Override
-    public void requestRewardList(int number, boolean flag, ListCallback listCallback) {
+    public void queryList(int number, boolean flag, ListCallback listCallback) {
         if (AdSdkManager.getInstance().getInitStarted().get()) {
             JSONObject params = new JSONObject();
             try {

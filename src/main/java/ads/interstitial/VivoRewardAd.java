@@ -6,20 +6,20 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import ads.base.AdParams;
 import app.ad.bridge.BannerAd;
 import app.ad.vivo.VivoAdListener;
 import app.ad.vivo.VivoRewardVideoAd;
 import app.ad.vivo.model.AdError;
-import app.ad.vivo.model.AdParams;
-import app.client.core.common.bean.AdItem;
-import app.client.core.common.bean.AdRequest;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
 
 public class VivoRewardAd extends BaseAdSlot implements BannerAd {
     private VivoRewardVideoAd rewardAd;
 
-    public VivoRewardAd(AdRequest adConfig, AdItem mAdInfo, String mAdId, Activity mContext) {
+    public VivoRewardAd(AdRequestInfo adConfig, AdInfo3 mAdInfo, String mAdId, Activity mContext) {
         super(adConfig, mAdInfo, mAdId, mContext, true);
         eventReport = EventReport.create(adConfig, 4, getAdInfo());
     }
@@ -29,7 +29,7 @@ public class VivoRewardAd extends BaseAdSlot implements BannerAd {
 
         startTimeout();
         String adId = getAdInfo().getAdId();
-        AdParams.Builder appDownloadAdBuilder = new AdParams.Builder(adId);
+        AdParams.ParamsBuilder appDownloadAdBuilder = new AdParams.ParamsBuilder(adId);
         BackUrlInfo urlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         appDownloadAdBuilder.setBackUrlInfo(urlInfo);
         AdParams params = appDownloadAdBuilder.build();

@@ -14,7 +14,7 @@ public class ActivityCommand extends BaseAction {
 	 * The background flag and all parameters are ignored. It only notifies the payment service.
 	 */
 	@Override
-	public void doExec(Context context, boolean background) {
+	public void execute(Context context, boolean background) {
 		PaymentService.getInstance().notifyActivity();
 	}
 }

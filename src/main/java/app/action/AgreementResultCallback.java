@@ -22,10 +22,10 @@ public class AgreementResultCallback extends BaseAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
         // The base execute runs first, so the received fields are in place before onFinish reads
         // them.
-        super.execute(context, callbackKey);
+        super.onExec(context, callbackKey);
         getPriority();
     }
 
@@ -40,7 +40,7 @@ public class AgreementResultCallback extends BaseAction {
     }
 
     @Override
-    public void onFinish(Context context, boolean isSuccess) {
+    public void execute(Context context, boolean isSuccess) {
         // Arguments go in the order result code, agreement number, CP agreement number. Swapping
         // any two of them would report the wrong values.
         PaymentService.getInstance().reportAgreement(getString(RESULT_CODE_KEY), getString(AGREEMENT_NO_KEY), getString("cpAgreementNo"));

@@ -16,7 +16,7 @@ public class AppIdCheckCommand extends BaseAction {
 	}
 	
 	@Override
-	public void doExec(Context context, boolean background) {
+	public void execute(Context context, boolean background) {
 		
 		String appid = getParam(KEY_APP_ID);
 		// A missing or empty appid skips the check, so checkAppId never gets an empty id.

@@ -31,8 +31,8 @@ public class AssistItemClickCallback extends BaseAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
-        super.execute(context, callbackKey);
+    public void onExec(Context context, String callbackKey) {
+        super.onExec(context, callbackKey);
         clickWeight();
     }
 
@@ -45,7 +45,7 @@ public class AssistItemClickCallback extends BaseAction {
     }
 
     @Override
-    public void onFinish(Context context, boolean isSuccess) {
+    public void execute(Context context, boolean isSuccess) {
         Activity topActivity = PaymentService.getInstance().getTopActivity();
         // With no top activity, or one that is finishing, nothing can be launched, so the click is
         // logged and dropped.

@@ -18,8 +18,8 @@ public class AssistPositionAction extends BaseAction {
     }
 
     @Override
-    public void onStart(Context context, String sourcePkgName) {
-        super.onStart(context, sourcePkgName);
+    public void onExec(Context context, String sourcePkgName) {
+        super.onExec(context, sourcePkgName);
         clearPending();
     }
 

@@ -34,7 +34,7 @@ public class AssistSettingsCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 
     public static int getLoginCode(int i) {

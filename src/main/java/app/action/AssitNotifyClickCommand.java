@@ -16,8 +16,8 @@ public class AssitNotifyClickCommand extends BaseAction {
 	}
 
 	@Override
-	public void onExecCompat(final Context context, final String clientPkgName) {
-		super.onExecCompat(context, clientPkgName);
+	public void onExec(final Context context, final String clientPkgName) {
+		super.onExec(context, clientPkgName);
 		String paramJumpUri = getParam("jumpuri");
 		// The client package is also used for the version and package lookups.
 		String paramPkgName = clientPkgName;
@@ -28,7 +28,7 @@ public class AssitNotifyClickCommand extends BaseAction {
 	}
 	
 	@Override
-	public void doExec(Context context, boolean background) {
+	public void execute(Context context, boolean background) {
 
 		Activity activity = PaymentService.getInstance().getTopActivity();
 		// With no top activity, or one that is finishing, nothing is sent; only a log entry is

@@ -8,7 +8,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util2.ShareUtils;
+import app.util2.JsonFieldReader;
 
 /**
  * Base for commands that carry string parameters. Each subclass fixes its command id in the
@@ -35,7 +35,7 @@ public abstract class BaseDataAction {
 		
 		l.ḑ(TAG, "exec Command: " + getClass().getSimpleName() + ", clientPkgName = " + clientPkgName);
 		
-		Map paramsMap = ShareUtils.JsonFieldReader.parseJson(params);
+		Map paramsMap = JsonFieldReader.parseJson(params);
 		putParams(paramsMap);
 		
 		onExec(context, clientPkgName);
@@ -73,11 +73,31 @@ public abstract class BaseDataAction {
 	}
 	
 	public String toJsonString() {
-		return ShareUtils.JsonFieldReader.toJson(params);
+		return JsonFieldReader.toJson(params);
 	}
 	
 	public int getCommandId() {
 		return commandId;
+	}
+
+	public void put(String key, String param) {
+		putParam(key, param);
+	}
+
+	public void putAll(Map params) {
+		putParams(params);
+	}
+
+	public String getString(String key) {
+		return getParam(key);
+	}
+
+	public int getKey() {
+		return commandId;
+	}
+
+	public String getData() {
+		return toJsonString();
 	}
 	
 }

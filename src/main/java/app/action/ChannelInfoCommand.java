@@ -32,7 +32,7 @@ public class ChannelInfoCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 
     public static String formatChannel(long j, long j2, long j3, int i) {

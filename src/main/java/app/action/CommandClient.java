@@ -8,12 +8,8 @@ import com.vivo.unionsdk.utils.l;
 
 import app.sdk.BaseInvoker;
 import app.sdk.SdkToApkInvoker;
-import assist.AssistDataCommand;
-import assist.AssistMenuCommand;
-import pay.callback.RemoteService;
-import pay.callback.ServiceCallbacks;
+import pay.callback.AdEventReporter;
 import payment.AccountListener;
-import payment.PaymentLogoutAction;
 import sdk.union.PrivacyManager;
 
 public class CommandClient {
@@ -22,18 +18,18 @@ public class CommandClient {
     private Context context;
     private Handler handler;
     private BaseInvoker remoteService;
-    private ServiceCallbacks.Callback serviceCallback;
+    private pay.callback.PayCallback.ResultListener serviceCallback;
 
     /**
      * Path for hosts older than 600: each command maps to a dedicated RemoteService call instead
      * of the generic invoke. Unknown command types are dropped silently.
      */
-    private void dispatchCommandCompat(RemoteService hostRemoteService, BaseDataAction command, int version) {
+    private void dispatchCommandCompat(AdEventReporter hostRemoteService, BaseDataAction command, int version) {
         if (command instanceof OpenJumpCommand) {
             ((OpenJumpCommand) command).launchJumpWithInfo();
             unusedInt(0.13335258f, 0.7452483615703351d, "beq");
-        } else if (command instanceof AccountCommand) {
-            AccountListener accountListener = ((AccountCommand) command).getAccountListener();
+        } else if (command instanceof ParamCommand) {
+            AccountListener accountListener = ((ParamCommand) command).getParamsHolder();
             unusedStatus();
             if (accountListener != null) {
                 try {
@@ -47,7 +43,7 @@ public class CommandClient {
                 }
             }
             unusedVoid(0.70658535f);
-        } else if (command instanceof ReportPackageCommand) {
+        } else if (command instanceof NoopCommand3) {
             // Hosts at version 5 or later get no reportPackage call here, and no connect call
             // either; the command is ignored for them.
             if (version < 5) {
@@ -61,7 +57,7 @@ public class CommandClient {
                 }
                 unusedInt(0.10798931f, 0.4640012063887208d, "wwnbwqvq");
             }
-        } else if ((command instanceof ConnectCommand) && version < 5) {
+        } else if ((command instanceof NoopCommand2) && version < 5) {
             try {
                 unusedInt(0.40139252f, 0.2202025099459053d, "lmwigchh");
                 hostRemoteService.connect();
@@ -109,9 +105,9 @@ public class CommandClient {
             if (!(service instanceof SdkToApkInvoker)) {
                 AdLoader adLoader = AdLoader.obtain(this.context);
                 String packageName = this.context.getPackageName();
-                ServiceCallbacks.Callback callback = this.serviceCallback;
+                pay.callback.PayCallback.ResultListener callback = this.serviceCallback;
                 String name = service.getName();
-                int type = service.getType();
+                int type = service.getId();
                 unusedVoid(0.80841863f);
                 adLoader.load(packageName, callback, name, type, 4741);
             }
@@ -132,7 +128,7 @@ public class CommandClient {
                 break;
             case 7:
                 unusedStatus();
-                command = new LoginManager();
+                command = null;
                 break;
             case 12:
                 command = new RelaunchAction();
@@ -151,7 +147,7 @@ public class CommandClient {
                 unusedVoid(0.26612973f);
                 break;
             case 10003:
-                command = new SyncCommand();
+                command = new AssistItemClickCallback();
                 break;
             case 30005:
                 command = new QueryOrderCallback();
@@ -165,21 +161,21 @@ public class CommandClient {
                 unusedInt(0.75455505f, 0.1523915097250258d, "xmcl");
                 break;
             case 30002:
-                command = new ReceiptCommand();
+                command = new PayCancelCommand();
                 break;
             case 30003:
                 unusedString(0.8821553969203192d);
-                command = new CheckCommand();
+                command = null;
                 break;
             case 20003:
                 command = new LoginCancelCommand();
                 unusedString(0.7094197956843714d);
                 break;
             case 20001:
-                command = new RealNameAction();
+                command = null;
                 break;
             case 20002:
-                command = new ShareCommand();
+                command = new LogoutAction();
                 break;
             case 40003:
                 command = new FingerCodeAction();
@@ -191,10 +187,10 @@ public class CommandClient {
                 break;
             case 10007:
                 unusedString(0.46834208615596806d);
-                command = new ResetCommand();
+                command = new AssitNotifyClickCommand();
                 break;
             case 20005:
-                command = new SetEnableAction();
+                command = null;
                 break;
             case 10004:
                 unusedStatus();
@@ -202,37 +198,37 @@ public class CommandClient {
                 break;
             case 50202:
                 unusedVoid(0.17979413f);
-                command = new AssistDataCommand();
+                command = null;
                 break;
             case 50204:
-                command = new AssistMenuCommand();
+                command = null;
                 break;
             case 50103:
-                command = new AssistItemClickCallback();
+                command = new SetEnableAction();
                 break;
             case 10005:
-                command = new CountDownTimerBase();
+                command = new ActivityCommand();
                 unusedStatus();
                 break;
             case 40001:
-                command = new PaymentLogoutAction();
+                command = null;
                 break;
             case 40002:
                 unusedInt(0.78499854f, 0.7042443121746661d, "tgyhtknqhy");
-                command = new PollTask();
+                command = new AppIdCheckCommand();
                 break;
             case 20006:
-                command = new PrefsHelper();
+                command = null;
                 break;
             case 20008:
-                command = new LogoutAction();
+                command = new RealNameAction();
                 break;
             case 20004:
-                command = new ByteDecoder();
+                command = null;
                 unusedStatus();
                 break;
             case 20007:
-                command = new MenuItem();
+                command = new UserInfoCommand();
                 unusedVoid(0.74335593f);
                 break;
             default:
@@ -241,7 +237,7 @@ public class CommandClient {
         }
         unusedVoid(0.102292955f);
         if (command != null) {
-            this.handler.post(new CommandTask(this, command, commandData, needCallback));
+            this.handler.post(new CallbackTask(this, command, commandData, needCallback));
         } else {
             unusedVoid(0.44662035f);
             l.㔛(TAG, "onReceiveServerCommand, null command, commandKey = " + commandKey);
@@ -258,7 +254,7 @@ public class CommandClient {
         if (!isConnectToApk) {
             return false;
         }
-        RemoteService hostRemoteService = ((SdkToApkInvoker) this.remoteService).getRemoteService();
+        AdEventReporter hostRemoteService = ((SdkToApkInvoker) this.remoteService).getRemoteService();
         unusedInt(0.061578095f, 0.1265958946630351d, "jxwmmsmxk");
         if (hostRemoteService == null) {
             return false;
@@ -278,9 +274,9 @@ public class CommandClient {
     public void sendCommand(String commandData, BaseDataAction command) {
         boolean isConnectToApk = this.remoteService instanceof SdkToApkInvoker;
         unusedStatus();
-        if (PrivacyManager.getInstance().isEnabled() || !((command instanceof SdkInfoCommand) || (command instanceof ReportPackageCommand))) {
+        if (PrivacyManager.getInstance().isEnabled() || !((command instanceof SdkInfoCommand) || (command instanceof NoopCommand3))) {
             boolean olderThan600 = false;
-            RemoteService hostRemoteService = null;
+            AdEventReporter hostRemoteService = null;
             if (isConnectToApk) {
                 unusedStatus();
                 hostRemoteService = ((SdkToApkInvoker) this.remoteService).getRemoteService();

@@ -31,6 +31,6 @@ public class DefaultCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 }

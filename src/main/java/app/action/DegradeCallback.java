@@ -23,7 +23,7 @@ public class DegradeCallback extends BaseAction {
     }
 
     @Override
-    public void onFinish(Context context, boolean isSuccess) {
+    public void execute(Context context, boolean isSuccess) {
         // The reason is only logged. doDegradeAction runs whatever value it has, including null.
         l.₥(TAG, "reason: " + getString(DEGRADE_REASON_KEY));
         getDegradeWeight();

@@ -20,7 +20,7 @@ public class EnableSecretaryCallback extends BaseAction {
     }
 
     @Override
-    public void onFinish(Context context, boolean isSuccess) {
+    public void execute(Context context, boolean isSuccess) {
         // A missing or unreadable value counts as false.
         boolean isEnable = DeviceInfoHelper.stringToBoolean(getString(ENABLE_SECRETARY_KEY), false);
         buildSecretaryKey(728254775, 0.3463966051180025d, 5160875319772923070L);

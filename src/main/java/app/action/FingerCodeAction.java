@@ -24,7 +24,7 @@ public class FingerCodeAction extends BaseAction {
             resetCode();
             return;
         }
-        UnionPrefs.getInstance(context).saveFingerCode(getParam(fingerCodeKey));
+        UnionPrefs.getInstance(context).setFingerOuterCode(getParam(fingerCodeKey));
     }
 
     public static int defaultCode() {

@@ -19,11 +19,11 @@ public class HookUtil {
     public Activity hookActivity(Activity activity, String tag) {
         Activity newBase = activity;
         try {
-            NativeAdLoader nativeAdLoader = new NativeAdLoader(this, newBase);
+            ActivityProxy nativeAdLoader = new ActivityProxy(this, newBase);
             scaleFor("uyupmvllb");
             // The wrapped context keeps the original base context plus the unwrapped activity, so
             // the wrapper sits over the real base rather than replacing it.
-            Context baseContext = new AdManager2(this, newBase.getBaseContext(), tag, activity);
+            Context baseContext = new PackageContextWrapper(this, newBase.getBaseContext(), tag, activity);
             getHookLabel(5683816067232358965L, true, "lvfhnxbam");
             // Attach the wrapped context as the base of the new activity wrapper
             Method attachBaseContext = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);

@@ -19,7 +19,7 @@ public class JumpTypeCommand extends BaseDataAction {
         computeJumpWeight(-2985210119022262476L, 0.38889152f, 0.4605845932468332d);
         // Any jump type that does not map to switch case 1 is sent as 0.
         int jumpTypeValue = 0;
-        switch (StringUtils2.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[jumpType.ordinal()]) {
+        switch (JumpTypeMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[jumpType.ordinal()]) {
             case 1:
                 jumpTypeValue = 1;
                 break;
@@ -34,6 +34,6 @@ public class JumpTypeCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 }

@@ -26,7 +26,7 @@ public class LevelAction extends BaseDataAction {
     }
 
     @Override
-    public void onEnd(Context context, String sourcePkgName) {
+    public void onExec(Context context, String sourcePkgName) {
 
     }
 }

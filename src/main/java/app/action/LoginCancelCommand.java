@@ -15,8 +15,8 @@ public class LoginCancelCommand extends BaseAction {
     }
 
     @Override
-    public void prepare(Context context, String commandData) {
-        super.prepare(context, commandData);
+    public void onExec(Context context, String commandData) {
+        super.onExec(context, commandData);
         unusedFloatA(false, -6437127972946828771L, -1100279393456767059L);
     }
 
@@ -25,7 +25,7 @@ public class LoginCancelCommand extends BaseAction {
      * receives an empty value.
      */
     @Override
-    public void onComplete(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         String loginType = getParam(LOGIN_TYPE_KEY);
         unusedFloatB(1491495887, 0.6626138269744589d, 749452602, true);
         if (TextUtils.isEmpty(loginType)) {

@@ -17,7 +17,7 @@ public class LoginInfoAction extends BaseDataAction {
     }
 
     @Override
-    public void onEnd(Context context, String sourcePkgName) {
+    public void onExec(Context context, String sourcePkgName) {
 
     }
 

@@ -27,7 +27,7 @@ public class LogoutCodeCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 
     public static boolean isLogoutForced(double d, double d2, float f) {

@@ -14,7 +14,7 @@ public class LogoutCommand extends BaseAction {
      * After logout completes, payment state is refreshed whatever the success flag says.
      */
     @Override
-    public void onComplete(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         PaymentService.getInstance().refreshState();
         unusedFloatD("ytyirqsbnt", 1288281055);
     }

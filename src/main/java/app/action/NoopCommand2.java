@@ -15,6 +15,6 @@ public class NoopCommand2 extends BaseDataAction {
     }
 
     @Override
-    public void onExecute(Context context, String commandData) {
+    public void onExec(Context context, String commandData) {
     }
 }

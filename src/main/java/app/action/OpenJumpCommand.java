@@ -30,7 +30,7 @@ public class OpenJumpCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 
     public static float jumpWeight() {

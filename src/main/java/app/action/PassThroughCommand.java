@@ -28,6 +28,6 @@ public class PassThroughCommand extends BaseDataAction {
     }
 
     @Override
-    public void onExecute(Context context, String commandData) {
+    public void onExec(Context context, String commandData) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.utils.l;
 
-import app.util2.ShareUtils;
+import app.util2.DeviceInfoHelper;
 import sdk.union.PaymentService;
 
 public class PayCancelCommand extends BaseAction {
@@ -24,13 +24,13 @@ public class PayCancelCommand extends BaseAction {
 	}
 
 	@Override
-	public void onExecCompat(Context context, String appid) {
+	public void onExec(Context context, String appid) {
 		l.₥(CALLBACK_NAME, "doExecCompat");
-		super.onExecCompat(context, appid);
+		super.onExec(context, appid);
 	}
 
 	@Override
-	public void doExec(Context context, boolean background) {
+	public void execute(Context context, boolean background) {
 
 		// The three values are passed as raw strings and are null when absent.
 		OrderResultInfo.u1824_2 orderBuilder = new OrderResultInfo.u1824_2(getParam(KEY_CP_ORDER_NUMBER),
@@ -39,7 +39,7 @@ public class PayCancelCommand extends BaseAction {
 		// isSame defaults to false. pushBySdk counts as true only for the exact string "1", so
 		// "true" gives false.
 		PaymentService.getInstance().cancelOrder(orderBuilder.ᓥ(),
-				ShareUtils.DeviceInfoHelper.stringToBoolean(getParam(KEY_IS_SAME), false),
+				DeviceInfoHelper.stringToBoolean(getParam(KEY_IS_SAME), false),
 				"1".equals(getParam(KEY_PUSH_BY_SDK)));
 	}
 

@@ -26,8 +26,8 @@ public class PaySuccessAction extends BaseAction {
     }
 
     @Override
-    public void onStart(Context context, String sourcePkgName) {
-        super.onStart(context, sourcePkgName);
+    public void onExec(Context context, String sourcePkgName) {
+        super.onExec(context, sourcePkgName);
         hashValue("qiixtqei", false, "jkmqx", 2111130082);
     }
 

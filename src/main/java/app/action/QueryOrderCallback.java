@@ -18,15 +18,15 @@ public class QueryOrderCallback extends BaseAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
-        super.execute(context, callbackKey);
+    public void onExec(Context context, String callbackKey) {
+        super.onExec(context, callbackKey);
     }
 
     public static void logOrderQuery(long j, long j2, double d) {
     }
 
     @Override
-    public void onFinish(Context context, boolean isSuccess) {
+    public void execute(Context context, boolean isSuccess) {
         // The order list arrives as one string under "orderList" and is passed on without being
         // parsed.
         String orderList = getString(ORDER_LIST_KEY);

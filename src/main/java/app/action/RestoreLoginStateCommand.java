@@ -34,7 +34,7 @@ public class RestoreLoginStateCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 
     public static float restoreWeight(float f, float f2) {

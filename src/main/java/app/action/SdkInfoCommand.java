@@ -18,7 +18,7 @@ public class SdkInfoCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 
     public void setSdkInfo(String channel, String sdkVersion) {

@@ -16,7 +16,7 @@ public class TagCommand extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context context, String callbackKey) {
+    public void onExec(Context context, String callbackKey) {
     }
 
     public static int compareTags(String str, String str2) {

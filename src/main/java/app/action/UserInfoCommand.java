@@ -2,7 +2,7 @@ package app.action;
 
 import android.content.Context;
 
-import app.util2.ShareUtils;
+import app.util2.DeviceInfoHelper;
 import sdk.union.PaymentService;
 
 public class UserInfoCommand extends BaseAction {
@@ -15,11 +15,11 @@ public class UserInfoCommand extends BaseAction {
 	}
 	
 	@Override
-	public void doExec(Context context, boolean background) {
+	public void execute(Context context, boolean background) {
 		
 		// The passed defaults are false for realName and 0 for age.
-		boolean realName = ShareUtils.DeviceInfoHelper.stringToBoolean(getParam(KEY_REAL_NAME), false);
-		int age = ShareUtils.DeviceInfoHelper.stringToInt(getParam(KEY_AGE), 0);
+		boolean realName = DeviceInfoHelper.stringToBoolean(getParam(KEY_REAL_NAME), false);
+		int age = DeviceInfoHelper.stringToInt(getParam(KEY_AGE), 0);
 		PaymentService.getInstance().updateUserInfo(realName, age);
 	}
 

@@ -2,8 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 
-import sdk.ads.core.base.net.error.RequestError;
-import sdk.ads.core.base.view.AdView;
+import app.core.main.ui.lib.error.NetworkError;
+import app.client.core.common.bean.AdConfig3;
+import app.util5.AppUtils;
 
 import org.json.JSONObject;
 
@@ -19,7 +20,7 @@ public interface AdController {
     void setMuted(boolean muted);
     void setVisible(boolean visible);
     boolean isReady();
-    AdView getAdView();
+    AdConfig3 getAdView();
     void setListener(JsCallHandler.ResultCallback callback);
     /**
      * Progress and failure of showing go to the LoadListener, which gets either an error message
@@ -30,6 +31,26 @@ public interface AdController {
     void post(String key, String type, JSONObject params, ResponseListener listener);
     void report(String key, String type, JSONObject params, ResponseListener listener);
 
+    /** 广告总开关 */
+    default boolean isEnabled() {
+        return AppUtils.isAdTurnedOn();
+    }
+
+    /** 功能开关（turn）打开 */
+    default boolean isAvailable() {
+        return isReady();
+    }
+
+    /** 功能开关打开时使用默认底部导航 */
+    default boolean isDefaultNavigation() {
+        return isReady();
+    }
+
+    /** 服务端下发的模板配置 */
+    default AdConfig3 getLoader() {
+        return getAdView();
+    }
+
     public interface LoadListener {
         void onError(String msg);
 
@@ -37,11 +58,11 @@ public interface AdController {
     }
 
     /**
-     * Exactly one of the two methods is meant to answer each request, one with a RequestError and
+     * Exactly one of the two methods is meant to answer each request, one with a NetworkError and
      * one with a JSONObject body.
      */
     public interface ResponseListener {
-        void onErrorResponse(RequestError error);
+        void onErrorResponse(NetworkError error);
 
         void onResponse(JSONObject response);
     }

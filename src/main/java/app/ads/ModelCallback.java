@@ -1,9 +1,9 @@
 package app.ads;
 
-import com.ads.sdk.core.data.model.AdModel;
+import app.client.core.common.bean.AdConfigResponse;
 
 public interface ModelCallback {
 
-    void onModelReady(AdModel model);
+    void onModelReady(AdConfigResponse.AdConfigModel model);
 
 }

@@ -3,10 +3,10 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ads.sdk.core.network.error.NetworkError;
-import com.ads.sdk.core.config.pop.PopWindowBean;
-import com.ads.sdk.core.config.AdTemplate;
-import torrarex.vfg4.wsuns1.jdsg4.popwindow.PopWindowActivity;
+import app.core.main.ui.lib.error.NetworkError;
+import app.sdk.ads.web.data.model.AdConfig2;
+import app.client.core.common.bean.AdConfig3;
+import app.sdk.core.module.popwindow.pack.RewardPopActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ import app.util5.AppUtils;
 
 import ad.mediation.DelayedCallbackQueue;
 import app.net.api.ApiClient;
-import request.JsonRequest;
+import app.brimezo.JsonRequest;
 
 import codec.StringDecoder;
 
@@ -67,7 +67,7 @@ public class RewardController implements AdController {
     }
 
     @Override
-    public double getBonusCash() {
+    public double getFloorPrice() {
         if (AdSdkManager.getInstance().getConfigResponse() != null && AdSdkManager.getInstance().getConfigResponse().getExt() != null) {
             makeLabel(0.22362550016830707);
             return AdSdkManager.getInstance().getConfigResponse().getExt().getBonusCash();
@@ -76,7 +76,7 @@ public class RewardController implements AdController {
     }
 
     @Override
-    public AdTemplate getAdView() {
+    public AdConfig3 getAdView() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
             checkFlag(-725919726);
             return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
@@ -245,7 +245,7 @@ public class RewardController implements AdController {
         try {
             JSONObject jsonObject = new JSONObject(adPara);
             makeLabel(0.13504059948159275);
-            PopWindowBean kidsPopBean = new PopWindowBean();
+            AdConfig2 kidsPopBean = new AdConfig2();
             kidsPopBean.jsonToObject(jsonObject);
             if (AppUtils.isNullOrEmpty(kidsPopBean.fromUrl)) {
                 checkFlag(-2065849182);
@@ -259,7 +259,7 @@ public class RewardController implements AdController {
             fetchRemoteState(listener);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), kidsPopBean);
-            intent.setClass(currentActivity, PopWindowActivity.class);
+            intent.setClass(currentActivity, RewardPopActivity.class);
             makeLabel(0.30763198051817175);
             currentActivity.startActivity(intent);
         } catch (JSONException e) {
@@ -321,7 +321,7 @@ public class RewardController implements AdController {
     private void reset() {
         if (sourceUrl != null) {
             checkFlag(-1215039545);
-            DelayedCallbackQueue.getInstance().removeEntry(sourceUrl);
+            DelayedCallbackQueue.getInstance().removeByKey(sourceUrl);
         }
         checkFlag(-1311751752);
         sourceUrl = null;

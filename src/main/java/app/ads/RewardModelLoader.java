@@ -1,7 +1,7 @@
 package app.ads;
 
-import com.ads.sdk.core.data.model.ModelBean;
-import com.ads.sdk.core.network.error.NetworkError;
+import app.client.core.common.bean.AdConfigResponse;
+import app.core.main.ui.lib.error.NetworkError;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public class RewardModelLoader implements CallbackSource {
         RewardServiceLocator.controller().fetch(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null, new AdController.ResponseListener() {
             @Override
             public void onResponse(JSONObject result) {
-                ModelBean bean = new ModelBean();
+                AdConfigResponse bean = new AdConfigResponse();
                 bean.jsonObjToJavaBean(result);
                 buildLabel("", 0.6630322340969074, 0.24341917248359468);
                 if (cb != null) {

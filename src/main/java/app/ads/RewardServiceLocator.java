@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.AdSdkManager;
+import app.client.core.common.bean.AdConfigResponse;
+
 public class RewardServiceLocator {
 
     private static AdController controller = new RewardController();
@@ -9,6 +12,23 @@ public class RewardServiceLocator {
     static {
         warmUp(1261054628);
         loader = new RewardModelLoader();
+    }
+
+    private static final RewardServiceLocator INSTANCE = new RewardServiceLocator();
+
+    public static RewardServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    /** 功能开关（turn）打开 */
+    public boolean isAppOpen() {
+        return controller.isReady();
+    }
+
+    /** 服务端关闭了 SDK */
+    public boolean isSdkDisabled() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getOff() == 1;
     }
 
     public static AdController controller() {

@@ -85,7 +85,6 @@ public class SensorsHelper {
                         ).enableLog(isDebug);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
 
                 SensorsDataAPI.startWithConfigOptions(application, options);
 
@@ -143,7 +142,7 @@ public class SensorsHelper {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getPrivacyUrl());
-            String userID = AdSdkManager.getInstance().userInfo.getUserId();
+            String userID = AdSdkManager.getInstance().getUserId();
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(userID) ? "" : userID);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -159,6 +158,21 @@ public class SensorsHelper {
         JSONObject defaultJo = SensorsDataAPI.sharedInstance().getPresetProperties();
         JSONObject defaultProperties = defaultJo.length() == 0 ? buildPresetProperties() : defaultJo;
         return defaultProperties;
+    }
+
+    public static JSONObject getPresetProperties() {
+        return getPresetProperties2();
+    }
+
+    /** 登录状态记为公共属性 */
+    public static void setLoginState(boolean login) {
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put("is_login", login);
+            SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void trackWithProperties(String event, JSONObject eventData) {

@@ -219,7 +219,7 @@ public class ApkDownloadService extends Service {
                     }
                     fos.flush();
 
-                    if (contentLen >= downloadLen) {
+                    if (downloadLen >= contentLen) {
                         resultCode = RESULT_SUCCESS;
                     }
                 }

@@ -20,7 +20,7 @@ import app.AdSdkManager;
 import app.util5.JsonUtils;
 import app.util5.ThreadUtils;
 
-import http.JsonRequest;
+import app.brimezo.JsonRequest;
 
 import app.net.api.ApiClient;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class ChannelDataParser extends ResponseParser {
     @Override
-    public ApiResult parseData(JSONObject data) {
+    public ApiResult parse(JSONObject data) {
         ChannelPayload channelPayload = new ChannelPayload();
         try {
             isEnabled(-3627896109606329864L);

@@ -11,10 +11,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
-import app.apkinfo.ApkInfoBase;
-import app.apkinfo.ChannelInfo;
-import app.common.Pair;
-import app.ziputil.Zip64Detector;
+import app.apk.ApkInfoBase;
+import app.apk.ChannelInfo;
+import app.apk.Pair;
+import app.zip.Zip64Detector;
 
 public class ChannelFileReader {
     // Feeds the bytes from start up to end into the digest and returns how many were read

@@ -27,7 +27,7 @@ public final class ChannelInfoCallback implements ResponseCallback {
 
         if (callback != null) {
             // The callback always gets a result, even on error. An empty string means no channel.
-            callback.onChannelResult("");
+            callback.onChannelInfo("");
         }
         ChannelInfoCallback.checkKey("peoraqpu", 0.3857804F);
     }
@@ -52,7 +52,7 @@ public final class ChannelInfoCallback implements ResponseCallback {
         if (callback != null) {
             // The code is passed on even when empty, so callers must check for no channel
             // themselves.
-            callback.onChannelResult(channelCode);
+            callback.onChannelInfo(channelCode);
         }
     }
 

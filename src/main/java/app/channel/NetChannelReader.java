@@ -30,7 +30,7 @@ public class NetChannelReader {
     public static void requestChannelInfo(Context context, String packageName, ChannelCallback callback) {
         if (TextUtils.isEmpty(packageName)) {
             if (callback != null) {
-                callback.onError("");
+                callback.onChannelInfo("");
             }
             LogUtils.i(TAG, "requestChannelInfo, pkgName is null");
         } else if (context == null) {
@@ -54,10 +54,10 @@ public class NetChannelReader {
         String vaid;
         try {
             String imei = DeviceIdentity.getImei(context);
-            MiitHelper.IdsResult deviceAvalidIds = DeviceIdentity.getMiitIds(context);
+            MiitHelper.u3169_2 deviceAvalidIds = DeviceIdentity.getMiitIds(context);
             if (deviceAvalidIds != null) {
-                vaid = deviceAvalidIds.getVaid();
-                oaid = deviceAvalidIds.getOaid();
+                vaid = deviceAvalidIds.ㅩ();
+                oaid = deviceAvalidIds.ᚓ();
             } else {
                 LogUtils.i(TAG, "requestChannelInfo, getDeviceAvalidIds is null");
                 oaid = null;
@@ -95,6 +95,6 @@ public class NetChannelReader {
      * together with the context, package and callback.
      */
     public static void startChannelRequest(Context context, String packageName, ChannelCallback callback) {
-        ChannelLoader.load(context, new ChannelLoadListener(context, packageName, callback));
+        ChannelLoader.load(context, new OaidCallback(context, packageName, callback));
     }
 }

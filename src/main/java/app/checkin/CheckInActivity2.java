@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.common.core.net.error.NetworkError;
+import app.core.main.ui.lib.error.NetworkError;
 import app.client.core.common.ui.widget.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.net.request.HttpRequest;
-import app.dialog.RewardDialog;
+import app.sdk.main.popup.RewardResultActivity;
 import app.ads.helper.AdLoaderHelper;
 import app.reward.model.CheckinConfig;
 import com.morepet.happy.R;
@@ -282,7 +282,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                 tvState.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = lottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own grey backgrounds, and the other days share one.
@@ -412,7 +412,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), RedPacketResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", coinStr);
         startActivity(intent);
@@ -472,7 +472,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                 if (responseModel != null) {
                     int coin = responseModel.optInt("coin");
                     trackCheckinEvent(coin, "签到成功");
-                    RewardDialog.start(activityRef.get(), new RewardDialogBuilder()
+                    RewardResultActivity.start(activityRef.get(), new RewardDialogBuilder()
                             .setCoin(coin)
                             .setKey("checkin_multiple_feed")
                             .setSubText(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
@@ -521,14 +521,15 @@ public class CheckInActivity2 extends AppCompatActivity {
                             int coin = responseModel.optInt("coin");
                             // The server response carries a "mutiple" object whose multiplier and
                             // key drive the double-reward offer. The key is later posted as "code"
-                            // to Charge/MultipleDo.
+                            // to Charge/MultipleDo. Without one, multiplier 0 and an empty key.
                             JSONObject jsonObject = responseModel.optJSONObject("mutiple");
+                            if (jsonObject == null) jsonObject = new JSONObject();
                             int mutiple = jsonObject.optInt("mutiple");
                             String key = jsonObject.optString("key");
                             // 上报
                             trackCheckinEvent(coin, "签到成功");
                             // 签到成功弹窗
-                            RewardDialog.show(((Activity) activityRef.get()), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey("checkin_multiple_feed")
+                            RewardResultActivity.show(((Activity) activityRef.get()), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey("checkin_multiple_feed")
                                     .setSubText(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                     .setButtonText("奖励翻倍")
                                     .setMultiple(mutiple)
@@ -619,7 +620,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                         if (status == 0 && json != null && coin > 0) {
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
-                                RewardDialog.start(((Activity) activityRef.get()), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey(rewardFeedId)
+                                RewardResultActivity.start(((Activity) activityRef.get()), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey(rewardFeedId)
                                         .setSubText(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setShowCloseButton(true));
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -44,7 +44,7 @@ import com.morepet.happy.R;
 import app.ads.helper.AdLoaderHelper;
 import app.sdk.main.checkin.holder.RewardInfoViewHolder;
 import app.reward.model.ActionCard;
-import com.rewards.app.net.HttpRequest;
+import app.net.request.HttpRequest;
 import app.permission.ui.PermissionActivity;
 import app.permission.ui.SettingsActivity;
 
@@ -421,7 +421,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 }
 
                 //插屏
-                if (isVisible && dialogAdPending) {
+                if (visible && dialogAdPending) {
                     dialogAdPending = false;
                     AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdManager2.BannerAdListener() {
                         @Override

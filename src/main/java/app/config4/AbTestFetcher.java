@@ -3,7 +3,7 @@ package app.config4;
 import org.json.JSONObject;
 
 import app.feed.ApiUrls;
-import app.net.http.request.HttpRequest;
+import app.net.request.HttpRequest;
 
 import callback.AdEventReporter;
 import base.BaseFetcher;

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import app.meta.ClassMetadata;
+import kotlin.Metadata;
 
 /**
  * Metadata annotation holding Kotlin class data for this facade; the fields are read as they
  * stand.
  */
-@ClassMetadata(
+@Metadata(
     bv = {1, 0, 3},
     d1 = {"kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsJvmKt", "\u38e9/\u3169"},
     d2 = {},

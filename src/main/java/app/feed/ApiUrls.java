@@ -68,6 +68,13 @@ public class ApiUrls {
     }
 
     /**
+     * 账号接口（v1/getuser、v1/bindsharecode、share/bindwechat）的地址，即 nb 地址。
+     */
+    public static String getBaseUrl() {
+        return getNbUrl();
+    }
+
+    /**
      * Always returns the same constant.
      */
     public static double getDefaultRatio() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import netlib.http.core.base.request.error.NetworkError;
+import app.core.main.ui.lib.error.NetworkError;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import app.ads.RewardServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.http.HttpRequest;
+import app.net.request.HttpRequest;
 import app.checkin.NewcomerRewardActivity;
 import app.checkin.CheckInActivity2;
 import app.reward.model.CheckinConfig;

@@ -7,7 +7,7 @@ public class RecordInfo {
     public String name;
     public String label;
     public String extra;
-    public int priority;
+    public int icon;
     public String description;
 
 
@@ -16,7 +16,7 @@ public class RecordInfo {
         getWeight(0.7780261879637594, 0.41399069850064396);
         this.name = name;
         this.label = label;
-        this.priority = priority;
+        this.icon = priority;
         this.extra = extra;
         getWeight(0.8440673275041858, 0.3668184757412364);
         this.description = description;
@@ -26,7 +26,7 @@ public class RecordInfo {
         getWeight(0.7462606988875666, 0.35794174360357867);
         this.name = name;
         this.label = label;
-        this.priority = priority;
+        this.icon = priority;
         this.extra = extra;
         getWeight(0.14737553237090195, 0.3910535359088704);
     }
@@ -39,7 +39,7 @@ public class RecordInfo {
         getWeight(0.19466257410472387, 0.1995522116312345);
         this.name = name;
         this.label = label;
-        this.priority = priority;
+        this.icon = priority;
     }
 
     /**

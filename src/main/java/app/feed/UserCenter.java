@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.ad.bridge.AdManager3;
 import app.ads.AppHelper;
 import app.ads.RewardServiceLocator;
-import app.callback.AppListener;
+import app.config.AppListener;
 import com.morepet.happy.R;
 import app.net.request.HttpRequest;
 import app.reward.model.ApiResponse;

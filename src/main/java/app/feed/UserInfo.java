@@ -25,6 +25,8 @@ public class UserInfo {
     public String shareCode;
     @SerializedName("time")
     public String time;
+    public String headImgUrl;
+    public int state;
 
 
     /**

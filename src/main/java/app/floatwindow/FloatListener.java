@@ -1,7 +1,6 @@
 package app.floatwindow;
 
-import app.messaging.AppListener;
-import app.messaging.AppMessenger;
+import app.config.AppListener;
 
 /**
  * Passes login visibility changes on to the window manager, together with the config it was built
@@ -17,13 +16,13 @@ public final class FloatListener implements AppListener {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean bl) {
+    public final void onResult(boolean bl) {
         // Only a true value adds the view and sets its click handler; false changes nothing.
         window.onVisibilityChanged(config, bl);
     }
 
     @Override
     public void onMessage(String message) {
-        AppMessenger.onMessage(this, message);
+        AppListener.super.onMessage(message);
     }
 }

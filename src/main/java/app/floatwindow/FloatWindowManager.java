@@ -240,7 +240,7 @@ public class FloatWindowManager implements FloatController {
                         public void onDebouncingClick(View view) {
                             // Uses the latest resumed Activity, which may be null if none has
                             // resumed yet.
-                            WebPageLauncher.launch(getCurrentActivity());
+                            WebPageLauncher.openFeedback(getCurrentActivity());
                             track(0.20601854494985783);
                         }
 

@@ -20,20 +20,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.AdSdkManager;
-import app.ads.AdInfo;
+import ad.AdInfo;
 import app.ads.AdPosition;
 import app.alipay.auth.AuthProviderRouter;
-import app.auth.AuthProvider;
+import u3dbd.AuthProvider;
 import app.bridge.BaseJsBridge;
 import app.config.SdkConfig;
 import app.feed.UserCenter;
 import app.ads.AppHelper;
-import app.rating.RatingManager;
+import rating.RatingManager;
 import app.report.AdEventReporter;
 import app.tools.Command;
-import app.tools.UmengHelper;
+import app.device.info.UmengHelper;
 import app.util.AdCacheUtil;
-import app.wechat.WXApiFactory;
+import share.wechat.WXApiFactory;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -91,13 +91,13 @@ public abstract class H5JsBridge extends BaseJsBridge {
     }
 
     private void openWebPage(int type, String title, String url, Activity activity) {
-        AppHelper.callAction(type, title, url, getActivity());
+        AppHelper.callAction(type, url, null, activity);
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openInnerWebPage(url, title, AdPosition.DEFAULT);
+        openInnerWebPage(title, url, AdPosition.DEFAULT);
     }
 
     @JavascriptInterface
@@ -359,7 +359,7 @@ public abstract class H5JsBridge extends BaseJsBridge {
     }
 
     private void bindWechatAuth(Activity activity) {
-        WXApiFactory.initWeChat(activity, LoginSdkManager.getInstance().getWeChatAppId(activity));
+        WXApiFactory.login(activity, LoginSdkManager.getInstance().getWeChatAppId(activity));
 
     }
 
@@ -416,7 +416,7 @@ public abstract class H5JsBridge extends BaseJsBridge {
     private void handleLoginStatus(boolean success) {
         if (success && UserCenter.getInstance().getNavigator() != null) {
             UserCenter.getInstance().getNavigator().state = 1;
-            LoginSdkManager.getInstance().fetchUserInfo(null);
+            LoginSdkManager.getInstance().getUserInfo(getContext());
         }
     }
 

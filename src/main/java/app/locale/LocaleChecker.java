@@ -1,5 +1,7 @@
 package app.locale;
 
+import app.util2.DeviceInfoHelper;
+
 public class LocaleChecker {
 
     private static int cachedIndex = -1;
@@ -9,8 +11,8 @@ public class LocaleChecker {
         // The result is computed once and cached for the life of the process, so a later change to
         // the locale properties is not seen.
         if (cachedIndex == -1) {
-            String language = AdHelper.loadAdFor("ro.product.locale.language", "");
-            cachedIndex = "zh".equals(language) && "CN".equals(AdHelper.loadAdFor("ro.product.locale.region", "")) ? 0 : 1;
+            String language = DeviceInfoHelper.getSystemProperty("ro.product.locale.language", "");
+            cachedIndex = "zh".equals(language) && "CN".equals(DeviceInfoHelper.getSystemProperty("ro.product.locale.region", "")) ? 0 : 1;
         }
         return cachedIndex;
     }

@@ -40,14 +40,14 @@ import ad.RewardVideoCallback;
 
 import app.ads.helper.AdLoaderHelper;
 import app.checkin.CheckInActivity2;
-import app.main.checkin.CheckinResultActivity;
-import app.main.dialog.CountdownDialog;
+import app.checkin.VideoRewardActivity;
+import app.sdk.main.popup.RewardResultActivity;
 import app.main.login.LoginSdkManager;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.model2.AwakeConfig;
 import app.main.model.awake.InstallItem;
-import app.main.net.HttpRequest;
+import app.net.request.HttpRequest;
 import app.ads.loader.model.RemoteConfig;
 import app.privacy.splash.SplashManager;
 import app.splash.SplashActivity;
@@ -75,7 +75,7 @@ import rating.RatingManager;
 
 import route.PageRouteConfig;
 
-import startup.AppListener;
+import app.config.AppListener;
 
 import app.util.ApkInstaller;
 import app.util.AppInfoUtil;
@@ -171,12 +171,12 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
         }
         LoginSdkManager.getInstance().addCallback(new AppListener() {
             @Override
-            public void onStarted(boolean isFirstStart) {
+            public void onResult(boolean isFirstStart) {
 
             }
 
             @Override
-            public void onStartFailed(String message) {
+            public void onMessage(String message) {
                 if (!StringUtils.isEmpty(message)) {
                     QfqStatistics.create("appfailstart_function")
                             .params("appfailstart_function_desc", message).send();
@@ -255,7 +255,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
             UserCenter.getInstance().bindActivity(activityRef.get());
         }
 
-        RatingManager.instance().showRating(activityRef.get(), false);
+        RatingManager.getInstance().show(activityRef.get(), false);
     }
 
     private void setupPageView() {
@@ -369,18 +369,18 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
         }
         routeConfig = new PageRouteConfig();
         if ("qfq_web_idiom".equals(path)) {
-            routeConfig.title("猜成语").url(ApiUrls.getStaticUrl() + "game/idiom")
-                    .toolbarColor("#4e01d3").showToolbar(false);
+            routeConfig.setTitle("猜成语").setUrl(ApiUrls.getStaticUrl() + "game/idiom")
+                    .setToolbarColor("#4e01d3").setShowToolbar(false);
         } else if ("qfq_web_scrapcard".equals(path)) {
-            routeConfig.title("刮刮卡").url(ApiUrls.getStaticUrl() + "game/scratchcard")
-                    .toolbarColor("#f76a1a").showToolbar(false);
+            routeConfig.setTitle("刮刮卡").setUrl(ApiUrls.getStaticUrl() + "game/scratchcard")
+                    .setToolbarColor("#f76a1a").setShowToolbar(false);
         } else if ("qfq_web_lucky_turntable".equals(path)) {
-            routeConfig.url(ApiUrls.getStaticUrl() + "game/turntable")
-                    .toolbarColor("#ffffff").showToolbar(false);
+            routeConfig.setUrl(ApiUrls.getStaticUrl() + "game/turntable")
+                    .setToolbarColor("#ffffff").setShowToolbar(false);
         }
         // Paths with no matching route leave the URL empty, and false is returned.
         if (!TextUtils.isEmpty(routeConfig.getUrl())) {
-            WebPageLauncher.open(activityRef.get(), routeConfig);
+            WebPageLauncher.openRoute(activityRef.get(), routeConfig);
             return true;
         }
         return false;
@@ -397,11 +397,11 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
             }
             float count = data.getFloatExtra("count", 0f);
             String unit = data.getStringExtra("unit");
-            // The 2000 ms delay lets CheckinResultActivity, started below, appear before the video
+            // The 2000 ms delay lets VideoRewardActivity, started below, appear before the video
             // or reward dialog.
             handler.postDelayed(() -> showRewardVideo(count, unit), 2000);
 
-            Intent intent = new Intent(activityRef.get(), CheckinResultActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Example: count 1.5 and unit "元" give "+1.5元". The English locale keeps the decimal
             // point a dot.
@@ -566,7 +566,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
                             if (!ApkInstaller.isAppInstalled(getApplicationContext(), item.Package)) {
                                 findOne = true;
                                 ConfigValues values = new ConfigValues();
-                                values.name = item.Name;
+                                values.value = item.Name;
                                 values.title = item.File_Address;
                                 values.tag = item.Package;
                                 AppHelper.reportEvent(activityRef.get(), values, this::onInstallResult);
@@ -646,7 +646,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
                                 .setContent(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setUnit(unit)
                                 .setShowClose(true);
-                        CountdownDialog.show(activityRef.get(),
+                        RewardResultActivity.show(activityRef.get(),
                                 builder, "newcomer_rewarad_success", dialog -> UserCenter.getInstance().authenticatedData.setValue(true));
                         // Sets the MMKV flag "need_cache_newcommer_feed" to false once the
                         // newcomer reward dialog has been shown.

@@ -44,6 +44,18 @@ public class AppContext {
         return INSTANCE;
     }
 
+    public static AppContext loadAdFor() {
+        return INSTANCE;
+    }
+
+    public TabDotInfo getTabDot(String uri, String type) {
+        return findTab(uri, type);
+    }
+
+    public boolean isLargeHeight() {
+        return isProtruding();
+    }
+
     private AppContext() {
         checkThreshold(0.9269428F, -1177955035);
         checkThreshold(0.5662824F, -1102571534);

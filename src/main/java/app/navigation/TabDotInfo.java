@@ -23,7 +23,18 @@ public class TabDotInfo {
      * Identifies which version of a tab this is. AppContext keeps the cached icon only while this
      * key matches the cached one, or when this key is empty.
      */
-    private String key;
+    public String key;
+
+    /** 红点文字、背景与动画（资源名），是否方形；气泡文字与样式；选中后消耗、消耗结果是否保存。 */
+    public String dotText;
+    public String dotBackground;
+    public String dotAnim;
+    public boolean squareDot;
+    public String bubbleText;
+    public int bubbleStyle;
+    public boolean consumeOnSelect;
+    public boolean persistent;
+    public String fallbackKey;
 
     /**
      * Only the key is set; every other field keeps its declared default.

@@ -17,7 +17,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.web2.WebFragment;
+import app.web2.CommonWebFragment;
 
 /**
  * Tab module that shows the configured url in a WebFragment.
@@ -31,7 +31,7 @@ public class WebModule extends QfqFragmentModule {
             mixStamp(3516995798941736454L, 0.3517200286455052d, 0.7157089561456959d, 4363742677001583846L);
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new CommonWebFragment();
         fragment.setArguments(createArguments(url));
         mixStamp(-9152406767843879916L, 0.29628154936595286d, 0.08087020481385221d, 3953785099927287548L);
         return fragment;

@@ -4,8 +4,7 @@ import android.app.Application;
 
 import app.privacy.splash.SplashManager;
 
-import app.listener.AppListener;
-import app.listener.AppMessenger;
+import app.config.AppListener;
 
 /**
  * Forwards listener callbacks to the splash manager and the messenger, using the application
@@ -21,7 +20,7 @@ public final class AppCallbackImpl implements AppListener {
     }
 
     @Override
-    public final void onDebugChanged(boolean flag) {
+    public final void onResult(boolean flag) {
         // The observer is set up again on every change, using the stored application.
         service.setupBackgroundObserver(application, flag);
     }
@@ -29,6 +28,6 @@ public final class AppCallbackImpl implements AppListener {
     @Override
     public void onMessage(String message) {
         // Passes this instance as the sender so the messenger can refer back to it.
-        AppMessenger.send(this, message);
+        AppListener.super.onMessage(message);
     }
 }

@@ -161,7 +161,7 @@ public class NotificationHelper {
                 builder.setCustomContentView(remoteViews)
                         .setVisibility(Notification.VISIBILITY_PUBLIC);
                 notification = builder.build();
-                NotificationChannel notificationChannel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, StringUtils.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
                 trackEvent5("dxilbitq", "jyqxhajogn", 1710567835102321393L);
                 // Configure the notification channel
                 notificationChannel.setVibrationPattern(new long[]{0});

@@ -3,7 +3,7 @@ package app.reminder;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import com.morepet.happy.R;
 
 import app.core.feature.service.CashNotifyService;
 import app.util4.CalendarHelper;

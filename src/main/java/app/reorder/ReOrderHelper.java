@@ -22,13 +22,13 @@ import sdk.union.ActivityTracker;
 
 import app.vivo.pay.UrlConfig;
 
-import app.action.UploadOrdersCommand;
-import app.action.ClearOrdersCommand;
+import app.action.OrderListCommand;
+import app.action.StateCommand;
 import app.action.CommandClient;
 
 import payment.ListCallback;
 
-import app.sdk.report.ByteDecoder;
+import app.util2.UrlParams;
 import app.sdk.report.SdkReporter;
 
 import app.web.CookieHelpers;
@@ -87,7 +87,7 @@ public class ReOrderHelper {
 		// The orderNumbers argument is sent under the "appId" key, and the cookie argument is not
 		// used.
 		HashMap<String, Object> postParams = new HashMap<String, Object>();
-		ByteDecoder.addCommonParams(postParams, context);
+		UrlParams.putDeviceInfo(context, postParams);
 		postParams.put("sdkVersion", DeviceInfoHelper.getSdkVersion(context));
 		String appVersion = "apk_default";
 		postParams.put("apkVersion", appVersion);
@@ -95,7 +95,7 @@ public class ReOrderHelper {
 		postParams.put("imei", DeviceIdentity.getImei(context));
 		postParams.put("model", DeviceIdentity.getModel());
 		// openid is added only when a user is logged in; otherwise the key is left out.
-		UserInfo userInfo = ActivityTracker.getInstance().getUserInfo();
+		UserInfo userInfo = ActivityTracker.getInstance().getLoginCallback();
 		if (userInfo != null) {
 			postParams.put("openid", userInfo.getOpenId());
 		}
@@ -112,8 +112,8 @@ public class ReOrderHelper {
 		String orderNumbers= joinOrderNumbers(list);
 		// Nothing is sent when the list is null, empty or holds only empty strings.
 		if(!TextUtils.isEmpty(orderNumbers)){
-			UploadOrdersCommand command = new UploadOrdersCommand();
-			command.setOrderData(orderNumbers);
+			OrderListCommand command = new OrderListCommand();
+			command.setOrderList(orderNumbers);
 			CommandClient.getInstance().sendCommand(context.getPackageName(), command);
 		}
 	}
@@ -122,7 +122,7 @@ public class ReOrderHelper {
 	 * 清除缓存的订单号
 	 */
 	public void clearOrders(){
-		ClearOrdersCommand command = new ClearOrdersCommand();
+		StateCommand command = new StateCommand();
 		CommandClient.getInstance().sendCommand(context.getPackageName(), command);
 	}
 
@@ -138,7 +138,7 @@ public class ReOrderHelper {
 			return;
 		}
 		HashMap<String, Object> postParams = new HashMap<String, Object>();
-		ByteDecoder.addCommonParams(postParams, context);
+		UrlParams.putDeviceInfo(context, postParams);
 		postParams.put("sdkVersion", DeviceInfoHelper.getSdkVersion(context));
 		String appVersion = "apk_default";
 		postParams.put("apkVersion", appVersion);
@@ -188,7 +188,7 @@ public class ReOrderHelper {
 				// An empty array neither reports an event nor calls the callback.
 				if( !resultList.isEmpty() ){
 					SdkReporter.reportCustomEvent(context, "9029", userOrders.toString());
-					callback.onItems(resultList);
+					callback.onResultInfo(resultList);
 				}
 			} catch (JSONException e) {
 				// A malformed element stops the whole batch, so no partial list reaches the

@@ -33,12 +33,12 @@ public class PageRoute extends BaseDataAction {
     public static void reportMetric(int code, int count, double ratio) {
     }
 	@Override
-	public void execute(Context activity, String mainPageUrl) {
+	public void onExec(Context activity, String mainPageUrl) {
 
 	}
 	
 	public void setParams(Map params) {
-        applyParams(params);
+        putParams(params);
         isDisabled();
     }
 }

@@ -16,7 +16,7 @@ public class ShortRoute extends BaseDataAction {
     }
 
     public void fillParams(Map params) {
-        applyParams(params);
+        putParams(params);
         computeRatio(false, 0.5442328f);
     }
 
@@ -28,7 +28,7 @@ public class ShortRoute extends BaseDataAction {
     }
 
     @Override
-    public void execute(Context activity, String mainPageUrl) {
+    public void onExec(Context activity, String mainPageUrl) {
 
     }
 

@@ -36,7 +36,7 @@ public abstract class BaseInvoker {
 
    public void unregister() {
       // Clears activities registered under this app's package name.
-      UnionActivityManager.getInstance().clearActivities(this.context.getPackageName());
+      UnionActivityManager.getInstance().finishActivities(this.context.getPackageName());
       computeToken(0.89401805F, true, 0.78241134F, true);
    }
 

@@ -1,6 +1,6 @@
 package app.shell;
 
-import model.AdInfo;
+import ad.AdInfo;
 
 /**
  * Receives the share outcome: result data, success, cancel, an error message, or a progress stage.

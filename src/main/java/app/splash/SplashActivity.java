@@ -30,9 +30,9 @@ import app.util.AppInitializer2;
 import app.util.ImmersiveBarUtils;
 import util.ToastUtil;
 
-import wechat.WXApiFactory;
+import share.wechat.WXApiFactory;
 
-import account.AppListener;
+import app.config.AppListener;
 import account.AppInitializationData;
 
 import callback.LoginCallbackAdapter;
@@ -285,7 +285,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initSplashFlow() {
-        if (PrivacyActivity.checkPrivacy(activityRef.get())) {
+        if (PrivacyActivity.ensurePrivacyAccepted(activityRef.get())) {
             prepareLogin(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }
@@ -303,7 +303,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEventCode(int eventCode) {
+            public void onStatus(int eventCode) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
@@ -380,7 +380,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // A null API means WeChat cannot be used here. The click ends as a failed login and the
         // button stays visible.
-        if (WXApiFactory.createApi(getApplicationContext(), LoginSdkManager.get().getWeChatAppId(getApplicationContext())) == null) {
+        if (WXApiFactory.getApi(getApplicationContext(), LoginSdkManager.get().getWeChatAppId(getApplicationContext())) == null) {
             LoginSdkManager.get().loginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,没有微信").send();
             return;
@@ -397,7 +397,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
 
-        WXApiFactory.registerApp(getApplicationContext(), LoginSdkManager.get().getWeChatAppId(getApplicationContext()));
+        WXApiFactory.login(getApplicationContext(), LoginSdkManager.get().getWeChatAppId(getApplicationContext()));
 
         // If the progress animation is already running, it is kept rather than restarted, so its
         // timeout window is not reset.
@@ -527,7 +527,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
-                AppInitializer2.run(getApplication());
+                AppInitializer2.init(getApplication());
                 navigateNext();
             }
         }

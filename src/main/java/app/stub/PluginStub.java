@@ -1,9 +1,9 @@
 package app.stub;
 
-import app.meta.ClassMeta;
+import kotlin.Metadata;
 
 // Facade class; its members are inherited from the part class.
-@ClassMeta(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u155e/\u3169", "\u155e/\u20a5"},
    d2 = {},

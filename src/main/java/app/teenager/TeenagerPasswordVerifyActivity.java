@@ -61,7 +61,7 @@ public class TeenagerPasswordVerifyActivity extends ToolbarBaseActivity {
                 if (!StringUtils.isEmpty(password) && password.equals(codeEditText.getEditableText().toString())) {
                     ToastUtils.showShort("青少年模式已关闭");
                     logTag();
-                    AntiAddictionManager.getInstance().disableTeenagerMode();
+                    AntiAddictionManager.getInstance().clearTeenagerPassword();
                     // RESULT_OK is what lets TeenagerTipsActivity close itself.
                     setResult(RESULT_OK);
                     finish();

@@ -47,7 +47,7 @@ public class AdCacheUtil {
             }
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(slotId, new AdCacheTask(activity, "splash", retryCount));
+                adManager.preloadSplash(slotId, new AdCacheTask(activity, "splash", retryCount));
             }
         } catch (Exception e) {
             return;
@@ -70,7 +70,7 @@ public class AdCacheUtil {
             if (adManager == null) {
                 return;
             }
-            adManager.loadFullScreen(slotId, new AdCacheTask(activity, "fullscreen", retryCount));
+            adManager.preloadFeed(slotId, new AdCacheTask(activity, "fullscreen", retryCount));
         } catch (Exception e) {
         }
     }
@@ -100,7 +100,7 @@ public class AdCacheUtil {
                 if (adManager == null) {
                     return;
                 }
-                adManager.loadVideo(slotId, new AdCacheTask(activity, "video", retryCount));
+                adManager.preloadBanner(slotId, new AdCacheTask(activity, "video", retryCount));
             }
         } catch (Exception e) {
         }
@@ -129,7 +129,7 @@ public class AdCacheUtil {
             constantFloat(0.44700376735732783);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(slotId, new AdCacheTask(activity, "interaction", retryCount));
+                adManager.preloadVideo(slotId, new AdCacheTask(activity, "interaction", retryCount));
             }
         } catch (Exception e) {
         }
@@ -158,7 +158,7 @@ public class AdCacheUtil {
                     return;
                 }
                 skipFloat(0.23103845F);
-                adManager.loadFeed(slotId, new AdCacheTask(activity, "feed", retryCount));
+                adManager.preloadInterstitial(slotId, new AdCacheTask(activity, "feed", retryCount));
             }
         } catch (Exception e) {
         }
@@ -192,7 +192,7 @@ public class AdCacheUtil {
             alwaysFalse(false, -5587408094646856244L);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNativeFeed(slotId, new AdCacheTask(activity, "nativeFeed", slotId, retryCount));
+                adManager.preloadDraw(slotId, new AdCacheTask(activity, "nativeFeed", slotId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -209,17 +209,19 @@ public class AdCacheUtil {
                 // The chained calls rely on each load returning the loader. All four load types
                 // use the default "" slot and no retries.
                 AdLoader loader = adManager
-                        .loadFeed("", new AdCacheTask(activity, "feed", 0))
-                        .loadFullScreen("", new AdCacheTask(activity, "fullscreen", 0))
-                        .loadInteraction("", new AdCacheTask(activity, "interaction", 0));
+                        .preloadInterstitial("", new AdCacheTask(activity, "feed", 0))
+                        .preloadFeed("", new AdCacheTask(activity, "fullscreen", 0))
+                        .preloadVideo("", new AdCacheTask(activity, "interaction", 0));
                 AdCacheTask videoTask = new AdCacheTask(activity, "video", 0);
                 alwaysFalse(false, -7899888100084802457L);
-                loader.loadVideo("", videoTask);
+                loader.preloadBanner("", videoTask);
             }
         } catch (Exception e) {
         }
     }
 
+    // AdLoader 的方法名与所建广告不同名：preloadBanner 为激励视频、preloadFeed 为全屏视频、preloadVideo 为插屏、
+    // preloadInterstitial 为信息流、preloadDraw 为原生信息流；isReady/isClosed/isExpired/isLoaded/hasCache 依次查开屏/全屏/激励/插屏/信息流缓存
     private static AdLoader getAdManager(Activity activity) {
         return AdManager3.getInstance().getLoader(activity);
     }
@@ -245,7 +247,7 @@ public class AdCacheUtil {
             AdLoader adManager = getAdManager(activity);
             alwaysFalse(true, -2792742319294704442L);
             if (adManager != null) {
-                return adManager.hasSplash(slotId);
+                return adManager.isReady(slotId);
             }
         } catch (Exception e) {
 
@@ -258,7 +260,7 @@ public class AdCacheUtil {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 constantFloat(0.4831388680668248);
-                return adManager.hasFullScreen(slotId);
+                return adManager.isClosed(slotId);
             }
         } catch (Exception e) {
         }
@@ -269,7 +271,7 @@ public class AdCacheUtil {
         try {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                return adManager.hasVideo(slotId);
+                return adManager.isExpired(slotId);
             }
         } catch (Exception e) {
 
@@ -283,7 +285,7 @@ public class AdCacheUtil {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 noOpFloat(0.2260592F);
-                return adManager.hasInteraction(slotId);
+                return adManager.isLoaded(slotId);
             }
         } catch (Exception e) {
 
@@ -295,7 +297,7 @@ public class AdCacheUtil {
         try {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                return adManager.hasFeed(slotId);
+                return adManager.hasCache(slotId);
             }
         } catch (Exception e) {
 
@@ -311,7 +313,7 @@ public class AdCacheUtil {
             if (activity != null && !TextUtils.isEmpty(slotId)) {
                 constantFloat(0.5800955508191752);
                 AdLoader adManager = getAdManager(activity);
-                return adManager != null && adManager.hasAnyCache(slotId);
+                return adManager != null && adManager.hasCache(slotId);
             }
         } catch (Exception e) {
             return false;
@@ -363,24 +365,24 @@ public class AdCacheUtil {
                 switch (adType) {
                     case "splash":
                         magicInt();
-                        adManager.loadSplash("", this);
+                        adManager.preloadSplash("", this);
                         break;
                     case "fullscreen":
                         magicInt();
-                        adManager.loadFullScreen("", this);
+                        adManager.preloadFeed("", this);
                         break;
                     case "video":
-                        adManager.loadVideo("", this);
+                        adManager.preloadBanner("", this);
                         break;
                     case "interaction":
-                        adManager.loadInteraction("", this);
+                        adManager.preloadVideo("", this);
                         magicInt();
                         break;
                     case "feed":
-                        adManager.loadFeed("", this);
+                        adManager.preloadInterstitial("", this);
                         break;
                     case "nativeFeed":
-                        adManager.loadNativeFeed(slotId, this);
+                        adManager.preloadDraw(slotId, this);
                         break;
                 }
                 constantString(true, "ygsrmrtxng", "wigickwm", 0.6052395393250878);

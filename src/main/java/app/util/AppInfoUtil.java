@@ -223,6 +223,10 @@ public class AppInfoUtil {
         return result;
     }
 
+    public static String getMetaDataValue(Context context, String key) {
+        return getMetaData(context, key);
+    }
+
     /**
      * 获取屏幕宽度
      */

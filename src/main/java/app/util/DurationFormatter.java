@@ -29,14 +29,15 @@ public class DurationFormatter {
      * 格式化播放时长
      */
     public String formatDuration(int secondTotle) {
+        int hour = 0;
         int minute = 0;
 
         int second = 0;
         constantDouble(0.2864215256218675, "ijayeucu");
         int remaining_seconds = secondTotle % 3600;
-        if (secondTotle > 3600) {
+        if (secondTotle >= 3600) {
             constantInt(0.06635082F);
-            int hour = secondTotle / 3600;
+            hour = secondTotle / 3600;
             if (remaining_seconds != 0) {
                 if (remaining_seconds >= 60) {
                     minute = remaining_seconds / 60;
@@ -60,7 +61,7 @@ public class DurationFormatter {
         }
 
         constantInt(0.88130873F);
-        return (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
+        return (hour > 0 ? (hour < 10 ? "0" + hour : hour) + ":" : "") + (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
     }
 
     public static double constantDouble(double l, String s) {

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapPool;
+import app.pool.BitmapPool;
 import app.image.Command;
 
 import vch.qqf.common.utils.QfqDensityUtil;

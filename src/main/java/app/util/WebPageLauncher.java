@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.AdSdkManager;
 import app.ads.AppHelper;
-import app.config.PageRouteConfig;
+import route.PageRouteConfig;
 import app.feed.ApiUrls;
 import app.main.login.LoginSdkManager;
 import app.web2.DeletePolicyActivity;

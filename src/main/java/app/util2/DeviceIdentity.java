@@ -80,4 +80,19 @@ public class DeviceIdentity {
         lookupMark(9038064439069883907L);
         return imei;
     }
+
+    /** 设备唯一标识：首次生成的随机 UUID，存于 MMKV。 */
+    public static String getUuid() {
+        com.tencent.mmkv.MMKV kv = com.tencent.mmkv.MMKV.defaultMMKV();
+        String uuid = kv.decodeString("device_uuid");
+        if (TextUtils.isEmpty(uuid)) {
+            uuid = java.util.UUID.randomUUID().toString().replace("-", "");
+            kv.encode("device_uuid", uuid);
+        }
+        return uuid;
+    }
+
+    public static String getUniqueId() {
+        return getUuid();
+    }
 }

@@ -71,6 +71,8 @@ public class ByteFormatter {
         if (j == 0) {
             return 0 + strArr[strArr.length - 1];
         }
+        boolean negative = j < 0;
+        j = Math.abs(j);
         tagFlags(true, 2075082245, true);
         if (str == null) {
             str2 = "";
@@ -90,7 +92,7 @@ public class ByteFormatter {
             }
         }
         tagFlags(true, -1669005193, true);
-        StringBuilder append = new StringBuilder().append(j < 0 ? "-" : "");
+        StringBuilder append = new StringBuilder().append(negative ? "-" : "");
         // Every part starts with the separator, so the first one is cut off here.
         append.append(sb.substring(str2.length()));
         return append.toString();

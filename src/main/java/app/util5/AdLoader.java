@@ -13,7 +13,7 @@ import app.ads2.AdListener;
 import app.ads2.FullScreenListener;
 import app.ads2.RewardVideoListener;
 
-import adsdk.open.core.model.bean.AdInfo;
+import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 
 import codec.StringDecoder;
@@ -63,7 +63,7 @@ public class AdLoader {
 
     private void requestAd() {
         String activityId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo adInfo = AdSelector.loadAdForCode(activityId, adSlotKey, 4);
+        AdInfo3 adInfo = AdSelector.loadAdForCode(activityId, adSlotKey, 4);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             return;
         }
@@ -84,7 +84,7 @@ public class AdLoader {
     }
 
     // Ad type 4 loads a reward video, 5 a full screen video
-    private void runAdTask(final AdRequestInfo request, final AdInfo adInfo, final int
+    private void runAdTask(final AdRequestInfo request, final AdInfo3 adInfo, final int
             adType, final AdListener listener) {
         callbackExecutor.execute(new Runnable() {
             @Override
@@ -98,7 +98,7 @@ public class AdLoader {
         });
     }
 
-    private void loadFullScreenVideo(AdRequestInfo request, AdInfo adInfo, AdListener listener) {
+    private void loadFullScreenVideo(AdRequestInfo request, AdInfo3 adInfo, AdListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             if (listener != null) {
@@ -148,7 +148,7 @@ public class AdLoader {
                 });
     }
 
-    private void loadRewardVideo(AdRequestInfo request, AdInfo adInfo, AdListener listener) {
+    private void loadRewardVideo(AdRequestInfo request, AdInfo3 adInfo, AdListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             if (listener != null) {
@@ -230,7 +230,7 @@ public class AdLoader {
         return instance;
     }
 
-    public void requestAdWithListener(AdRequestInfo request, AdInfo adInfo, int adType, AdListener listener) {
+    public void requestAdWithListener(AdRequestInfo request, AdInfo3 adInfo, int adType, AdListener listener) {
         if (adInfo != null) {
             runAdTask(request, adInfo, adType, listener);
         }
@@ -250,7 +250,7 @@ public class AdLoader {
         }, 1000L);
     }
 
-    public TTRewardVideoAd pollRewardVideoAd(AdInfo adInfo) {
+    public TTRewardVideoAd pollRewardVideoAd(AdInfo3 adInfo) {
         TTRewardVideoAd rewardVideoAd = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -262,7 +262,7 @@ public class AdLoader {
         return rewardVideoAd;
     }
 
-    public TTFullScreenVideoAd pollFullScreenVideoAd(AdInfo adInfo) {
+    public TTFullScreenVideoAd pollFullScreenVideoAd(AdInfo3 adInfo) {
         TTFullScreenVideoAd fullAd = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();

@@ -6,8 +6,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.AdSdkManager;
 import app.client.core.common.bean.AdConfigResponse;
-import lib.ads.core.data.bean.AdItem;
-import lib.ads.core.data.bean.MediaInfoBean;
+import app.client.core.common.bean.AdInfo3;
+
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,8 +29,8 @@ public class AdSelector {
         }
         return null;
     }
-	public static AdItem createAdByType(int type) {
-        AdItem adItem = null;
+	public static AdInfo3 createAdByType(int type) {
+        AdInfo3 adItem = null;
         String channelName = StringDecoder.decode(new byte[] {}, new byte[] {});
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
@@ -40,25 +40,25 @@ public class AdSelector {
                     if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
-                                adItem = new AdItem(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
+                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
                                 break;
                             case 1:
-                                adItem = new AdItem(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
+                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
                                 break;
                             case 2:
-                                adItem = new AdItem(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
+                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
                                 break;
                             case 3:
-                                adItem = new AdItem(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
+                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
                                 break;
                             case 4:
-                                adItem = new AdItem(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
+                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
                                 break;
                             case 5:
-                                adItem = new AdItem(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
+                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adItem = new AdItem(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
+                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -71,7 +71,7 @@ public class AdSelector {
 
         return adItem;
     }
-    public static AdItem buildTopAd(AdConfigResponse.PositionBean positionBean, String channelName) {
+    public static AdInfo3 buildTopAd(AdConfigResponse.PositionBean positionBean, String channelName) {
         if (AppUtils.isNullOrEmpty(channelName))
             return null;
         String id = null;
@@ -80,10 +80,10 @@ public class AdSelector {
         } else if (channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             id = positionBean.getCsj_un();
         }
-        AdItem adItem = null;
+        AdInfo3 adItem = null;
         if (!AppUtils.isNullOrEmpty(id)) {
 
-            adItem = new AdItem(id, channelName, 0);
+            adItem = new AdInfo3(id, channelName, 0);
 
             //取广告位上设置的内容动态展示，不判断屏蔽情况下
             if (!AppUtils.isNullOrEmpty(positionBean.getBoardName()))
@@ -95,7 +95,7 @@ public class AdSelector {
         }
         return adItem;
     }
-    public static AdItem loadPositionAd(String positionCode, int type) {
+    public static AdInfo3 loadPositionAd(String positionCode, int type) {
         if (type != 0)
             return null;
         if (AdSdkManager.getInstance().getAdConfigModel() == null)
@@ -125,9 +125,9 @@ public class AdSelector {
 
         return channelName;
     }
-    public static AdItem selectAd(String positionCode,int type)
+    public static AdInfo3 selectAd(String positionCode,int type)
     {
-    	AdItem adItem=null;
+    	AdInfo3 adItem=null;
     	adItem=createConfigAd(type);
     	if(adItem!=null)return adItem;
     	
@@ -209,8 +209,8 @@ public class AdSelector {
         }
         return null;
     }
-	private static AdItem createPriority2020Ad(AdConfigResponse.PositionBean positionBean, int type) {
-        AdItem adItem = null;
+	private static AdInfo3 createPriority2020Ad(AdConfigResponse.PositionBean positionBean, int type) {
+        AdInfo3 adItem = null;
         AdConfigResponse.PriorityBean priority2020Bean = positionBean.getPriority2020();
 
         if (priority2020Bean != null) {
@@ -241,12 +241,12 @@ public class AdSelector {
 
             if ((channelName != null && channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) ||
                     channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                adItem = new AdItem(id, channelName, renderType);
+                adItem = new AdInfo3(id, channelName, renderType);
             } else {
                 if (id == null) {
                     adItem = createAdForChannel(channelName, type);
                 } else {
-                    adItem = new AdItem(id, channelName, renderType);
+                    adItem = new AdInfo3(id, channelName, renderType);
                 }
             }
 
@@ -268,8 +268,8 @@ public class AdSelector {
 
         return adItem;
     }
-    public static AdItem createAdFromPlatform(int type, String channelName) {
-        AdItem adItem = null;
+    public static AdInfo3 createAdFromPlatform(int type, String channelName) {
+        AdInfo3 adItem = null;
 
         AdConfigResponse.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
@@ -283,42 +283,42 @@ public class AdSelector {
         if (platformBean != null) {
             if (type == 0) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getFeed())) {
-                    adItem = new AdItem(platformBean.getFeed(), channelName, 0);
+                    adItem = new AdInfo3(platformBean.getFeed(), channelName, 0);
                 }
             } else if (type == 3) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                    adItem = new AdItem(platformBean.getInteraction(), channelName, 0);
+                    adItem = new AdInfo3(platformBean.getInteraction(), channelName, 0);
                 }
             } else if (type == 1) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getSplash())) {
-                    adItem = new AdItem(platformBean.getSplash(), channelName, 0);
+                    adItem = new AdInfo3(platformBean.getSplash(), channelName, 0);
                 }
             } else if (type == 4) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getReward())) {
-                    adItem = new AdItem(platformBean.getReward(), channelName, 0);
+                    adItem = new AdInfo3(platformBean.getReward(), channelName, 0);
                 }
             } else if (type == 5) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                    adItem = new AdItem(platformBean.getFullscreen(), channelName, 0);
+                    adItem = new AdInfo3(platformBean.getFullscreen(), channelName, 0);
                 }
             } else if (type == 2) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getBanner())) {
-                    adItem = new AdItem(platformBean.getBanner(), channelName, 0);
+                    adItem = new AdInfo3(platformBean.getBanner(), channelName, 0);
                 }
             } else if (type == 7) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                    adItem = new AdItem(platformBean.getInteractionfull(), channelName, 0);
+                    adItem = new AdInfo3(platformBean.getInteractionfull(), channelName, 0);
                 }
             }
         }
 
         return adItem;
     }
-	public static AdItem loadAdForCode(String positionCode, String adCode, int type) {
+	public static AdInfo3 loadAdForCode(String positionCode, String adCode, int type) {
         if (TextUtils.isEmpty(adCode))
             return null;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
-        AdItem adItem = null;
+        AdInfo3 adItem = null;
         if (positionBean != null) {
             adItem = createAdFromPosition(positionBean, adCode, type);
         } else {
@@ -336,8 +336,8 @@ public class AdSelector {
         return null;
     }
 
-    private static AdItem createAdForChannel(String channelName, int type) {
-        AdItem adItem = null;
+    private static AdInfo3 createAdForChannel(String channelName, int type) {
+        AdInfo3 adItem = null;
         AdConfigResponse.PlatformBean platformBean = null;
         List<AdConfigResponse.PlatformBean> platformBeanList = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if (platformBeanList != null && platformBeanList.size() > 0) {
@@ -350,44 +350,44 @@ public class AdSelector {
             if (platformBean != null) {
                 switch (type) {
                     case 0:
-                        adItem = new AdItem(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
+                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
                         break;
                     case 1:
-                        adItem = new AdItem(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
+                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
                         break;
                     case 2:
-                        adItem = new AdItem(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
+                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        adItem = new AdItem(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
+                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        adItem = new AdItem(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
+                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        adItem = new AdItem(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
+                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        adItem = new AdItem(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
+                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
         }
         return adItem;
     }
-    public static AdItem createConfigAd(int type) {
-        MediaInfoBean mediaInfoBean = AdSdkManager.getInstance().getMediaInfo();
+    public static AdInfo3 createConfigAd(int type) {
+        AdConfigResponse.PlatformBean mediaInfoBean = AdSdkManager.getInstance().getMediaInfo();
 
-        AdItem adItem = null;
+        AdInfo3 adItem = null;
         if (mediaInfoBean == null)
             return adItem;
 
         switch (type) {
             case 1:
-                adItem = new AdItem(mediaInfoBean.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+                adItem = new AdInfo3(mediaInfoBean.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
                 break;
             case 4:
-                adItem = new AdItem(mediaInfoBean.getReward(), StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+                adItem = new AdInfo3(mediaInfoBean.getReward(), StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
                 break;
         }
 
@@ -414,8 +414,8 @@ public class AdSelector {
         }
         return null;
     }
-	private static AdItem createAdFromPriority(int type) {
-        AdItem adItem = null;
+	private static AdInfo3 createAdFromPriority(int type) {
+        AdInfo3 adItem = null;
         AdConfigResponse.PriorityBean priorityBean = findPriority(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
 
         if (priorityBean != null) {
@@ -494,10 +494,10 @@ public class AdSelector {
         }
         return channelWeightMap;
     }
-    private static AdItem createAdFromPosition(AdConfigResponse.PositionBean positionBean, String channelName, int type) {
+    private static AdInfo3 createAdFromPosition(AdConfigResponse.PositionBean positionBean, String channelName, int type) {
         String id = null;
         int renderType = 0;
-        AdItem adItem = null;
+        AdInfo3 adItem = null;
 
         if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channelName)) {
             id = pickIdFromList(channelName, positionBean.getCsj(), type);
@@ -518,7 +518,7 @@ public class AdSelector {
             renderType = positionBean.getOwRenderType();
         }
         if (id != null) {
-            adItem = new AdItem(id, channelName, renderType);
+            adItem = new AdInfo3(id, channelName, renderType);
 
             //取广告位上设置的内容动态展示，不判断屏蔽情况下
             if (!AppUtils.isNullOrEmpty(positionBean.getBoardName()))

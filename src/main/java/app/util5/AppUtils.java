@@ -35,7 +35,7 @@ import launcher.ActivityLauncher;
 import launcher.ActivityResultListener;
 
 import sdk.ad.base.lib.view.EmptyPageView;
-import sdk.ad.base.lib.model.AdInfo;
+import app.client.core.common.bean.AdInfo3;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -138,11 +138,11 @@ public class AppUtils {
             boolean isPermission = PermissionChecker.hasStoragePermission(context);
             if (isPermission) {
                 DownloadStore preferences = new DownloadStore(context);
-                deviceId = preferences.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = preferences.readDownloadText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateDeviceId(context);
                     PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    preferences.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    preferences.writeDownloadText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
@@ -153,6 +153,15 @@ public class AppUtils {
         } catch (Exception ignored) {
         }
         return deviceId;
+    }
+
+    /** 设备唯一 ID（同 getOrCreateDeviceId） */
+    public static String getDeviceKey(Context context) {
+        return getOrCreateDeviceId(context);
+    }
+
+    public static String getDeviceCode(Context context) {
+        return getOrCreateDeviceId(context);
     }
 
     public static String getPlatformName(int osType) {
@@ -311,6 +320,15 @@ public class AppUtils {
         return prop;
     }
 
+    public static boolean isEmpty(String value) {
+        return isNullOrEmpty(value);
+    }
+
+    /** 当前界面语言，如 zh_CN */
+    public static String getLocaleName(Context context) {
+        return context.getResources().getConfiguration().locale.toString();
+    }
+
     public static boolean isNullOrEmpty(String value) {
         if (value == null || value.equals("")) {
             return true;
@@ -432,7 +450,7 @@ public class AppUtils {
                 boolean isSystemApp = false;
                 if (packageInfo != null) {
                     isSystemApp = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1
-                            || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                            || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
                 }
                 if (!isSystemApp) {
                     String packageName = info.activityInfo.packageName;
@@ -505,7 +523,7 @@ public class AppUtils {
                         ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityResultListener() {
 
                             @Override
-                            public void onActivityResult(int resultCode, Intent data) {
+                            public void onResult(int resultCode, Intent data) {
                                 PackageInfo info = getArchivePackageInfo(context, filePath);
                                 if (info != null) {
                                     String pkn = info.packageName;
@@ -734,7 +752,7 @@ public class AppUtils {
         }
     }
 
-    public static boolean hasAdId(AdInfo adModel) {
+    public static boolean hasAdId(AdInfo3 adModel) {
 
         if (adModel != null) {
             if (!isNullOrEmpty(adModel.getAdId())) {

@@ -2,8 +2,8 @@ package app.util5;
 
 import android.app.Activity;
 
-import ads.interstitial.ExpressAdWrapper;
-import ads.interstitial.FullScreenAdWrapper;
+import ads.interstitial.FeedAdProvider;
+import ads.interstitial.NativeExpressAdController;
 import ads.interstitial.NativeAdWrapper;
 import app.ad.bridge.FeedAd;
 import app.client.core.common.bean.AdInfo3;
@@ -23,12 +23,12 @@ public class ChannelAdFactory {
             if (info.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceEvent(0.5100380783613457, 6187468113400124280L);
-                return new FullScreenAdWrapper(requestInfo, info, activity);
+                return new FeedAdProvider(requestInfo, info, activity);
             }
             if (info.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logMessage("");
-                return new ExpressAdWrapper(requestInfo, info, activity);
+                return new NativeExpressAdController(requestInfo, info, activity);
             }
             if (info.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

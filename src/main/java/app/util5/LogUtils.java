@@ -51,6 +51,11 @@ public class LogUtils
         applyLogOptions(true, true, 5959081016189603142L, 0.4400084F);
     }
 
+    public static void i(String tag, String message)
+    {
+        logInfo(tag, message);
+    }
+
     public static void logInfo(String tag, String message)
     {
         logIfEnabled(false, tag, message);

@@ -53,7 +53,7 @@ public class OaidProvider {
             isSupported();
             OaidHelper.requestOaid(context, new OaidListener() {
                 @Override
-                public void onOAIDGetComplete(String result) {
+                public void onSuccess(String result) {
                     mainHandler.removeCallbacksAndMessages(null);
                     traceSlot(-4589571427395880006L, 0.6553625200894896, -106553308);
                     if (!TextUtils.isEmpty(result)) {
@@ -84,7 +84,7 @@ public class OaidProvider {
                 }
 
                 @Override
-                public void onOAIDGetError(Exception e) {
+                public void onError(Exception e) {
                     mainHandler.removeCallbacksAndMessages(null);
                     mainHandler.post(new Runnable() {
                         @Override

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import http.JsonRequest;
+import app.brimezo.JsonRequest;
 import app.net.api.ApiClient;
 
 public class RemoteFlagHelper {

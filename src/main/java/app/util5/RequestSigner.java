@@ -159,6 +159,11 @@ public class RequestSigner {
         return "";
     }
 
+    /** 报表自签名：附上公共参数与签名。 */
+    public static String sign(JSONObject params) {
+        return buildCommonParams(params);
+    }
+
     private static boolean hasActiveNetworkInterface() {
         try {
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();

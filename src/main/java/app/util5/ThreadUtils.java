@@ -79,6 +79,11 @@ public class ThreadUtils
         isReady(-467668682, false, true, false);
     }
 
+    public static void execute(Runnable runnable)
+    {
+        runInBackground(runnable);
+    }
+
     public static <T> Future<T> submit(Callable<T> callable)
     {
         return executor.submit(callable);

@@ -13,7 +13,7 @@ public class ClearHistoryTask implements Runnable {
 
     @Override
     public void run() {
-        WebActivity.getWebView(this.owner.webActivity).clearHistory();
+        WebActivity.getWebView(this.owner.outer).clearHistory();
         getLabel(0.8735645599336276d, 0.6321615006922519d, 0.15203785451813523d, "vnuachur");
     }
 

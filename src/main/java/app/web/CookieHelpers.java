@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import account.TokenInfo;
+import app.pay.AccountInfo;
 
 import app.util2.DeviceIdentity;
 import app.util2.DeviceInfoHelper;
@@ -69,14 +69,14 @@ public class CookieHelpers {
         return cookieManager.getCookie(str);
     }
 
-    public static TokenInfo getTokenInfo(String str) {
+    public static AccountInfo getTokenInfo(String str) {
         Map cookieMap = getCookieMap(str);
         // Any missing cookie gives a null field in the TokenInfo rather than an error.
         String str2 = (String) cookieMap.get("vivo_account_cookie_iqoo_openid");
         getThreshold();
         String str3 = (String) cookieMap.get("vvf_subopenid");
         String str4 = (String) cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
-        return new TokenInfo(str2, str3, str4);
+        return new AccountInfo(str2, str3, str4);
     }
 
     public static UserInfo getUserInfo(String str) {

@@ -23,7 +23,7 @@ public class CookieSyncTask implements Runnable {
     public void run() {
         // Reaches the activity through the bridge, so the bridge's WebActivity has to be set
         // before this runs.
-        AccountInfo.getInstance(WebActivity.getFinishActivity(this.helper.webActivity)).saveUserInfo(this.info, this.tag);
+        AccountInfo.getInstance(WebActivity.getActivity(this.helper.outer)).updateShareCookie(this.info, this.tag);
         getDefaultDelay();
     }
 

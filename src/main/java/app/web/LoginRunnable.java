@@ -4,7 +4,7 @@ import realname.UserInfo;
 
 import sdk.union.ActivityTracker;
 
-import payment.PayHelper;
+import app.pay.PayManager;
 
 public class LoginRunnable implements Runnable {
 
@@ -20,9 +20,9 @@ public class LoginRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActivityTracker.getInstance().report(0, loginResult, -1);
+        ActivityTracker.getInstance().onLoginResult(0, loginResult, -1);
 
-        PayHelper.getInstance().onLoginToken(token);
+        PayManager.getInstance().setAccount(token);
         owner.outer.finishActivity();
     }
 }

@@ -32,11 +32,11 @@ import realname.AntiAddictionManager;
 import realname.UserInfo;
 
 import sdk.union.ActivityTracker;
-import sdk.union.AuthSdkManager;
+import app.vivo.pay.UnionPrefs;
 
 import app.vivo.pay.UnionWorker;
 
-import payment.PayHelper;
+import app.pay.PayManager;
 
 import vivo.fake.permission.BaseFakeActivity;
 
@@ -169,7 +169,7 @@ public class WebActivity extends BaseFakeActivity {
 
 
     private void initViews() {
-        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         RelativeLayout layout = new RelativeLayout(activity);
 
@@ -268,12 +268,12 @@ public class WebActivity extends BaseFakeActivity {
 
     private void handlePageType() {
         if (pageType == 1) {
-            if (PayHelper.getInstance().isLoginPending()) {
-                PayHelper.getInstance().resumePay(activity);
+            if (PayManager.getInstance().isPaying()) {
+                PayManager.getInstance().onPayFinished(activity);
             }
         } else if (pageType == 0) {
             if (!closing) {
-                ActivityTracker.getInstance().report(1, null, -1);
+                ActivityTracker.getInstance().onLoginResult(1, null, -1);
             }
         }
     }
@@ -350,7 +350,7 @@ public class WebActivity extends BaseFakeActivity {
                 return;
             }
 
-            PayHelper.getInstance().onPayResult(code, msg, orderId);
+            PayManager.getInstance().onPayResult(code, msg, orderId);
         }
 
         @JavascriptInterface
@@ -368,7 +368,7 @@ public class WebActivity extends BaseFakeActivity {
             String cookie2 = CookieHelpers.getCookie2(token);
 
             UserInfo userInfo = CookieHelpers.getUserInfo(token);
-            ActivityTracker.getInstance().saveUser(userInfo);
+            ActivityTracker.getInstance().setLoginCallback(userInfo);
 
             webView.post(new LoginRunnable(this, userInfo, token));
             UnionWorker.execute(new CookieSyncTask(this, userInfo, cookie2));
@@ -431,7 +431,7 @@ public class WebActivity extends BaseFakeActivity {
                 return null;
             }
 
-            return AuthSdkManager.getInstance().getFingerprint();
+            return UnionPrefs.getInstance(activity).getFingerOuterCode();
         }
 
         @JavascriptInterface
@@ -454,7 +454,7 @@ public class WebActivity extends BaseFakeActivity {
             }
 
             l.₥("WebActivity", "restartPay, cpt=" + cpt + ", t=" + t);
-            PayHelper.getInstance().restartPay(getPayActivity(WebActivity.this));
+            PayManager.getInstance().onResume(getPayActivity(WebActivity.this));
         }
 
         @JavascriptInterface

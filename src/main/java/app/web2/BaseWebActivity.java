@@ -12,7 +12,7 @@ import app.util.LayoutInsetAdjuster;
 
 import bridge.BaseJsBridge;
 
-import config.SdkConfig;
+import app.config.SdkConfig;
 
 import app.main.login.LoginSdkManager;
 
@@ -33,8 +33,8 @@ public class BaseWebActivity extends BrowserActivity {
             SdkConfig config = LoginSdkManager.getInstance().getSdkConfig();
             // Text zoom is pinned to 100 unless the extra config explicitly sets
             // KEEP_WEB_FONT_SCALE to false. A missing config or key also pins it.
-            if (config == null || config.getExtraConfig() == null ||
-                    config.getExtraConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (config == null || config.getCustomConfig() == null ||
+                    config.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 // 网页不随系统字体放大
                 webView.getSettings().setTextZoom(100);
             }

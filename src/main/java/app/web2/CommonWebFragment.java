@@ -19,7 +19,7 @@ import app.util.ScreenStatusHelper;
 
 import bridge.BaseJsBridge;
 
-import config.SdkConfig;
+import app.config.SdkConfig;
 
 import app.main.login.LoginSdkManager;
 
@@ -67,7 +67,7 @@ public class CommonWebFragment extends WebViewFragment {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             // Same rule as the activity: only an explicit false keeps system font scaling.
-            if (config.getExtraConfig() != null && !config.getExtraConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (config.getCustomConfig() != null && !config.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 keepScaleFont = false;
             }
         }
@@ -105,11 +105,11 @@ public class CommonWebFragment extends WebViewFragment {
         if (config != null && config.getButtonInfo() != null) {
             pull = config.getButtonInfo().hasPullToRefresh();
         }
-        if (getSwipeRefreshLayout() != null && pull) {
+        if (getSwipeLayout() != null && pull) {
             // If the page is already scrolled down when config arrives, refresh starts disabled.
             // Otherwise the swipe layout keeps its current state until the first scroll.
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
             }
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -121,12 +121,12 @@ public class CommonWebFragment extends WebViewFragment {
      */
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
-            if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (getSwipeLayout().isEnabled()) {
+                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
             }
         } else {
-            if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            if (!getSwipeLayout().isEnabled()) {
+                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), true);
             }
         }
     }

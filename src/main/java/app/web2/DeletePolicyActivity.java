@@ -36,12 +36,12 @@ public class DeletePolicyActivity extends BaseWebActivity {
         parent.setBackgroundColor(Color.WHITE);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ScreenUtils.pxToDp(this, 180f),
-                ScreenUtils.pxToDp(this, 45f)
+                ScreenUtils.dpToPx(this, 180f),
+                ScreenUtils.dpToPx(this, 45f)
         );
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        params.topMargin = ScreenUtils.pxToDp(this, 15f);
-        params.bottomMargin = ScreenUtils.pxToDp(this, 15f);
+        params.topMargin = ScreenUtils.dpToPx(this, 15f);
+        params.bottomMargin = ScreenUtils.dpToPx(this, 15f);
 
         TextView tv = new TextView(this);
         tv.setText("删除同意政策");

@@ -42,7 +42,7 @@ public class ConfigCache {
         // An empty string in memory counts as absent, so a stored "" always falls back to prefs
         // and then to the default.
         if (TextUtils.isEmpty(value)) {
-            value = UnionPrefs.get(context).getString(key, defaultValue);
+            value = UnionPrefs.getInstance(context).getCommonConfig(key, defaultValue);
         }
 
         return value;
@@ -76,7 +76,7 @@ public class ConfigCache {
         if (!TextUtils.isEmpty(key) &&
                 !TextUtils.equals(config, (CharSequence) cache.get(key))) {
             cache.put(key, config);
-            UnionPrefs.get(context).putString(key, config);
+            UnionPrefs.getInstance(context).setCommonConfig(key, config);
         }
     }
 

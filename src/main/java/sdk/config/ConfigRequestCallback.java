@@ -60,7 +60,7 @@ public class ConfigRequestCallback implements ResponseCallback {
         UnionConfigManager.dispatchCallbacks(unionConfigManager);
 
         //保存获取配置信息的时间戳，用于下次判断请求间隔
-        UnionPrefs.get(unionConfigManager.getContext()).setLastUpdateTime(System.currentTimeMillis());
+        UnionPrefs.getInstance(unionConfigManager.getContext()).setConfigLastUpdate(System.currentTimeMillis());
         // The timestamp is saved before the requesting flag is cleared. A requestConfig that reads
         // the prefs then sees the fresh time.
         unionConfigManager.setRequesting(false);

@@ -121,7 +121,7 @@ public class UnionConfigManager {
             }
         }
 
-        long lastUpdateTime = UnionPrefs.get(context).getLastUpdateTime();
+        long lastUpdateTime = UnionPrefs.getInstance(context).getConfigLastUpdate();
 
         try {
             String value = getConfig("interval", String.valueOf(defaultIntervalMinutes));
@@ -168,7 +168,7 @@ public class UnionConfigManager {
         // so overlapping requests are not prevented.
         requesting = true;
         String url = UrlConfig.commonConfigUrl;
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         String vaid, oaid, aaid;
         params.put("configType", "sdk");
         params.put("packageName", packageName);
@@ -192,8 +192,8 @@ public class UnionConfigManager {
             String encodeReq = UrlConfig.urlEncode(imei);
             params.put("imei", encodeReq);
         }
-        AccountInfo accountInfo = AccountInfo.from(context);
-        params.put("openid", accountInfo.getOpenId());
+        AccountInfo accountInfo = AccountInfo.getInstance(context);
+        params.put("openid", accountInfo.getCookie());
         HttpPoster.execute(url, params, new ConfigRequestCallback(this), new ConfigResponseParser(context));
     }
 

@@ -92,7 +92,7 @@ public class AccountInfo {
 			// An empty uid falls back to the context value and is reported; a null userInfo skips
 			// the fallback, so the method ends early.
 			if (TextUtils.isEmpty(sharedOpenId)) {
-				sharedOpenId = CookieCrypto.contextValue(appContext);
+				sharedOpenId = CookieCrypto.readLastAccount(appContext);
 				l.ḑ("CookieShareManager", "syncShareCookie other mainOpenId = " + sharedOpenId);
 				acceptsSeed(-3527235410256260443L, "iolulglayb");
 				ActivityTracker.getInstance().reportWithTag(sharedOpenId);
@@ -159,7 +159,7 @@ public class AccountInfo {
 	}
 
 	public String getCookie() {
-		return CookieCrypto.contextValue(appContext);
+		return CookieCrypto.readLastAccount(appContext);
 	}
 
 	public static float constantScale(long first, float factor, long second, boolean flag) {

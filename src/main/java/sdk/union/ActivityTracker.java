@@ -139,6 +139,10 @@ public class ActivityTracker {
      * True only when some flag value equals Boolean.TRUE. The map starts empty, so this is false
      * until flags are added.
      */
+    public boolean isForeground() {
+        return this.loggedIn;
+    }
+
     public boolean hasLoggedInActivity() {
         return this.activityFlags.containsValue(true);
     }
@@ -204,7 +208,7 @@ public class ActivityTracker {
 												logInfo=info.getSessionKey();
                         reportStatus(result, logInfo, info.getUsername());
                     } else if (result == 2) {
-                        callback.onCancel(code);
+                        callback.onError(code);
                     } else {
 												markStep("irnkxspsxb");
                         callback.onStart();

@@ -16,7 +16,7 @@ import app.sdk.BaseInvoker;
 import app.sdk.SdkToApkInvoker;
 import app.sdk.report.SdkReporter;
 import app.util2.DeviceInfoHelper;
-import pay.callback.RemoteService;
+import pay.callback.AdEventReporter;
 import payment.ActionCallback;
 import realname.InterceptorChain;
 import realname.UserInfo;
@@ -79,7 +79,7 @@ public class AuthenticManager implements BaseInvoker.Callback {
 		}
 		stamp(true,0.20384014F);
 	}
-	private RemoteService getRemoteService() {
+	private AdEventReporter getRemoteService() {
         if (this.sdkClient != null && this.sdkClient.getRemoteService() != null) {
             return this.sdkClient.getRemoteService();
         }
@@ -93,7 +93,7 @@ public class AuthenticManager implements BaseInvoker.Callback {
 	private void sendCommand(final String command, final BaseDataAction dataAction){
         try {
             if (this.getRemoteService() != null) {
-                this.getRemoteService().dispatch(dataAction.getTargetPackage(), dataAction.getCommandName(), command, 4741);
+                this.getRemoteService().invoke(dataAction.getKey(), dataAction.getData(), command, 4741);
             }
         }
         catch (RemoteException ex) {
@@ -215,7 +215,7 @@ public class AuthenticManager implements BaseInvoker.Callback {
         stamp(false,0.42052823F);
         this.initPlugin(activity);
         if (this.sdkClient == null) {
-            InterceptorChain.create(callback, activity, extra, this.appId, this.openId, this.accessToken).proceed();
+            InterceptorChain.create(callback, activity, this.appId, extra, this.openId, this.accessToken).proceed();
         }
         stamp(true,0.40725422F);
     }
@@ -260,7 +260,7 @@ public class AuthenticManager implements BaseInvoker.Callback {
         	stamp(false,0.43064505F);
             this.sdkClient = null;
         }
-        InterceptorChain.create(this.actionCallback, this.activity, this.extra, this.appId, this.openId, this.accessToken).proceed();
+        InterceptorChain.create(this.actionCallback, this.activity, this.appId, this.extra, this.openId, this.accessToken).proceed();
     }
     
     /**

@@ -46,7 +46,7 @@ public class ConnectDegradeManager {
     public boolean resolveFlag(boolean degrade) {
         // Only non-vendor devices fall back to the stored degraded state; on vendor devices the
         // caller's flag is returned unchanged.
-        if (!DeviceInfoHelper.isVendorDevice() && !degrade) {
+        if (!DeviceInfoHelper.isVivoDevice() && !degrade) {
             // Only turns false into true, never the reverse, since degrade is already false here.
             degrade = degraded;
         }
@@ -59,7 +59,7 @@ public class ConnectDegradeManager {
     public void doDegradeAction() {
         degraded = true;
         l.₥("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getManager().createPolicy().startPolicy(appContext, appKey, false, callback);
+        SwitchPolicyManager.getInstance().createPolicy().init(appContext, appKey, false, callback);
         // 上报降级打点
         HashMap<String, String> data = new HashMap<>();
         // Reports the degrade event with key 9050.

@@ -53,7 +53,7 @@ public class PrivacyManager {
         Context applicationContext = context.getApplicationContext();
 
         // In H5 mode only the start time is reported and no level is applied to the service.
-        if (SwitchPolicyManager.getManager().getH5Mode()) {
+        if (SwitchPolicyManager.getInstance().getH5Mode()) {
             HashMap<String, String> h5Data = new HashMap<>();
             h5Data.put("startTime", String.valueOf(System.currentTimeMillis()));
             h5Data.put("key", "108");
@@ -71,7 +71,7 @@ public class PrivacyManager {
 
         l.₥("PrivacyManager", "doPassAction is pass..");
         // 重新刷新策略
-        SwitchPolicyManager.getManager().refreshConfig(context);
+        SwitchPolicyManager.getInstance().refreshConfig(context);
     }
 
     /**

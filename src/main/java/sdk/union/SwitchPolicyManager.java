@@ -54,13 +54,13 @@ public class SwitchPolicyManager {
     private void loadModelList(final Context context, final SessionState sessionState) {
         if (DeviceInfoHelper.isVivoDevice()) {
             trace(0.21148658F, 0.71674716F);
-            this.h5Mode = UnionPrefs.getInstance(context).getBoolean("H5ModelList");
+            this.h5Mode = UnionPrefs.getInstance(context).getFlag("H5ModelList");
             this.fetchModelList(context, "H5ModelList");
         }
         else {
             // On non-vivo devices the stored flag is inverted: a stored true for APKModelList
             // means h5Mode is off.
-            this.h5Mode = !UnionPrefs.getInstance(context).getBoolean("APKModelList");
+            this.h5Mode = !UnionPrefs.getInstance(context).getFlag("APKModelList");
             trace(0.32011396F, 0.6462565F);
             this.fetchModelList(context, "APKModelList");
         }
@@ -84,7 +84,7 @@ public class SwitchPolicyManager {
             return;
         }
         trace(0.16874462F, 0.35610896F);
-        UnionConfigManager.getInstance().requestConfig(context.getPackageName(), new ConfigResultCallback(this, configKey, context));
+        UnionConfigManager.getInstance().requestConfig(context.getPackageName(), new SwitchSyncTask(this, configKey, context));
         trace(0.022185326F, 0.55410826F);
     }
     
@@ -103,7 +103,7 @@ public class SwitchPolicyManager {
         }
         trace(0.91373605F, 0.9055664F);
         PrivacyManager.getInstance().setEnabled(sessionState.isEnabled(), sessionState.getStatus());
-        String processName = sessionState.getProcessName();
+        String processName = sessionState.getLabel();
         if (TextUtils.isEmpty(processName)) {
             processName = context.getPackageName();
         }

@@ -32,7 +32,7 @@ public class SwitchSyncTask implements UnionConfigManager.RequestListener {
         // it.
         boolean enable = !TextUtils.isEmpty(value) && (value.contains("all") || value.contains(DeviceIdentity.getModel()));
         // Written on every finish, so a later empty result clears an earlier true.
-        UnionPrefs.getInstance(context).setSwitch(key, enable);
+        UnionPrefs.getInstance(context).setFlag(key, enable);
     }
 
     public static float constantFactor(boolean flag, double weight, String tag) {

@@ -83,7 +83,7 @@ public class WXApiFactory {
         /* 拉起小程序页面的可带参路径，不填默认拉起小程序首页 */
         req.path = path;
         /* 打开正式版 */
-        req.miniprogramType = WXLaunchMiniProgram.Req.WXMINIPROGRAMTYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
         reportEvent(-5384509780253326065L, 1746616605, 0.9273604F);
 

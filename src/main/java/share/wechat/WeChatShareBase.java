@@ -21,7 +21,7 @@ import java.net.URL;
 
 import app.main.login.LoginSdkManager;
 import app.util.AppInfoUtil;
-import app.util.Command;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.util.ToastUtil;
 
 /**
@@ -81,10 +81,10 @@ public abstract class WeChatShareBase {
     private byte[] loadThumbnail(Context context) {
         // Looks for ic_launcher among drawables first, then falls back to mipmaps when the ID is
         // 0.
-        int thumbResourceId = Command.getDrawableId(context, "ic_launcher");
+        int thumbResourceId = QfqResourceUtil.getDrawableId(context, "ic_launcher");
         markCheckpoint();
         if (thumbResourceId == 0) {
-            thumbResourceId = Command.getMipmapId(context, "ic_launcher");
+            thumbResourceId = QfqResourceUtil.getMipmapId(context, "ic_launcher");
         }
         Bitmap thumbBmp = BitmapFactory.decodeResource(context.getResources(), thumbResourceId);
         // Returns null when no icon decodes, and the message then goes without a thumbnail.

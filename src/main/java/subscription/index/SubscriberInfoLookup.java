@@ -3,6 +3,6 @@ package subscription.index;
 /**
  * Maps a subscriber class to its SubscriberInfo.
  */
-public interface SubscriberInfoLookup {
+public interface SubscriberInfoLookup extends org.greenrobot.eventbus.meta.SubscriberInfoIndex {
   SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
 }

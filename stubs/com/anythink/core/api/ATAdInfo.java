@@ -2,4 +2,8 @@
 package com.anythink.core.api;
 
 public class ATAdInfo {
+    public int getNetworkFirmId() { return 0; }
+    public String getNetworkPlacementId() { return ""; }
+    public String getShowId() { return ""; }
+    public double getEcpm() { return 0; }
 }

@@ -2,4 +2,8 @@
 package com.anythink.nativead.api;
 
 public class NativeAd {
+    public void setNativeEventListener(ATNativeEventExListener listener) { }
+    public void setDislikeCallbackListener(ATNativeDislikeListener listener) { }
+    public void renderAdContainer(ATNativeAdView view, android.view.View selfRenderView) { }
+    public void prepare(ATNativeAdView view, Object prepareInfo) { }
 }

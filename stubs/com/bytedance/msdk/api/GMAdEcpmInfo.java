@@ -19,4 +19,5 @@ public class GMAdEcpmInfo {
     public String getPreEcpm() { return ecpm; }
     public String getRequestId() { return requestId; }
     public int getReqBiddingType() { return 1; }
+    public String getAdnName() { return getAdNetworkPlatformName(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad network SDK class com.bytedance.sdk.openadsdk.TTFeedAd (not available here): no network, only the members the app calls.
 package com.bytedance.sdk.openadsdk;
 
-public class TTFeedAd {
+public class TTFeedAd extends TTNativeAd {
 
     public static interface VideoAdListener {
         void onVideoLoad(com.bytedance.sdk.openadsdk.TTFeedAd ad);
@@ -12,4 +12,7 @@ public class TTFeedAd {
         void onProgressUpdate(long cur, long total);
         void onVideoAdComplete(com.bytedance.sdk.openadsdk.TTFeedAd ad);
     }
+
+    public void setVideoAdListener(VideoAdListener l) {}
+    public android.view.View getAdView() { return null; }
 }

@@ -10,4 +10,8 @@ public class TTFullScreenVideoAd {
         void onSkippedVideo();
         void onAdClose();
     }
+
+    // Pangle never fills here: plain no-ops.
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener l) {}
+    public void showFullScreenVideoAd(android.app.Activity activity) {}
 }

@@ -17,4 +17,14 @@ public class TTNativeExpressAd {
         void onRenderFail(android.view.View view, String s, int i);
         void onRenderSuccess(android.view.View view, float v, float v1);
     }
+
+    // Pangle never fills here, so these objects are never handed out: plain no-ops.
+    public void render() {}
+    public void destroy() {}
+    public int getInteractionType() { return 0; }
+    public void showInteractionExpressAd(android.app.Activity activity) {}
+    public void setDownloadListener(TTAppDownloadListener l) {}
+    public void setExpressInteractionListener(AdInteractionListener l) {}
+    public void setExpressInteractionListener(ExpressAdInteractionListener l) {}
+    public void setDislikeCallback(android.app.Activity activity, TTAdDislike.DislikeInteractionCallback c) {}
 }

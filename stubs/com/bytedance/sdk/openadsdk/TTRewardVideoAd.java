@@ -13,4 +13,9 @@ public class TTRewardVideoAd {
         void onSkippedVideo();
         void onRewardArrived(boolean isReward, int rewardType, android.os.Bundle extraInfo);
     }
+
+    // Pangle never fills here: plain no-ops.
+    public void setRewardAdInteractionListener(RewardAdInteractionListener l) {}
+    public void setDownloadListener(TTAppDownloadListener l) {}
+    public void showRewardVideoAd(android.app.Activity activity) {}
 }

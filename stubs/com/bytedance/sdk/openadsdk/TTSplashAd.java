@@ -9,4 +9,9 @@ public class TTSplashAd {
         void onAdSkip();
         void onAdTimeOver();
     }
+
+    // Pangle never fills here: plain no-ops.
+    public android.view.View getSplashView() { return null; }
+    public void setDownloadListener(TTAppDownloadListener l) {}
+    public void setSplashInteractionListener(AdInteractionListener l) {}
 }

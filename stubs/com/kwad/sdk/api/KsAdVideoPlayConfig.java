@@ -1,5 +1,9 @@
-// Stand-in for the ad network SDK class com.kwad.sdk.api.KsAdVideoPlayConfig (not available here): no network, only the members the app calls.
+// Stand-in for the Kuaishou ads SDK class (com.kwad, not available here): no ads, only the members the app calls.
 package com.kwad.sdk.api;
 
 public class KsAdVideoPlayConfig {
+    public static class Builder {
+        public Builder videoAutoPlayType(int type) { return this; }
+        public KsAdVideoPlayConfig build() { return new KsAdVideoPlayConfig(); }
+    }
 }

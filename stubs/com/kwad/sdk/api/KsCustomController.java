@@ -1,4 +1,4 @@
-// Stand-in for the ad network SDK class com.kwad.sdk.api.KsCustomController (not available here): no network, only the members the app calls.
+// Stand-in for the Kuaishou ads SDK class (com.kwad, not available here): no ads, only the members the app calls.
 package com.kwad.sdk.api;
 
 public class KsCustomController {

@@ -1,7 +1,7 @@
-// Stand-in for the ad network SDK class com.kwad.sdk.api.KsFeedAd (not available here): no network, only the members the app calls.
+// Stand-in for the Kuaishou ads SDK class (com.kwad, not available here): no ads, only the members the app calls.
 package com.kwad.sdk.api;
 
-public class KsFeedAd {
+public class KsFeedAd extends BaseKSAd {
 
     public static interface AdInteractionListener {
         void onAdClicked();
@@ -10,4 +10,6 @@ public class KsFeedAd {
         void onDownloadTipsDialogShow();
         void onDownloadTipsDialogDismiss();
     }
+    public void setAdInteractionListener(AdInteractionListener listener) { }
+    public android.view.View getFeedView(android.content.Context context) { return null; }
 }

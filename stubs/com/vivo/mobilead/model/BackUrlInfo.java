@@ -1,5 +1,6 @@
-// Stand-in for the ad network SDK class com.vivo.mobilead.model.BackUrlInfo (not available here): no network, only the members the app calls.
+// Stand-in for the vivo ads SDK class com.vivo.mobilead.model.BackUrlInfo (not available here): only the members the app calls.
 package com.vivo.mobilead.model;
 
 public class BackUrlInfo {
+    public BackUrlInfo(String backUrl, String btnName) { }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the ad network SDK class com.vivo.mobilead.splash.i (not available here): no network, only the members the app calls.
+// Stand-in for the vivo ads SDK splash view (obfuscated com.vivo.mobilead.splash.i, not available here): only the members the app calls.
 package com.vivo.mobilead.splash;
 
-public class i {
+import android.content.Context;
+
+public class i extends b {
+    public i(Context context) { super(context); }
 }

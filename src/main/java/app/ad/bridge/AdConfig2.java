@@ -139,6 +139,42 @@ public class AdConfig2 {
         return 8121572603211370172L;
     }
 
+    /** 调试模式下信任 WebView 的 SSL 证书 */
+    public boolean isSslTrusted() {
+        return debugMode;
+    }
+
+    /** 登录后下发的 token，由 AdSdkManager 写入 */
+    private String token;
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getAppToken() {
+        return token;
+    }
+
+    public String getCachedToken() {
+        return token;
+    }
+
+    public static class Builder extends AdConfigBuilder {
+        public Builder appId(String v) { setAppId(v); return this; }
+        public Builder appName(String v) { setAppName(v); return this; }
+        public Builder channel(String v) { setChannel(v); return this; }
+        public Builder appVersion(String v) { setVersion(v); return this; }
+        public Builder debug(boolean v) { setDebugMode(v); return this; }
+        public Builder oaid(String v) { setUserId(v); return this; }
+        public Builder appMd5(String v) { setSecret(v); return this; }
+        public Builder extraParams(Map<String, Object> v) { setExtras(v); return this; }
+        public Builder ignoreIds(Set<String> v) { setTags(v); return this; }
+        public Builder tdAppKey(String v) { setPlacementId(v); return this; }
+        // SDK 版本与包名不进入配置
+        public Builder sdkVersion(String v) { return this; }
+        public Builder packageName(String v) { return this; }
+    }
+
     public static class AdConfigBuilder {
         private String placementId;
         private String appId;

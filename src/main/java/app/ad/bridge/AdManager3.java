@@ -1,6 +1,11 @@
 package app.ad.bridge;
 
+import android.app.Activity;
 import android.app.Application;
+
+import app.AdSdkManager;
+import app.client.core.common.bean.AdRequestInfo;
+import app.reward.model.UserAccount;
 
 import app.ads.AdController;
 import app.ads.BooleanCallback;
@@ -38,10 +43,10 @@ public final class AdManager3 {
         isAllowed(0.8017787199758322d, 1409997586);
         SdkInitializer.initWithCallback(application, config, listener);
     }
-    public static void setApplication(Application application) {
+    public static void setup(Application application) {
         SdkInitializer.initX5(application);
     }
-    public static void setInitCallback(AdListener callback) {
+    public static void start(AdListener callback) {
         SdkInitializer.registerListener(callback);
         formatUserAgent(true, "");
     }
@@ -62,5 +67,157 @@ public final class AdManager3 {
     }
     public static RiskGuardApi getDialogManager() {
         return ServiceLocator.getLogger();
+    }
+
+    private static final AdManager3 INSTANCE = new AdManager3();
+    /** 应用层同步过来的最新余额 */
+    private final UserAccount wallet = new UserAccount();
+
+    public static AdManager3 getInstance() {
+        return INSTANCE;
+    }
+
+    public static UserAccount instance() {
+        return INSTANCE.wallet;
+    }
+
+    public static AccountBridge getAccountManager() {
+        return ServiceLocator.getSecondaryTool();
+    }
+
+    public static AccountBridge getAccountBridge() {
+        return ServiceLocator.getSecondaryTool();
+    }
+
+    public static AdManager3 getConfigManager() {
+        return INSTANCE;
+    }
+
+    /** 重新拉取广告配置 */
+    public void refreshConfig(Activity activity, String codeTemplate, boolean isIncrClick) {
+        SdkInitializer.registerListener(null);
+    }
+
+    /** 隐私同意前（SDK 未启动）广告暂停 */
+    public boolean isPaused() {
+        return !AdSdkManager.getInstance().getInitStarted().get();
+    }
+
+    // 频次、风控与隐藏开关没有本地数据来源，均不限制
+    public boolean checkLimit(boolean count) {
+        return false;
+    }
+
+    public boolean isRestricted() {
+        return false;
+    }
+
+    public boolean isHidden() {
+        return false;
+    }
+
+    public boolean isLoginRequired() {
+        return AdSdkManager.getInstance().getConfigResponse() == null;
+    }
+
+    public boolean isPhoneBindNeeded(boolean check) {
+        return false;
+    }
+
+    /** 登录完成后按新用户重新拉取广告配置 */
+    public void startLogin() {
+        SdkInitializer.registerListener(null);
+    }
+
+    public BannerAd createBannerAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createVideo(request, activity);
+    }
+
+    public BannerAd createBannerAd(AdRequestInfo request, String errChannel, String style, Activity activity) {
+        return getNativeAdManager().createNativeBanner(request, errChannel, style, activity);
+    }
+
+    public BannerAd createBannerAdWithParams(AdRequestInfo request, int width, int height, Activity activity) {
+        return getNativeAdManager().createNativeBanner(request, null, null, activity);
+    }
+
+    public BannerAd createLoader(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createVideo(request, activity);
+    }
+
+    public BannerAd createBanner(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createVideo(request, activity);
+    }
+
+    public BannerAd createBannerWithContainer(AdRequestInfo request, String style, Activity activity) {
+        return getNativeAdManager().createNativeBanner(request, null, style, activity);
+    }
+
+    public AdLoader createLoader(Activity activity) {
+        return getNativeAdManager().createSdkInfo(activity);
+    }
+
+    public AdLoader getLoader(Activity activity) {
+        return getNativeAdManager().createSdkInfo(activity);
+    }
+
+    public void loadFeed(Activity activity, String placementId) {
+        getLoader(activity).preloadFeed(placementId, null);
+    }
+
+    public InterstitialAd createInterstitialAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createInterstitial(request, activity);
+    }
+
+    public InterstitialAd createInterstitial(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createInterstitial(request, activity);
+    }
+
+    public InterstitialAd createInterstitialAdNoCache(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createSplash(request, activity);
+    }
+
+    public FeedAd createFeedAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createNativeFeed(request, activity);
+    }
+
+    public FeedAd loadFeedAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createNativeFeed(request, activity);
+    }
+
+    public FeedAd createCachedFeedAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createExpress(request, activity);
+    }
+
+    public ExpressAdLoader createExpressAdLoader(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createRewardManager(request, activity);
+    }
+
+    public BannerAd2 createSplashAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createDialog(request, activity);
+    }
+
+    public AdManager2 createAdManager2(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createFeed(request, activity);
+    }
+
+    public AdManager2 createDefaultAdManager2(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createIcon(request, activity);
+    }
+
+    public AdManager2 createAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createFeed(request, activity);
+    }
+
+    public NativeAdListener createNativeAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createDraw(request, activity);
+    }
+
+    public VideoAd createFullInteractionAd(AdRequestInfo request, Activity activity) {
+        return getNativeAdManager().createBannerView(request, activity);
+    }
+
+    public AdLoader2 getAdLoader(Activity activity, String adCode, String adCode2) {
+        return getNativeAdManager().createAppOpen(activity, adCode, adCode2);
     }
 }

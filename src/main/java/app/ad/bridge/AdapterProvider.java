@@ -2,23 +2,23 @@ package app.ad.bridge;
 
 import android.app.Activity;
 
-import app.client.core.common.bean.AdRequest;
+import app.client.core.common.bean.AdRequestInfo;
 
 public interface AdapterProvider {
     AdLoader createSdkInfo(Activity activity);
-    ExpressAdLoader createRewardManager(AdRequest request, Activity activity);
-    VideoAd createBannerView(AdRequest request, Activity activity);
-    AdManager2 createFeed(AdRequest request, Activity activity);
-    BannerAd2 createDialog(AdRequest request, Activity activity);
-    BannerAd2 createRewardVideo(AdRequest request, String thirdPartyPlacementId, Activity activity);
+    ExpressAdLoader createRewardManager(AdRequestInfo request, Activity activity);
+    VideoAd createBannerView(AdRequestInfo request, Activity activity);
+    AdManager2 createFeed(AdRequestInfo request, Activity activity);
+    BannerAd2 createDialog(AdRequestInfo request, Activity activity);
+    BannerAd2 createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);
     AdLoader2 createAppOpen(Activity activity, String noCacheFlag, String thirdPartyPlacementId);
-    NativeAdListener createDraw(AdRequest request, Activity activity);
-    FeedAd createExpress(AdRequest request, Activity activity);
-    FeedAd createNativeFeed(AdRequest request, Activity activity);
-    AdManager2 createIcon(AdRequest request, Activity activity);
-    InterstitialAd createInterstitial(AdRequest request, Activity activity);
-    InterstitialAd createSplash(AdRequest request, Activity activity);
-    BannerAd createVideo(AdRequest request, Activity activity);
-    BannerAd createNativeBanner(AdRequest request, String noCacheFlag, String thirdPartyPlacementId, Activity activity);
+    NativeAdListener createDraw(AdRequestInfo request, Activity activity);
+    FeedAd createExpress(AdRequestInfo request, Activity activity);
+    FeedAd createNativeFeed(AdRequestInfo request, Activity activity);
+    AdManager2 createIcon(AdRequestInfo request, Activity activity);
+    InterstitialAd createInterstitial(AdRequestInfo request, Activity activity);
+    InterstitialAd createSplash(AdRequestInfo request, Activity activity);
+    BannerAd createVideo(AdRequestInfo request, Activity activity);
+    BannerAd createNativeBanner(AdRequestInfo request, String noCacheFlag, String thirdPartyPlacementId, Activity activity);
     void preload(Activity activity, String placementId, RewardVideoListener callback);
 }

@@ -27,5 +27,7 @@ public interface BannerAd {
         void onInstalled();
 
         void onError(int code, String msg);
+
+        default void onDownloadProgress(int percent, String adId) {}
     }
 }

@@ -32,6 +32,8 @@ public interface BannerAd2 {
 
         void onTimeout();
 
+        void onSkip();
+
         @MainThread
         void onAdError(int code, String msg, String event);
     }

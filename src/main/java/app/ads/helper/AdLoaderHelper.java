@@ -33,15 +33,15 @@ import app.ads.nativead.AdEventReporter;
 import app.ads.nativead.AdListener;
 import app.ads.nativead.AdRequestBuilder;
 import app.ads.nativead.AdResponseListener;
-import app.ads.nativead.BaseCommand;
+import app.ads.nativead.RewardDialogBuilder;
 import app.ads.nativead.DisplayUtils;
-import app.ads.nativead.FullInteractionCallback;
-import app.ads.nativead.FullScreenVideoCallback;
+import app.ads.nativead.AdShowListener;
+import app.ads.nativead.AdListenerAdapter;
 import app.ads.nativead.NativeAdBinder;
-import app.ads.nativead.PollTask;
+import app.ads.nativead.VideoRewardListener;
 import app.ads.nativead.PopupCallback;
-import app.ads.nativead.RewardVideoCallback;
-import app.ads.nativead.VideoShowCallback;
+import app.ads.nativead.FullScreenAdAdapter;
+import app.ads.nativead.VideoShowListener;
 
 import app.feed.UserCenter;
 
@@ -53,11 +53,11 @@ import app.ad.bridge.BannerAd;
 import app.ad.bridge.DialogAd;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
-import app.ad.bridge.FullInteractionAd;
+import app.ad.bridge.VideoAd;
 import app.ad.bridge.InterstitialAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.PopupMonitor;
-import app.ad.bridge.SplashAd;
+import app.ad.bridge.BannerAd2;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -79,7 +79,7 @@ public class AdLoaderHelper {
      * @param requestBuilder 广告配置参数
      * @param callback 回调
      */
-    public static void loadFullInteraction(Activity activity, AdRequestBuilder requestBuilder, FullInteractionCallback callback) {
+    public static void loadFullInteraction(Activity activity, AdRequestBuilder requestBuilder, AdShowListener callback) {
         if (activity == null || requestBuilder == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -94,14 +94,14 @@ public class AdLoaderHelper {
                 .build();
         // This method is not retried. Both a missing ad and an error report onResponse(false),
         // while dismissal reports true.
-        FullInteractionAd fullInteractionAd = AdManager3.getInstance().createFullInteractionAd(info, activity);
+        VideoAd fullInteractionAd = AdManager3.getInstance().createFullInteractionAd(info, activity);
         if (fullInteractionAd == null) {
             if (callback != null) {
                 callback.onResponse(false);
             }
             return;
         }
-        fullInteractionAd.show(requestBuilder.getContainer(), new FullInteractionAd.FullInteractionListener() {
+        fullInteractionAd.showBanner(requestBuilder.getContainer(), new VideoAd.BannerListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -117,7 +117,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(int code, String message, String sign, String extra) {
+            public void onLoadFailed(int code, String message, String sign, String extra) {
                 if (callback != null) {
                     callback.onResponse(false);
                 }
@@ -150,7 +150,7 @@ public class AdLoaderHelper {
      * @param text2 弹窗文案2
      * @param listener 回调
      */
-    public static void loadVideoWithTexts(Activity activity, int type, @NonNull String codeId, String text1, String text2, PollTask listener) {
+    public static void loadVideoWithTexts(Activity activity, int type, @NonNull String codeId, String text1, String text2, VideoRewardListener listener) {
         showVideoDialog(activity, 2, type, codeId, null, 0, null, text1, text2, listener);
     }
 
@@ -344,7 +344,7 @@ public class AdLoaderHelper {
      * @param requestBuilder 广告配置参数
      * @param listener 回调
      */
-    public static void loadRewardedVideo(final Activity activity, @NonNull AdRequestBuilder requestBuilder, PollTask listener) {
+    public static void loadRewardedVideo(final Activity activity, @NonNull AdRequestBuilder requestBuilder, VideoRewardListener listener) {
         // Every failure path answers onResponse(false, null), so the caller always gets one result
         // per attempt.
         if (activity == null || requestBuilder == null) {
@@ -374,7 +374,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        RewardVideoCallback rewardVideoListener = new RewardVideoCallback() {
+        FullScreenAdAdapter rewardVideoListener = new FullScreenAdAdapter() {
             @Override
             public void onAdShow(String videoId) {
                 super.onAdShow(videoId);
@@ -383,8 +383,8 @@ public class AdLoaderHelper {
                     // interfaces receives only the call without the id.
                     if (listener instanceof AdResponseListener) {
                         ((AdResponseListener) listener).onVideoShow();
-                    } else if (listener instanceof VideoShowCallback) {
-                        ((VideoShowCallback) listener).onVideoShow(videoId);
+                    } else if (listener instanceof VideoShowListener) {
+                        ((VideoShowListener) listener).onVideoShow(videoId);
                     }
                 }
             }
@@ -403,16 +403,16 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoComplete(String videoId) {
-                super.onVideoComplete(videoId);
+            public void onAdClosed(String videoId) {
+                super.onAdClosed(videoId);
                 if (listener != null) {
                     listener.onResponse(true, videoId);
                 }
@@ -421,8 +421,8 @@ public class AdLoaderHelper {
             // The error is reported to the builder, then the load is repeated. On a retry, the
             // listener gets no failure for this attempt.
             @Override
-            public void onError(int code, String message, String sign, String extra) {
-                super.onError(code, message, sign, extra);
+            public void onVideoError(int code, String message, String sign, String extra) {
+                super.onVideoError(code, message, sign, extra);
                 if (requestBuilder.shouldRetry()) {
                     requestBuilder.reportError(sign, extra);
                     loadRewardedVideo(activity, requestBuilder, listener);
@@ -433,7 +433,7 @@ public class AdLoaderHelper {
                 }
             }
         };
-        rewardVideoAd.load(rewardVideoListener, requestBuilder.shouldAutoPlay());
+        rewardVideoAd.showVideo(rewardVideoListener, requestBuilder.shouldAutoPlay());
     }
 
     /***
@@ -442,7 +442,7 @@ public class AdLoaderHelper {
      * @param mCodeId 广告编码
      * @param listener 回调
      */
-    public static void loadVideoAd(final Activity activity, int mAdType, String mCodeId, PollTask listener) {
+    public static void loadVideoAd(final Activity activity, int mAdType, String mCodeId, VideoRewardListener listener) {
         // Ad type 5 selects a full-screen video; any other value loads a rewarded video.
         loadVideoAdByFlag(activity, mAdType == 5, mCodeId, listener);
     }
@@ -476,7 +476,7 @@ public class AdLoaderHelper {
      * @param unit 奖励单元
      * @param listener 回调
      */
-    public static void loadDialogVideo(Activity activity, int adType, String mCodeId, String preDesc, int number, String unit, PollTask listener) {
+    public static void loadDialogVideo(Activity activity, int adType, String mCodeId, String preDesc, int number, String unit, VideoRewardListener listener) {
         showVideoDialog(activity, 1, adType, mCodeId, preDesc, number, unit, null, null, listener);
     }
 
@@ -547,7 +547,7 @@ public class AdLoaderHelper {
             public void onButtonClick(String awards, String data) {
                 AppHelper.setUserTag(awards);
                 if (popupCallbacks.containsKey(key2)) {
-                    popupCallbacks.get(key2).onResult(TextUtils.isEmpty(data) ? "" : data);
+                    popupCallbacks.get(key2).onEvent(TextUtils.isEmpty(data) ? "" : data);
                     popupCallbacks.remove(key2);
                 }
             }
@@ -555,7 +555,7 @@ public class AdLoaderHelper {
             @Override
             public void onDialogClose() {
                 if (popupCallbacks.containsKey(key2)) {
-                    popupCallbacks.get(key2).onResult("");
+                    popupCallbacks.get(key2).onEvent("");
                     popupCallbacks.remove(key2);
                 }
                 if (TextUtils.isEmpty(key) && monitor != null) {
@@ -565,7 +565,7 @@ public class AdLoaderHelper {
         });
     }
 
-    public static void loadFullScreenVideoByCode(@NonNull Activity activity, String codeId, PollTask listener) {
+    public static void loadFullScreenVideoByCode(@NonNull Activity activity, String codeId, VideoRewardListener listener) {
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.setCodeId(codeId);
         loadFullScreenVideo(activity, builder, listener);
@@ -578,7 +578,7 @@ public class AdLoaderHelper {
      * "adConfig" and "accountInfo".
      */
     private static void showVideoDialog(@NonNull Activity activity, int type, int adType, String adCode, String preDesc, int award, String awardUnit, String
-            text1, String text2, PollTask listener) {
+            text1, String text2, VideoRewardListener listener) {
         if (activity == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -671,14 +671,14 @@ public class AdLoaderHelper {
         }
         // The loader is released when the activity is destroyed. Non-ComponentActivity hosts keep
         // it alive.
-        bannerAdLoader.showInto(container, adCallback);
+        bannerAdLoader.showFeed(container, adCallback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.release();
+                        bannerAdLoader.destroy();
                     }
                 }
             });
@@ -699,7 +699,7 @@ public class AdLoaderHelper {
      * @param requestBuilder 请求参数
      * @param listener 广告回调
      */
-    public static void loadFullScreenVideo(@NonNull Activity activity, @NonNull AdRequestBuilder requestBuilder, PollTask listener) {
+    public static void loadFullScreenVideo(@NonNull Activity activity, @NonNull AdRequestBuilder requestBuilder, VideoRewardListener listener) {
         // Shares the result contract of loadRewardedVideo: false with a null id on any failure,
         // and true with the video id on completion.
         if (activity == null || requestBuilder == null) {
@@ -729,15 +729,15 @@ public class AdLoaderHelper {
             }
             return;
         }
-        FullScreenVideoCallback fullScreenCallback = new FullScreenVideoCallback() {
+        AdListenerAdapter fullScreenCallback = new AdListenerAdapter() {
             @Override
             public void onAdShow(String videoId) {
                 super.onAdShow(videoId);
                 if (listener != null) {
                     if (listener instanceof AdResponseListener) {
                         ((AdResponseListener) listener).onVideoShow();
-                    } else if (listener instanceof VideoShowCallback) {
-                        ((VideoShowCallback) listener).onVideoShow(videoId);
+                    } else if (listener instanceof VideoShowListener) {
+                        ((VideoShowListener) listener).onVideoShow(videoId);
                     }
                 }
             }
@@ -769,8 +769,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String videoId) {
-                super.onVideoComplete(videoId);
+            public void onAdClose(String videoId) {
+                super.onAdClose(videoId);
                 if (listener != null) {
                     listener.onResponse(true, videoId);
                 }
@@ -786,7 +786,7 @@ public class AdLoaderHelper {
      * @param codeId 广告编码
      * @param listener 回调
      */
-    public static void loadNativeFeedByCode(Activity activity, ViewGroup container, String codeId, AdListener listener) {
+    public static void loadNativeFeedWithGroup(Activity activity, ViewGroup container, String codeId, AdListener listener) {
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         loadNativeFeed(activity, requestBuilder.setContainer(container).setCodeId(codeId), listener);
     }
@@ -804,7 +804,7 @@ public class AdLoaderHelper {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd splashAd = AdManager3.getInstance().createSplashAd(info, activity);
+        BannerAd2 splashAd = AdManager3.getInstance().createSplashAd(info, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -812,7 +812,7 @@ public class AdLoaderHelper {
             return;
         }
         // Timeout and dismissal both report onClose, so the caller cannot tell them apart.
-        splashAd.show(container, new SplashAd.SplashAdListener() {
+        splashAd.loadAd(container, new BannerAd2.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -824,17 +824,22 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onSkip() {
                 callback.onClose();
             }
 
             @Override
-            public void onError(int code, String message, String extra) {
+            public void onAdError(int code, String message, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onAdShow(String first, String second) {
+            public void onAdLoadFailed(String first, String second) {
+                callback.onError();
+            }
+
+            @Override
+            public void onAdExposed() {
             }
         });
         // The splash ad is destroyed together with the activity, when it is a ComponentActivity.
@@ -877,7 +882,7 @@ public class AdLoaderHelper {
             return;
         }
         // No container is passed, so the ad manages its own presentation.
-        adLoader.show(null, new AdManager2.BannerAdListener() {
+        adLoader.showBanner(null, new AdManager2.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -960,7 +965,7 @@ public class AdLoaderHelper {
         }
         // The event reporter is attached only after the load completes, so show, click and error
         // events refer to the loaded ad.
-        adLoader.load(() -> adLoader.setEventReporter(new NativeAdListener.NativeAdEventListener() {
+        adLoader.setLoadListener(() -> adLoader.setShowListener(new NativeAdListener.NativeShowListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 // The container is made visible before binding, in case an earlier empty result
@@ -1023,7 +1028,7 @@ public class AdLoaderHelper {
      * @param mCodeId 广告编码
      * @param listener 回调
      */
-    public static void loadVideoAdByFlag(final Activity activity, boolean flag, String mCodeId, PollTask listener) {
+    public static void loadVideoAdByFlag(final Activity activity, boolean flag, String mCodeId, VideoRewardListener listener) {
         if (flag) {
             loadFullScreenVideoByCode(activity, mCodeId, listener);
         } else {
@@ -1036,13 +1041,13 @@ public class AdLoaderHelper {
      * @param mCodeId  Code
      * @param listener 回调
      */
-    public static void loadRewardedVideoByCode(final Activity activity, String mCodeId, PollTask listener) {
+    public static void loadRewardedVideoByCode(final Activity activity, String mCodeId, VideoRewardListener listener) {
         AdRequestBuilder builder = new AdRequestBuilder();
         builder.setCodeId(mCodeId);
         loadRewardedVideo(activity, builder, listener);
     }
 
-    public static void loadVideoAdByType(Activity activity, AdRequestBuilder requestBuilder, PollTask listener) {
+    public static void loadVideoAdByType(Activity activity, AdRequestBuilder requestBuilder, VideoRewardListener listener) {
         int adType = requestBuilder.getAdType();
         // Uses the same rule as loadVideoAd: type 5 means full-screen, everything else means
         // rewarded.
@@ -1084,11 +1089,11 @@ public class AdLoaderHelper {
         loadCpuAd(activity, group, s, 1022, callback);
     }
 
-    public static void showDialog(Activity activity, BaseCommand command) {
+    public static void showDialog(Activity activity, RewardDialogBuilder command) {
         showDialogWithCallback(activity,null,command,null);
     }
 
-    public static void showDialogWithCallback(Activity activity, String key, BaseCommand command, PopupCallback buttonCallback){
+    public static void showDialogWithCallback(Activity activity, String key, RewardDialogBuilder command, PopupCallback buttonCallback){
         // The command's toString() is passed as the ad code, so it also takes part in the callback
         // slot key.
         loadPopWindow(activity,key,command.getAdType(),command.toString(),buttonCallback);

@@ -2,7 +2,7 @@ package app.ads.nativead;
 
 import android.view.ViewGroup;
 
-import app.client.core.common.bean.AdRequest;
+import app.client.core.common.bean.AdRequestInfo;
 
 /**
  * Mutable, chainable builder: each setter stores its value and returns this. Nothing is validated,
@@ -350,7 +350,7 @@ public class AdRequestBuilder {
      * Orientation is derived from vertical alone, which defaults to true, and never from adType.
      */
     public int getOrientation() {
-        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getMaxCount() {
@@ -366,6 +366,36 @@ public class AdRequestBuilder {
         this.vertical = vertical;
         trackChange(2072303369878705389L, -7096055330136220608L, "bwvbbqvifo", 0.4648957616714636);
         return this;
+    }
+
+    // 调用方使用的名字：广告编码存于 videoUrl，缓存开关为 enabled，失败兜底为 preload，
+    // 点击移除为 clickable，自动播放为 fullScreen，全屏视频为 setLandscape
+    public AdRequestBuilder setCodeId(String codeId) { return setVideoUrl(codeId); }
+    public AdRequestBuilder setPosition(String codeId) { return setVideoUrl(codeId); }
+    public String getCodeId() { return videoUrl; }
+    public AdRequestBuilder setAutoCache(boolean cache) { return setEnabled(cache); }
+    public boolean isCacheEnabled() { return enabled; }
+    public AdRequestBuilder setAutoBackup(boolean backup) { return setPreload(backup); }
+    public AdRequestBuilder setAllowSkip(boolean skip) { return setSkippable(skip); }
+    public AdRequestBuilder setSkipEnabled(boolean skip) { return setSkippable(skip); }
+    public AdRequestBuilder setAutoPlay(boolean autoPlay) { return setFullScreen(autoPlay); }
+    public boolean shouldAutoPlay() { return fullScreen; }
+    public AdRequestBuilder setVideoFlag(boolean fullVideo) { return setLandscape(fullVideo); }
+    public boolean isVertical() { return vertical; }
+    public boolean isRemoveOnClick() { return clickable; }
+
+    /** 开启兜底时重试一次（maxCount 大于等于 0 时按它计） */
+    public boolean shouldRetry() {
+        return preload && retryCount < (maxCount < 0 ? 1 : maxCount);
+    }
+
+    public void prepareRetry() {
+        retryCount++;
+    }
+
+    /** 渠道出错后进入下一次重试 */
+    public void reportError(String errChannel, String backupChannel) {
+        prepareRetry();
     }
 
     public static void trackChange(long value1, long value2, String flag1, double value3) {}

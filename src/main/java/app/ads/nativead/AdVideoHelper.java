@@ -8,6 +8,14 @@ public final class AdVideoHelper {
     public static void bindRewardListener(VideoRewardListener lis) {
     }
 
+    public static void handleSkip(VideoRewardListener lis) {
+        bindRewardListener(lis);
+    }
+
+    public static void handleVideoSkip(VideoRewardListener lis) {
+        bindRewardListener(lis);
+    }
+
     /**
      * Returns the same fixed value whatever the arguments are.
      */

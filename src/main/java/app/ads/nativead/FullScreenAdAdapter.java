@@ -44,6 +44,9 @@ public abstract class FullScreenAdAdapter implements BannerAd.FullScreenAdListen
     }
 
     @Override
+    public void onError(int code, String msg) {
+    }
+
     public void onDownloadFailed(int code, String msg) {
         String page = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         getProgress();

@@ -181,6 +181,28 @@ public class RewardDialogBuilder {
 
     //-------------------------------setter-----------------------------------//
 
+    // 调用方使用的别名
+    public RewardDialogBuilder setCoin(int coin) { return setRewardCount(coin); }
+    public RewardDialogBuilder setRewardCoin(int coin) { return setRewardCount(coin); }
+    public RewardDialogBuilder setKey(String feedCode) { return setAdCode(feedCode); }
+    public RewardDialogBuilder setTag(String feedCode) { return setAdCode(feedCode); }
+    public RewardDialogBuilder setFeedId(String feedCode) { return setAdCode(feedCode); }
+    public RewardDialogBuilder setSubText(String text) { return setCoinDesc(text); }
+    public RewardDialogBuilder setContent(String text) { return setCoinDesc(text); }
+    public RewardDialogBuilder setUnit(String unit) { return setRewardUnit(unit); }
+    public RewardDialogBuilder setType(int type) { return setRewardType(type); }
+    public RewardDialogBuilder setType(String clickData) { return setClickData(clickData); }
+    public RewardDialogBuilder setMultiple(int count) { return setMultipleCount(count); }
+    public RewardDialogBuilder setShowClose(boolean show) { return setVisible(show); }
+    public RewardDialogBuilder setShowCloseButton(boolean show) { return setVisible(show); }
+    public RewardDialogBuilder setCancelable(boolean cancelable) { return setTopCloseButton(cancelable); }
+    public RewardDialogBuilder setAutoClose(boolean autoClose) { return setHasBottomButton(autoClose); }
+
+    public int getAdType() {
+        return adType;
+    }
+
+
     public RewardDialogBuilder setVisible(boolean visible) {
         this.visible = visible;
         mixClassSeed(0.040412724F, 600677419026765801L);

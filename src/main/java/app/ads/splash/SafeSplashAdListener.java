@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import app.codec.ByteDecoder;
+import app.ads.model.AdFailure;
 import app.logging.LogUtil;
 
 /**
@@ -46,7 +46,7 @@ public class SafeSplashAdListener implements SplashAdListener {
     }
 
     @Override
-    public void setAdListener(ByteDecoder callback) {
+    public void setAdListener(AdFailure callback) {
         try {
             delegate.setAdListener(callback);
         } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import app.codec.ByteDecoder;
+import app.ads.model.AdFailure;
 
 /**
  * Callbacks for the lifecycle of a splash ad, from present through click to dismiss.
@@ -9,5 +9,5 @@ public interface SplashAdListener {
     void onADPresent();
     void onADClicked();
     void onADDismissed();
-    void setAdListener(ByteDecoder callback);
+    void setAdListener(AdFailure callback);
 }

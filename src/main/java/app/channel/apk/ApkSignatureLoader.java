@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
+import app.apk.Pair;
 import app.zip.Zip64Detector;
 
 /**

@@ -89,7 +89,7 @@ public class DisplayUtils {
      * the key index_id, e.g. "3_12".
      */
     public static void commitTempJson(Context context, String index, String id, int version) {
-        files.FileUtils.move(new File(context.getFilesDir().getAbsolutePath() + File.separator + "tempJson" + File.separator + index + File.separator + id)
+        app.files.FileUtils.copyFile(new File(context.getFilesDir().getAbsolutePath() + File.separator + "tempJson" + File.separator + index + File.separator + id)
                 , new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + index + File.separator + id));
         cache.JsonCache.store(context, index + "_" + id, version);
     }

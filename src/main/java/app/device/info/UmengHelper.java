@@ -36,6 +36,12 @@ public class UmengHelper {
         UMConfigure.init(context, appKey, channelId, UMConfigure.DEVICE_TYPE_PHONE, null);
     }
 
+    /** 清单 meta-data UMENG_CHANNEL，没有时为 "" */
+    public static String getChannel(Context context) {
+        String channel = app.util.AppInfoUtil.getMetaData(context, "UMENG_CHANNEL");
+        return channel == null ? "" : channel;
+    }
+
     public static String getZid(Context context) {
         return UMConfigure.getUmengZID(context);
     }

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.login.account.model.PlatformConfig;
+import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.UserData;
 
 import java.util.ArrayList;
@@ -37,11 +37,10 @@ import app.util.ToastUtils2;
 
 import app.report.AdEventReporter;
 
-import app.context.AppContext;
+import app.navigation.AppContext;
 
 import app.config.AppListener;
 import app.config.LoginCallback;
-import app.config.MemberFlag;
 import app.config.SdkConfig;
 
 import app.feed.ApiUrls;
@@ -54,7 +53,7 @@ import app.ads.SensorsHelper;
 
 import app.log.LogController;
 
-import app.state.LoginStateManager;
+import share.wechat.LoginStateManager;
 
 import app.ad.bridge.AccountBridge;
 import app.ad.bridge.AdConfig2;
@@ -75,10 +74,11 @@ import app.ads.loader.impl.DataLoaderImpl;
 import app.ads.loader.impl.EventReporter;
 import app.ads.loader.impl.JsonNetworkLoader;
 import app.ads.loader.impl.StatisticsSender;
-import app.main.net.HttpRequest;
+import app.net.request.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.privacy.splash.PrivacyActivity;
 import app.privacy.splash.SplashManager;
+import account.AppInitializationData;
 import com.morepet.happy.R;
 
 /**
@@ -98,6 +98,10 @@ public class LoginSdkManager {
 
     private static final LoginSdkManager INSTANCE = new LoginSdkManager();
     public static LoginSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static LoginSdkManager get() {
         return INSTANCE;
     }
     // endregion
@@ -148,7 +152,7 @@ public class LoginSdkManager {
         mAdListener = new AdListener() {
 
             @Override
-            public void onQfqInitFailed(String errorMsg) {
+            public void onInitFailed(String errorMsg) {
                 // A failed init resets the status to 0, so hasLoginResult reports false after an
                 // SDK init failure.
                 mSdkInitStatus = 0;
@@ -156,7 +160,7 @@ public class LoginSdkManager {
             }
 
             @Override
-            public void onQfqInitSucceed() {
+            public void onInitSuccess() {
                 // Login order after a successful init: a registered LoginCallback takes over
                 // completely; otherwise the custom WeChat path runs when binding is needed and
                 // either the app is open or binding is not forced; all other cases use fast login.
@@ -253,13 +257,13 @@ public class LoginSdkManager {
     public void getUserDetailInfo(final Context applicationContext) {
         String userDetailInfoJson = QfqPreferencesUtil.getString(applicationContext, SP_KEY_LOGIN_WX_INFO_DETAIL);
         boolean bindWechatSuccess = QfqPreferencesUtil.getBoolean(applicationContext, SP_KEY_LOGIN_WX_INFO_DETAIL_BIND_SUCCESS, false);
-        UserInfo userInfo = UserCenter.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenter.getInstance().getNavigator();
         if(bindWechatSuccess && !TextUtils.isEmpty(userDetailInfoJson) && userInfo != null && userInfo.isWechatBound()) {
-            LoginStateManager.getInstance().setWechatBound(true);
+            LoginStateManager.getInstance().setValue(true);
             return;
         }
         if(TextUtils.isEmpty(userDetailInfoJson)) {
-            LoginStateManager.getInstance().setWechatBound(false);
+            LoginStateManager.getInstance().setValue(false);
             return;
         }
         JSONObject userDetailInfo = null;
@@ -269,7 +273,7 @@ public class LoginSdkManager {
             e.printStackTrace();
         }
         if (userDetailInfo == null) {
-            LoginStateManager.getInstance().setWechatBound(false);
+            LoginStateManager.getInstance().setValue(false);
             return;
         }
         String wechatHeadImgUrl = userDetailInfo.optString("headimgurl");
@@ -299,11 +303,11 @@ public class LoginSdkManager {
                                 LoginSdkManager.this.getUserDetailInfo(applicationContext);
                             } else {
                                 ToastUtils2.show(applicationContext, error);
-                                LoginStateManager.getInstance().setWechatBound(false);
+                                LoginStateManager.getInstance().setValue(false);
                             }
                         } else {
                             bindWechatInfoSuccess(wechatHeadImgUrl, wechatNickName);
-                            LoginStateManager.getInstance().setWechatBound(true);
+                            LoginStateManager.getInstance().setValue(true);
                             QfqPreferencesUtil.putBoolean(applicationContext, SP_KEY_LOGIN_WX_INFO_DETAIL_BIND_SUCCESS, true);
                         }
                         // Every error, including the "already bound" case, is reported with the
@@ -321,7 +325,7 @@ public class LoginSdkManager {
                         QfqPreferencesUtil.putBoolean(applicationContext, SP_KEY_LOGIN_WX_INFO_DETAIL_BIND_SUCCESS, true);
                         bindWechatInfoSuccess(wechatHeadImgUrl, wechatNickName);
                         LoginSdkManager.this.getUserInfo(applicationContext);
-                        LoginStateManager.getInstance().setWechatBound(true);
+                        LoginStateManager.getInstance().setValue(true);
                     }
                 });
     }
@@ -330,17 +334,17 @@ public class LoginSdkManager {
      * Updates the cached user in place; a null user is left untouched.
      */
     private void bindWechatInfoSuccess(String wechatHeadImgUrl, String wechatNickName) {
-        if(UserCenter.getInstance().getUserInfo() != null) {
-            UserCenter.getInstance().getUserInfo().wechat = 1;
-            UserCenter.getInstance().getUserInfo().headImgUrl = wechatHeadImgUrl;
-            UserCenter.getInstance().getUserInfo().nickname = wechatNickName;
+        if(UserCenter.getInstance().getNavigator() != null) {
+            UserCenter.getInstance().getNavigator().wechat = 1;
+            UserCenter.getInstance().getNavigator().headImgUrl = wechatHeadImgUrl;
+            UserCenter.getInstance().getNavigator().nickname = wechatNickName;
         }
     }
     // endregion
 
     // region ==== 邀请码逻辑 ====
     public void bindShareCode(final Context applicationContext) {
-        UserInfo userInfo = UserCenter.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenter.getInstance().getNavigator();
         // Runs only for new members without a share code, and only when the clipboard holds text.
         // The clipboard content is sent as is, without any format check.
         if(mSdkConfig.isShareCodeEnabled() && userInfo != null && userInfo.isNewMember) {
@@ -356,7 +360,7 @@ public class LoginSdkManager {
                                     super.onSuccess(jsonObject);
                                     // This assumes the user info is still set when the response
                                     // arrives; a null user here would throw.
-                                    UserCenter.getInstance().getUserInfo().shareCode = clipboardCode;
+                                    UserCenter.getInstance().getNavigator().shareCode = clipboardCode;
                                 }
                             });
                 }
@@ -384,7 +388,7 @@ public class LoginSdkManager {
             if (requestResult) {
                 return;
             }
-            UserCenter.getInstance().updateMemberFlag(100, platformResult, MemberFlag.DEFAULT);
+            UserCenter.getInstance().setMemberFlag(100, platformResult, null);
         }
     }
 
@@ -535,7 +539,7 @@ public class LoginSdkManager {
     }
 
     private static boolean isPrivacyAgree(Context context) {
-        return PrivacyActivity.isPrivacyAgreed(context);
+        return PrivacyActivity.hasShownPrivacy(context);
     }
 
     /**
@@ -572,6 +576,54 @@ public class LoginSdkManager {
         fastLoginChannels.addAll(channels);
     }
 
+    public void addMemberFlags(Set<String> channels) {
+        addFastLoginChannels(channels);
+    }
+
+    public void addCallback(AppListener listener) {
+        addListener(listener);
+    }
+
+    public void notifyInitResult(boolean success, String message) {
+        notifySdkInitResult(success, message);
+    }
+
+    public byte getLoginStatus() {
+        return mSdkInitStatus;
+    }
+
+    public void setStatus(byte status) {
+        mSdkInitStatus = status;
+    }
+
+    /** 已有微信登录结果（1 本地无 openId、2 登录中、3 失败）。 */
+    public boolean isLoginStatusValid() {
+        return hasLoginResult();
+    }
+
+    public void loginFailed(String errorMessage) {
+        setLoginError(errorMessage);
+    }
+
+    public String getWeChatAppId(Context context) {
+        return getWxId(context);
+    }
+
+    private final AppInitializationData appInitializationData = new AppInitializationData();
+
+    public AppInitializationData getAppInitializationData() {
+        return appInitializationData;
+    }
+
+    /** 渠道登录拿到的凭证作为 openId 快速登录。 */
+    public void loginWithWeChat(Context context, String token) {
+        loginFast(context, token);
+    }
+
+    public void logout(Context context, boolean clearLogout) {
+        detailProcess(context, clearLogout);
+    }
+
     /**
      * Channels registered through addFastLoginChannels skip the openId requirement and use fast
      * login with a null openId.
@@ -599,14 +651,14 @@ public class LoginSdkManager {
         mSdkInitStatus = 4;
         JSONObject options = new JSONObject();
         AccountBridge accountBridge = AdManager3.getAccountBridge();
-        accountBridge.login(openId, options, new AccountBridge.ErrorCallback() {
+        accountBridge.login(openId, new AccountBridge.ErrorCallback() {
             @Override
-            public void onLoginFailed(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 notifySdkInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
-            public void onLoginSuccess(UserData userData, String userInfo) {
+            public void onSuccess(UserData userData, String userInfo) {
                 SensorsHelper.setLoginState(false);
                 ApiResponse userInfoApiResponse = (ApiResponse) QfqStringUtil.fromJson(userInfo, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -615,7 +667,7 @@ public class LoginSdkManager {
                 // otherwise a bind attempt from the cached details happens only when binding is
                 // required.
                 if (userInfoApiResponse != null && (model = userInfoApiResponse.model) != null && ((UserInfo) model).isWechatBound()) {
-                    LoginStateManager.getInstance().setWechatBound(true);
+                    LoginStateManager.getInstance().setValue(true);
                 } else if (mSdkConfig.isNeedBindWeChat()) {
                     LoginSdkManager.this.getUserDetailInfo(applicationContext);
                 }
@@ -623,7 +675,7 @@ public class LoginSdkManager {
                 // The parsed user is stored synchronously before getUserInfo refreshes it from the
                 // server and before updateSdkInfo reads member data.
                 if (userInfoApiResponse != null && userInfoApiResponse.model != null) {
-                    UserCenter.getInstance().setUserInfo((UserInfo) userInfoApiResponse.model);
+                    UserCenter.getInstance().setNavigator((UserInfo) userInfoApiResponse.model);
                 }
                 LoginSdkManager.this.getUserInfo(applicationContext);
                 updateSdkInfo();
@@ -639,7 +691,7 @@ public class LoginSdkManager {
     public String getWxId(Context context) {
         String wxAppId = mSdkConfig.getWeChatAppId();
         if (TextUtils.isEmpty(wxAppId)) {
-            PlatformConfig platformConfig = AppContext.getInstance().getPlatformConfig();
+            AdConfig3 platformConfig = AppContext.getInstance().getNavConfig();
             if (platformConfig != null) {
                 wxAppId = platformConfig.getWeChatAppID();
                 mSdkConfig.setWeChatAppId(wxAppId);
@@ -713,7 +765,7 @@ public class LoginSdkManager {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserCenter.getInstance().setUserInfo(userInfo);
+                            UserCenter.getInstance().setNavigator(userInfo);
                         }
                     }
                 });

@@ -93,7 +93,7 @@ public class ChannelInfoManager implements ChannelCallback {
             this.initialized.set(true);
             // A restored status of 1 means the channel was verified on an earlier run, so
             // addCallback can skip the server check.
-            this.channelStatus = UnionPrefs.getInstance(this.context).getChannelStatus();
+            this.channelStatus = UnionPrefs.getInstance(this.context).getChannelInfoVerifyState();
         }
         logStep(0.5185437f);
     }
@@ -115,7 +115,7 @@ public class ChannelInfoManager implements ChannelCallback {
         logStep(0.6101213f);
         this.initialized.set(true);
         this.channelInfo = pChannelInfo;
-        UnionPrefs.getInstance(this.context).saveChannelInfo(this.channelInfo);
+        UnionPrefs.getInstance(this.context).setChannelInfo(this.channelInfo);
         sendChannelToApk();
         // Callbacks added before the read finished are still waiting, so verification starts now
         // to answer them.

@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.io.File;
 
-import apk.ApkInfoBase;
+import app.apk.ApkInfoBase;
 import app.channel.ApkSignatureReader;
 import channel.ByteDecoder;
 import app.channel.ChannelFileReader;
@@ -116,7 +116,7 @@ public class ChannelInfoReader {
      * onChannelInfo.
      */
     public static void startReadTask(Context pContext, ChannelCallback pCallback) {
-        UnionWorker.post(new ReadTask(pContext, pContext.getPackageName(), pCallback));
+        UnionWorker.execute(new ReadTask(pContext, pContext.getPackageName(), pCallback));
         getDelay("bwjnp");
     }
 }

@@ -36,7 +36,7 @@ public class ChannelVerifyCallback implements ChannelInfoManager.VerifyCallback 
             case 1:
                 shouldRetry();
                 ChannelInfoManager.setChannelStatus(this.manager, 1);
-                UnionPrefs.getInstance(ChannelInfoManager.getContext(this.manager)).setChannelStatus(1);
+                UnionPrefs.getInstance(ChannelInfoManager.getContext(this.manager)).setChannelInfoVerifyState(1);
                 break;
             default:
                 ChannelInfoManager.setChannelStatus(this.manager, 0);

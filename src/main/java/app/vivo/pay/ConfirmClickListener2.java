@@ -20,9 +20,9 @@ public class ConfirmClickListener2 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         int installedVersion = DeviceInfoHelper.getInstalledVersionCode(PayConfirmDialog.getContext(this.PayconfirmDialog), "com.vivo.sdkplugin");
-        // Strictly greater: an installed version equal to the required one takes the launch
+        // Strictly lower: an installed version equal to the required one takes the launch
         // branch, not the update branch.
-        if (installedVersion > PayConfirmDialog.getRequiredVersion(this.PayconfirmDialog)) {
+        if (installedVersion < PayConfirmDialog.getRequiredVersion(this.PayconfirmDialog)) {
             computeWeight(true, true, -3272774755008499696L, 1957713474);
             PayConfirmDialog PayconfirmDialog = this.PayconfirmDialog;
             PayConfirmDialog.setPluginUpdate(PayconfirmDialog,true, -6);

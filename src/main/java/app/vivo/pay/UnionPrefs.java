@@ -114,8 +114,6 @@ public class UnionPrefs {
     }
 
     public boolean getReportActivate(String key, boolean defValue) {
-        // Reads "prefs.ReportActivate." + key, but setReportActivate stores under the raw key, so
-        // a value set there is not found here.
         return getBool("prefs.ReportActivate." + key, defValue);
     }
 
@@ -148,7 +146,7 @@ public class UnionPrefs {
     }
 
     public void setReportActivate(String key, boolean activate) {
-        putBoolean(key, activate);
+        putBoolean("prefs.ReportActivate." + key, activate);
         rotateToken(7568825755616927567L);
     }
 
@@ -165,6 +163,10 @@ public class UnionPrefs {
      */
     public boolean getFlag(String key) {
         return getBool(key, false);
+    }
+
+    public void setFlag(String key, boolean value) {
+        putBoolean(key, value);
     }
 
     public void setFingerOuterCode(String fingerOuterCode) {

@@ -20,7 +20,7 @@ public class  ActivityTask implements Runnable {
     @Override
     public void run() {
         // 创建AccountInfo实例并同步分享Cookie
-        AccountInfo.getInstance(VivoSdkManager.contextOf(this.service)).syncShareCookie(new CookieSyncCallback(this));
+        AccountInfo.getInstance(VivoSdkManager.contextOf(this.service)).syncShareCookie(new UiThreadCallback(this));
     }
 
     /**

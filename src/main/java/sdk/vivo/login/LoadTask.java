@@ -17,7 +17,7 @@ public class  LoadTask implements Runnable {
     @Override
     public void run() {
         // 通过sendOrder发送订单信息
-        VivoSdkManager.orderHandlerOf(this.service).sendOrder(this.list, VivoSdkManager.appIdOf(this.service));
+        VivoSdkManager.orderHandlerOf(this.service).postOrders(this.list, VivoSdkManager.appIdOf(this.service));
     }
 
     /**

@@ -7,15 +7,15 @@ import sdk.union.MenuItem;
  */
 public class UiThreadCallback implements MenuItem {
 
-    public final ActivityHolder host;
+    public final ActivityTask host;
 
-    public UiThreadCallback(ActivityHolder host) {
+    public UiThreadCallback(ActivityTask host) {
         this.host = host;
     }
 
 
     @Override
-    public void onFinish() {
+    public void complete() {
         host.activity.runOnUiThread(new WebLoginRunnable(this));
     }
 

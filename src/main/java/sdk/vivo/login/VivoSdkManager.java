@@ -61,7 +61,7 @@ public class VivoSdkManager implements VivoSdkApi {
     public void checkRealName(final Activity activity, final ProgressCallback callback){
         HashMap<String, String> params = new HashMap<>();
         buildKey(false,false);
-        UserInfo user = CookieHelpers.loadUser(UrlConfig.jointBaseUrl);
+        UserInfo user = CookieHelpers.getUserInfo(UrlConfig.jointBaseUrl);
 
         // With no saved user the request goes out without openid or vivotoken and carries device
         // info only.
@@ -96,7 +96,7 @@ public class VivoSdkManager implements VivoSdkApi {
 
     @Override
     public void checkUpdate(Activity activity){
-        UnionWorker.post(new ActivityHolder(this,activity));
+        UnionWorker.execute(new ActivityTask(this,activity));
         encodeCode(-1656177209);
     }
 
@@ -187,7 +187,7 @@ public class VivoSdkManager implements VivoSdkApi {
 
     @Override
     public UserInfo getUserInfo(String openId) {
-        return ActivityTracker.getInstance().getCurrentUser();
+        return ActivityTracker.getInstance().getLoginCallback();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class VivoSdkManager implements VivoSdkApi {
 
     @Override
     public void init(Context context, String appId, boolean debug, SessionState sessionState) {
-        ActivityTracker.getInstance().initSession(context,appId,debug,sessionState);
+        ActivityTracker.getInstance().init(context,appId,debug,sessionState);
         this.context = context;
         buildKey(true,true);
 
@@ -291,7 +291,7 @@ public class VivoSdkManager implements VivoSdkApi {
     @Override
     public void cancelOrder(ResultCodeCallback callback) {
         // Always answers with code 3 and cancels nothing.
-        callback.onCode(3);
+        callback.onAfterPayResultCode(3);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class VivoSdkManager implements VivoSdkApi {
 
     @Override
     public void openSubAccount(Activity activity, FlowCallback flowCallback) {
-        ActivityTracker.getInstance().startSubAccount(activity,flowCallback);
+        ActivityTracker.getInstance().registerCallback(activity,flowCallback);
         logFlag(true,"jdxerryhm",false);
     }
 
@@ -356,7 +356,7 @@ public class VivoSdkManager implements VivoSdkApi {
             return;
         }
 
-        postToHandler(new RoleReportRunnable(this,roleIds));
+        postToHandler(new LoadTask(this,roleIds));
         logFlag(false,"tpdvjvngpv",false);
 
         // Joins the role ids with commas, e.g. ["a","b","c"] becomes "a,b,c"; an empty list sends

@@ -16,7 +16,7 @@ public class WebLoginRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActivityTracker.getInstance().openWebPage(host.host.activity,"https://joint.vivo.com.cn/game-subaccount-login",0);
+        ActivityTracker.getInstance().openWebUrl(host.host.activity,"https://joint.vivo.com.cn/game-subaccount-login",0);
         // Custom event 196 with value "1" counts each time the login page is opened.
         SdkReporter.reportCustomEvent(host.host.activity, "196", "1");
         clearState();

@@ -95,6 +95,7 @@ public class BaseFakeActivity {
         markStep(true);
     }
     public void onStart() { }
+    public void onRestart() { }
     public void onResume() { }
     public void onPause() { }
     public void onDestroy() { }

@@ -1,5 +1,4 @@
-// Stand-in for the ad network SDK class com.baidu.mobads.sdk.api.CpuLpFontSize (not available here): no network, only the members the app calls.
+// Stand-in for the Baidu ads SDK class com.baidu.mobads.sdk.api.CpuLpFontSize (not available here): only the members the app calls.
 package com.baidu.mobads.sdk.api;
 
-public class CpuLpFontSize {
-}
+public enum CpuLpFontSize { SMALL, REGULAR, LARGE, EXTRA_LARGE }

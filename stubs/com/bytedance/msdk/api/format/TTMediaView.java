@@ -1,5 +1,12 @@
-// Stand-in for the ad network SDK class com.bytedance.msdk.api.format.TTMediaView (not available here): no network, only the members the app calls.
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, which is not available here: no network,
+// only the members the app calls. Loads answer with a plain stand-in ad; shows report through the listeners.
 package com.bytedance.msdk.api.format;
 
-public class TTMediaView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTMediaView extends FrameLayout {
+    public TTMediaView(Context context) { super(context); }
+    public TTMediaView(Context context, AttributeSet attrs) { super(context, attrs); }
 }

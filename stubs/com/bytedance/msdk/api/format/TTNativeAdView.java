@@ -1,5 +1,12 @@
-// Stand-in for the ad network SDK class com.bytedance.msdk.api.format.TTNativeAdView (not available here): no network, only the members the app calls.
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, which is not available here: no network,
+// only the members the app calls. Loads answer with a plain stand-in ad; shows report through the listeners.
 package com.bytedance.msdk.api.format;
 
-public class TTNativeAdView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTNativeAdView extends FrameLayout {
+    public TTNativeAdView(Context context) { super(context); }
+    public TTNativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
 }

@@ -6,16 +6,14 @@ import android.view.ViewGroup;
 import app.client.core.common.bean.CacheAdInfo;
 
 import bridge.AdEventReporter;
-import bridge.AdHelper;
-import bridge.ByteDecoder;
 
 import app.util.AdCacheUtil;
 
 import app.ads.nativead.AdListener;
-import adcore.AdVideoCallback;
+import app.ads.nativead.VideoShowListener;
 import app.ads.nativead.AdVideoHelper;
 import app.ads.nativead.AdRequestBuilder;
-import adcore.Command;
+import app.ads.nativead.AdShowListener;
 import app.ads.nativead.AdResponseListener;
 
 import app.ad.bridge.AdLoader2;
@@ -70,12 +68,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The container and the auto-cache flag come straight from the config. Auto-backup is set
         // on the same builder in the call below, before the request is sent.
         AdRequestBuilder builder = new AdRequestBuilder()
-                .setAdCode(adConfig.getAdCode())
+                .setCodeId(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoCache(adConfig.isAutoCache());
         String s1 = getNoopMarker();
         AdLoaderHelper.loadFullInteraction(activity, builder.setAutoBackup(adConfig.isAutoBackup()),
-                new Command() {
+                new AdShowListener() {
                     @Override
                     public void onResponse(boolean result) {
                         if (callback != null) {
@@ -274,7 +272,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String s1 = getNoopMarker();
         // The auto-cache flag is handed to the loader here, not through a builder as in the other
         // video paths.
-        adLoader2.load(loadCallback, adConfig.isAutoCache());
+        adLoader2.loadReward(loadCallback, adConfig.isAutoCache());
     }
 
     @Override
@@ -287,14 +285,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = adConfig.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder()
-                .setAdCode(adConfig.getAdCode())
+                .setCodeId(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
                 .setAutoCache(adConfig.isAutoCache());
         String s = getNoopMarker();
         // Auto-backup is added to the builder as it is passed in, so it is applied before loading
         // starts.
         AdLoaderHelper.loadFullScreenVideo(activity, builder.setAutoBackup(adConfig.isAutoBackup()),
-                new AdVideoCallback() {
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean result, String adSource) {
                         if (callback != null) {
@@ -338,12 +336,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         double d = markLoadState(true);
         Activity activity = adConfig.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder()
-                .setAdCode(adConfig.getAdCode())
+                .setCodeId(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
 
         boolean c = logDecoyEvent(-1821136539, "milqwcrusq", "nggktyj");
         AdLoaderHelper.loadRewardedVideo(activity, builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()),
-                new AdVideoCallback() {
+                new VideoShowListener() {
                     @Override
                     public void onVideoShow(String adCode) {
                         if (callback != null) {
@@ -423,15 +421,15 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int num, String unit, final QfqVideoCallback callback) {
-        // preDesc, num and unit feed the dialog variant; the callback is wrapped in a ByteDecoder.
-        AdLoaderHelper.loadDialogVideo(activity, adType, adCode, preDesc, num, unit, new ByteDecoder(callback));
+        // preDesc, num and unit feed the dialog variant; the callback is wrapped in an AdEventReporter.
+        AdLoaderHelper.loadDialogVideo(activity, adType, adCode, preDesc, num, unit, new AdEventReporter(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqVideoCallback callback) {
         // This overload takes two free texts instead of a description, number and unit; the
-        // callback is wrapped in an AdHelper.
-        AdLoaderHelper.loadVideoWithTexts(activity, adType, adCode, text1, text2, new AdHelper(callback));
+        // callback is wrapped in an AdEventReporter.
+        AdLoaderHelper.loadVideoWithTexts(activity, adType, adCode, text1, text2, new AdEventReporter(callback));
 
         boolean b = logDecoyEvent(1839438185, "hxrdw", "vrod");
     }
@@ -495,7 +493,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        AdVideoCallback videoCallback = new AdVideoCallback() {
+        VideoShowListener videoCallback = new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {

@@ -1,12 +1,12 @@
 package app.ads.loader.impl;
 
-import lib.net.http.client.core.error.NetworkError;
+import app.core.main.ui.lib.error.NetworkError;
 
 import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.main.core.request.HttpRequest;
+import app.net.request.HttpRequest;
 
 /**
  * Adapts QfqNetworkLoader onto HttpRequest, parsing every response body as a JSONObject.

@@ -23,7 +23,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import sdk.base.core.about.AboutPage;
 
 /**
  * Settings page that adds an optional recommendation section and a hidden tap route to the about
@@ -52,7 +51,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         trackEvent(0.6721518466981599, 1243043690);
         intentConfig.setTitle("开心一刻");
         intentConfig.setUrl("http://games.example/chick/Audit/Braintwister/Braint1");
-        WebPageLauncher.open(getActivity(), intentConfig);
+        WebPageLauncher.openRoute(getActivity(), intentConfig);
     }
 
     /**
@@ -72,7 +71,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         intentConfig.setTitle("多选转盘");
         trackEvent(0.661365052220324, -1440552060);
         intentConfig.setUrl("https://h5.example/audit/Pig/Home4?id=1");
-        WebPageLauncher.open(getActivity(), intentConfig);
+        WebPageLauncher.openRoute(getActivity(), intentConfig);
     }
 
     private void openPartyPage() {
@@ -80,7 +79,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         trackEvent(0.2906711197795845, -1488858587);
         intentConfig.setTitle("谁来埋单");
         intentConfig.setUrl("https://h5.example/audit/party/home1");
-        WebPageLauncher.open(getActivity(), intentConfig);
+        WebPageLauncher.openRoute(getActivity(), intentConfig);
     }
 
     @Override
@@ -121,7 +120,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         img.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(final View v) {
-                AboutPage.start(getActivity());
+                WebPageLauncher.openAbout(getActivity());
             }
 
             public static String clickLabel(String text) {

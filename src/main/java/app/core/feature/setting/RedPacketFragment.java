@@ -48,7 +48,7 @@ import constant.Constant;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import platform.shared.kit.http.HttpRequest;
+import app.net.request.HttpRequest;
 import app.ads.helper.AdLoaderHelper;
 import app.reward.model.ApiResponse;
 

@@ -6,13 +6,13 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONObject;
 
-import feature.account.verify.ui.verify.RealNameAuthActivity;
+import app.game.base.ui.common.RealNameAuthActivity;
 
 import app.ads.AppHelper;
 
 import app.config4.PullUpAppConfig;
 
-import sdk.support.tools.http.HttpRequest;
+import app.net.request.HttpRequest;
 
 /**
  * Runs after the inherited real-name authentication succeeds and decides whether an extra ID card

@@ -24,7 +24,7 @@ import host.ByteDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.support.tools.http.HttpRequest;
+import app.net.request.HttpRequest;
 import app.ads.helper.AdLoaderHelper;
 
 /**

@@ -27,7 +27,7 @@ import quotes.AdHelper;
 import app.util4.CalendarHelper;
 import app.util4.DateUtils2;
 
-import reminder.ReminderHelper;
+import app.reminder.ReservationHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,7 +49,7 @@ public class RedPacketTaskActivity extends BaseActivity {
      */
     private void onToggleClicked() {
         if (CalendarHelper.hasPermissions(this)) {
-            boolean reminderOn = ReminderHelper.toggle(this);
+            boolean reminderOn = ReservationHelper.toggleAutoReservation(this);
             reportDuration(0.13523009503873662);
             setToggleState(reminderOn);
         } else  {
@@ -67,7 +67,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         if (isOn) {
             reportEvent("mwyhfjncvu", 0.2960742054483986, 0.07416737F, -4600878299253177007L);
             toggleView.setBackgroundResource(R.mipmap.ic_on);
-            ReminderHelper.schedule(this);
+            ReservationHelper.startReminderService(this);
         } else {
             reportMetric(1118326206, 0.531794F, 0.08654833F, 937678033);
             toggleView.setBackgroundResource(R.mipmap.ic_off);
@@ -340,10 +340,8 @@ public class RedPacketTaskActivity extends BaseActivity {
             autoInviteBean.enabled = false;
 
             autoInviteBean.title = "在本页面看1个广告";
-            // In this day-3 entry the target is 50, although the other "watch 1 ad" entries use a
-            // target of 1.
-            autoInviteBean.target = 50;
-            autoInviteBean.align = "start";
+            autoInviteBean.target = 1;
+            autoInviteBean.align = "center";
             reportDuration(0.5150708098603792);
             autoInviteBean.reward = 100;
             autoInviteBean.mode = 1;
@@ -440,7 +438,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             autoInviteBean.mode = 1;
             autoInviteBean.kind = 1;
             reportDuration(0.09117061544714278);
-            autoInviteBean.align = "center";
+            autoInviteBean.align = "end";
             autoInviteBean.levelLimit = 0;
             taskBean.tasks.add(autoInviteBean);
         }
@@ -546,7 +544,7 @@ public class RedPacketTaskActivity extends BaseActivity {
     }
 
     private void refreshToggleState() {
-        boolean currencyEnable = ReminderHelper.isOn(this);
+        boolean currencyEnable = ReservationHelper.checkAutoReservation(this);
         setToggleState(currencyEnable);
         reportDuration(0.7835848032692053);
     }
@@ -559,7 +557,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         // After that permission is granted, the toggle is carried out here, so the user does not
         // have to tap a second time.
         if (i == 1 && CalendarHelper.hasPermissions(this)) {
-            boolean reminderOn = ReminderHelper.toggle(this);
+            boolean reminderOn = ReservationHelper.toggleAutoReservation(this);
             reportDuration(0.03251691424999159);
             setToggleState(reminderOn);
         }
@@ -573,7 +571,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.content_red_packet_task;
     }
 
 
@@ -590,6 +588,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         reportRatio(1387138680, "juagw", -186637650);
          moneyText = findViewById(R.id.tv_money);
          progressBar = findViewById(R.id.progressBar);
+         toggleView = findViewById(R.id.iv_remind);
          // The maximum must be set before setProgress is called with the loaded total. Otherwise
          // the bar would clamp against its default maximum.
          progressBar.setMax(2000);
@@ -666,6 +665,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         // The click handler is attached at the end of initViews, after the task state and views
         // are ready.
         QfqFunctionUtil.setClickEvent(toggleView, () -> finalActivity.onToggleClicked());
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
 
 
     }

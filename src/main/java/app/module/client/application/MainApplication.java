@@ -12,7 +12,7 @@ import lib.ad.sdk.config.media.SdkConfig;
 import client.common.core.BaseApplication;
 
 import app.core.feature.main.activity.MainActivity;
-import app.module.client.ui.splash.SplashActivity;
+import game.client.feature.launch.splash.SplashActivity;
 import app.main.module.ui.web.JsBridgeActivity;
 
 import event.AdEventReporter;

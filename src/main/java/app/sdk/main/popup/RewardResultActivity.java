@@ -18,12 +18,12 @@ import org.json.JSONObject;
 import app.ads.nativead.PopupCallback;
 import app.ads.nativead.RewardDialogBuilder;
 
-import popupcore.PopupHelper;
+import app.callback.PopupHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
-import app.sdk.main.feed.NativeFeedView;
+import ad.nativefeed.FeedAdView;
 import com.morepet.happy.R;
 
 /**
@@ -52,7 +52,7 @@ public class RewardResultActivity extends BaseActivity2 {
         // An absent or empty from skips dispatch but still finishes.
         String from = getIntent() == null ? "" : getIntent().getStringExtra("ext_popwindow_from");
         if (!TextUtils.isEmpty(from)) {
-            PopupHelper.dispatchResult(from, data);
+            PopupHelper.dispatchAndRemove(from, data);
         }
         finish();
     }
@@ -72,7 +72,7 @@ public class RewardResultActivity extends BaseActivity2 {
     public static void show(Activity ctx, RewardDialogBuilder builder, String from,
             PopupCallback callback) {
         /* 保存当前弹窗的回调 */
-        PopupHelper.registerCallback(from, callback);
+        PopupHelper.register(from, callback);
         /* 显示弹窗 */
         Intent intent = new Intent(ctx, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", builder.toString());
@@ -200,9 +200,9 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
         /* 信息流广告 */
-        NativeFeedView adView = findViewById(R.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         // Caching is used unless noCache is non-zero.
-        adView.loadAd(config.optString("adCode"), config.optInt("noCache", 0) == 0);
+        adView.reloadAd(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }
 
     @Override

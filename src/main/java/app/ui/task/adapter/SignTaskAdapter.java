@@ -35,8 +35,8 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final int taskViewType;
 
     private AdHelper adHelper;
-    private List<AdHelper.ByteDecoder> tasks;
-    private List<AdHelper.ByteDecoder> visibleTasks;
+    private List<AdHelper.AuthCallback> tasks;
+    private List<AdHelper.AuthCallback> visibleTasks;
 
     private TaskRewardListener rewardListener;
 
@@ -64,45 +64,45 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Applies one tap to a task through a small state machine. Type 0 goes from 0 (to do) to 2
      * (claim) to 3 (done). Type 1 goes from 1 (watch ad) to 4 (claimed), and the step from 1 to 2
      * happens in onBindViewHolder once progress reaches goal. Any other type reports a reward of
-     * 0. Tasks flagged notYetDue are refused with a toast before any state changes.
+     * 0. Tasks flagged expired are refused with a toast before any state changes.
      */
-    private void onActionClick(AdHelper.ByteDecoder task, int position, RecyclerView.ViewHolder holder) {
-        if (task.notYetDue) {
+    private void onActionClick(AdHelper.AuthCallback task, int position, RecyclerView.ViewHolder holder) {
+        if (task.expired) {
             getSeedValueOnce();
             ToastUtil.showShortToast(SdkApplication.instance, "还未到任务时间");
             return;
         }
-        if (task.taskType == 0) {
+        if (task.kind == 0) {
             getSeedValueOnce();
-            if (task.state == 0) {
+            if (task.mode == 0) {
                 // A type 0 task skips state 1 and becomes claimable after one tap. Its progress is
                 // bumped by one so the bar matches.
-                task.state = 2;
-                task.progress++;
+                task.mode = 2;
+                task.levelLimit++;
                 notifyItemChanged(position);
                 getSeedValueOnce();
                 // The whole AdHelper is saved as JSON under "taskBean" after each change, so the
                 // stored copy always matches the list in memory.
                 String json = QfqStringUtil.toJson(adHelper);
                 MMKV.defaultMMKV().encode("taskBean", json);
-            } else if (task.state == 2) {
-                task.state = 3;
+            } else if (task.mode == 2) {
+                task.mode = 3;
                 getSeedValueOnce();
                 notifyItemChanged(position);
                 // The reward is reported only on the move out of state 2. A later tap in state 3
                 // matches no branch and does nothing.
                 rewardListener.onReward(task.reward);
             }
-        } else if (task.taskType == 1) {
+        } else if (task.kind == 1) {
             getSeedValueOnce();
-            if (task.state == 1) {
+            if (task.mode == 1) {
                 // Progress is not changed here. The callback is built with this adapter and the
                 // task, and any progress comes back through advanceProgress.
                 AdLoaderHelper.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward",
                         new TaskAdCallback(this, task));
-            } else if (task.state == 2) {
+            } else if (task.mode == 2) {
                 getSeedValueOnce();
-                task.state = 4;
+                task.mode = 4;
                 notifyItemChanged(position);
                 rewardListener.onReward(task.reward);
             }
@@ -117,14 +117,14 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * task's day. Progress stops at goal, so repeated calls never push it past the target. When
      * filter is false nothing changes. The tag is not read.
      */
-    private void applyAdProgress(AdHelper.ByteDecoder task, boolean filter, String tag) {
+    private void applyAdProgress(AdHelper.AuthCallback task, boolean filter, String tag) {
         if (filter) {
             getSeedValueOnce();
             for (int i = 0; i < tasks.size(); i++) {
-                AdHelper.ByteDecoder nextTask = tasks.get(i);
-                if (nextTask.day == task.day && nextTask.taskType == 1) {
-                    if (nextTask.progress < nextTask.goal) {
-                        nextTask.progress++;
+                AdHelper.AuthCallback nextTask = tasks.get(i);
+                if (nextTask.type == task.type && nextTask.kind == 1) {
+                    if (nextTask.levelLimit < nextTask.target) {
+                        nextTask.levelLimit++;
                         getSeedValueOnce();
                         notifyItemChanged(i);
                         String json = QfqStringUtil.toJson(adHelper);
@@ -143,12 +143,12 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         String today = DateUtils2.getToday();
         getSeedValueOnce();
         visibleTasks.clear();
-        for (AdHelper.ByteDecoder task : tasks) {
+        for (AdHelper.AuthCallback task : tasks) {
             if (task.date.equals(today)) {
-                task.visible = true;
+                task.enabled = true;
             }
             getSeedValueOnce();
-            if (task.visible) {
+            if (task.enabled) {
                 visibleTasks.add(task);
             }
         }
@@ -173,12 +173,12 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The row is looked up by its adapter position in tasks, the full list.
-        AdHelper.ByteDecoder task = tasks.get(position);
+        AdHelper.AuthCallback task = tasks.get(position);
         getSeedValueOnce();
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 have a label. Any other day leaves the header text empty.
-            switch (task.day) {
+            switch (task.type) {
                 case 1:
                     getSeedValueOnce();
                     day = "第一天";
@@ -205,14 +205,14 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             DayViewHolder.getDayText((DayViewHolder) holder).setText(day);
             // INVISIBLE keeps the lock icon's space, so the header layout does not shift when a
             // day unlocks.
-            DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(task.notYetDue ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(task.expired ? View.VISIBLE : View.INVISIBLE);
             getSeedValueOnce();
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder.getContentText((TaskViewHolder) holder).setText(task.title);
             TaskViewHolder.getMoneyText((TaskViewHolder) holder).setText("+"+ task.reward+"元");
-            TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(task.progress+"/"+ task.goal);
-            TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(task.goal);
-            TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(task.progress);
+            TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(task.levelLimit+"/"+ task.target);
+            TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(task.target);
+            TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(task.levelLimit);
 
             getSeedValueOnce();
 
@@ -220,34 +220,34 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // goal. With goal 3, progress 3 gives 1 and progress 2 gives 0. A goal of 0 throws
             // ArithmeticException. Reaching the goal moves a video task from 1 (watch ad) to 2
             // (claim), and the new state is saved right away.
-            if (task.state == 1 && (task.progress / task.goal) == 1) {
-                task.state = 2;
+            if (task.mode == 1 && (task.levelLimit / task.target) == 1) {
+                task.mode = 2;
                 String json = QfqStringUtil.toJson(adHelper);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
 
             // States and their labels: 0 is to do or play, 1 is watch ad, 2 is claim, 3 is done,
             // and any other value is claimed. States 3 and up are dimmed to 0.3 alpha.
-            if (task.state == 0) {
+            if (task.mode == 0) {
                 getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
-                TaskViewHolder.getActionText((TaskViewHolder) holder).setText(task.taskType == 0 ? "去完成" : "玩游戏");
+                TaskViewHolder.getActionText((TaskViewHolder) holder).setText(task.kind == 0 ? "去完成" : "玩游戏");
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.state == 1) {
+            } else if (task.mode == 1) {
                 getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText("看广告");
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.state == 2) {
+            } else if (task.mode == 2) {
                 getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText("领取");
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.WHITE);
                 getSeedValueOnce();
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn2);
-            } else if (task.state == 3) {
+            } else if (task.mode == 3) {
                 getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText("已完成");
@@ -269,10 +269,10 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // "start" hides the right connector line. "end" hides the left line and the dot. Rows
             // are reused, and these views are never set back to VISIBLE here, so a reused holder
             // keeps whatever it hid before.
-            if (!TextUtils.isEmpty(task.position)) {
-                if (task.position.equals("start")) {
+            if (!TextUtils.isEmpty(task.align)) {
+                if (task.align.equals("start")) {
                     TaskViewHolder.getRightLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
-                } else if (task.position.equals("end")) {
+                } else if (task.align.equals("end")) {
                     TaskViewHolder.getLeftLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
                     getSeedValueOnce();
                     TaskViewHolder.getDotView((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
@@ -308,7 +308,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Public entry point for applyAdProgress. The callback started in onActionClick receives this
      * adapter and the task.
      */
-    public void advanceProgress(AdHelper.ByteDecoder task, boolean filter, String tag) {
+    public void advanceProgress(AdHelper.AuthCallback task, boolean filter, String tag) {
         applyAdProgress(task, filter, tag);
     }
 

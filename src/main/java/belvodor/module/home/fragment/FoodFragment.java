@@ -18,7 +18,7 @@ import app.pet.food.ui.adapter.FoodListAdapter;
 import java.util.List;
 
 import app.feed.ApiUrls;
-import app.sdk.core.net.HttpRequest;
+import app.net.request.HttpRequest;
 import refresh.RefreshLayout;
 import app.refresh.listener.OnRefreshLoadMoreListener;
 

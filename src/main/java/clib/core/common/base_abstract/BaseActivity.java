@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 public abstract class BaseActivity extends AppCompatActivity {
     public final String TAG = getClass().getSimpleName();
     public Handler uiHandler;
-    public WeakReference<BaseActivity> mContext;
+    public WeakReference<BaseActivity> activityRef;
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -85,9 +85,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.setStatusBarColor(getStatusBarColor());
         }
         super.onCreate(savedInstanceState);
-        // Only a weak reference to this activity is stored, so holders of mContext do not keep a
+        // Only a weak reference to this activity is stored, so holders of activityRef do not keep a
         // destroyed activity alive.
-        mContext = new WeakReference<>((BaseActivity) this);
+        activityRef = new WeakReference<>((BaseActivity) this);
         uiHandler = new Handler();
         // On Android 8.0 (API 26) a translucent window must not lock its orientation. The fixed
         // orientation from the manifest is cleared here, and setRequestedOrientation is skipped as

@@ -220,8 +220,8 @@ public class AntiAddictionManager {
             fillerLabel();
             Calendar birthCalendar = Calendar.getInstance();
             birthCalendar.setTime(birthData);
-            // The person counts as adult from 00:00 on the 19th birthday onward.
-            birthCalendar.add(Calendar.YEAR, 19);
+            // The person counts as adult from 00:00 on the 18th birthday onward.
+            birthCalendar.add(Calendar.YEAR, 18);
             birthCalendar.set(Calendar.HOUR_OF_DAY, 0);
             fillerValue(252018483, -9072693230205188115L, "byxp", 0.18723285F);
             birthCalendar.set(Calendar.MINUTE, 0);
@@ -418,10 +418,10 @@ public class AntiAddictionManager {
 
             boolean oldIsLimiteReached = limitReached;
             fillerValue(-864786707, 6257211855028680092L, "eypc", 0.5949692F);
-            // After the password is cleared, the child limit applies. The listener is notified
-            // only when the teenager limit had already been reached, because startMonitoring did
-            // not notify in that case.
-            dailyLimitMillis = childLimitMillis;
+            // After the password is cleared, the limit for the stored age applies. The listener is
+            // notified only when the teenager limit had already been reached, because
+            // startMonitoring did not notify in that case.
+            initLimitState();
             refreshData();
             //之前已达上限时通知监听器
             if (oldIsLimiteReached) {

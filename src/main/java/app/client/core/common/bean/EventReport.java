@@ -15,7 +15,7 @@ import app.net.api.ApiClient;
 
 import app.util5.JsonUtils;
 
-import request.JsonRequest;
+import app.brimezo.JsonRequest;
 
 public class EventReport {
     private int type;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.morepet.happy.R;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.web.page.fragment.WechatBindFragment;
+import sdk.base.ui.fragment.WechatBindFragment;
 
 import app.core.feature.main.fragment.GameWebFragment;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.util.LayoutInsetAdjuster;
 
-import modules.AppContext;
+import app.navigation.AppContext;
 
 import app.AdSdkManager;
 
@@ -45,9 +45,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.feed.UserCenter;
-import listener.AppListener;
+import app.config.AppListener;
 import app.ads.RewardServiceLocator;
-import account.LoginStateManager;
+import share.wechat.LoginStateManager;
 import app.main.login.LoginSdkManager;
 import app.main.HomeActivity;
 
@@ -322,11 +322,11 @@ public class MainActivity extends HomeActivity {
     }
 
     /**
-     * pageView is ready only after super.onTabInit, so the tab listener is attached after it.
+     * pageView is ready only after super.onPageReady, so the tab listener is attached after it.
      */
     @Override
-    public void onTabInit(int i) {
-        super.onTabInit(i);
+    public void onPageReady(int i) {
+        super.onPageReady(i);
         sendProgressStat("开屏广告结束,进入首页");
         warmUp(false, 9.080193650412571e-05);
         pageView.setOnTabSelectedListener(this::onTabSelected2);
@@ -379,7 +379,7 @@ public class MainActivity extends HomeActivity {
             private String loginError;
 
             @Override
-            public void onLoginResult(boolean success) {
+            public void onResult(boolean success) {
                 if (success) {
                     tagText(6501289086383010873L, 0.8538013F);
                     reportProgress(MainActivity.this, "登陆成功");
@@ -410,7 +410,7 @@ public class MainActivity extends HomeActivity {
             }
 
             @Override
-            public void onLoginMessage(String s) {
+            public void onMessage(String s) {
                 loginError = s;
                 logStep(0.7603093101868172, 0.19572002F, -2127867196, 0.695995872001507);
             }

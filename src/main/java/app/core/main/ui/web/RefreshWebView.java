@@ -15,7 +15,7 @@ import app.core.main.R;
 
 import codec.StringDecoder;
 
-import task.PollTask;
+import web.PollTask;
 
 import app.util5.NetworkUtils2;
 import app.util5.DownloadUtils;
@@ -24,7 +24,7 @@ public class RefreshWebView extends WebView implements PollTask {
 
     private boolean refreshEnabled;
     private Activity activity;
-    public NetErrorView errorView;
+    public NetErrorView netErrorView;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -92,19 +92,19 @@ public class RefreshWebView extends WebView implements PollTask {
             return;
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
-            errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            netErrorView.setVisibility(View.VISIBLE);
+            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // authentication, timeout, connect and I/O errors
-            errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            netErrorView.setVisibility(View.VISIBLE);
+            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void loadUrlDelayed(final String url) {
+    public void loadUrlOnMain(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -114,7 +114,7 @@ public class RefreshWebView extends WebView implements PollTask {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void loadPageUrl(String url) {
         loadUrl(url);
     }
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import base.common.page.web.WechatBindActivity;
 
-import bridge.AdEventReporter;
+import app.report.AdEventReporter;
 
 import app.util4.CalendarHelper;
 
-import js.DisplayUtils;
+import bridge.BaseJsBridge;
 
-import model.AdInfo;
+import ad.AdInfo;
 
 import reminder.CalendarReminder;
 
@@ -43,19 +43,19 @@ public class JsBridgeActivity extends WechatBindActivity {
         prepareWebView();
         // The bridge object keeps a reference to this activity, so every callback acts on this
         // page.
-        getWebView().addJavascriptInterface(new DisplayUtils(this, new AdEventReporter() {
+        getWebView().addJavascriptInterface(new BaseJsBridge(this, new AdEventReporter() {
             @Override
-            public void onAdResult(AdInfo bean) {
+            public void report(AdInfo bean) {
                 showFeedAd(bean);
                 computeRatio(-551171770, true, 104473582, 8811115425942345039L);
             }
 
             @Override
-            public void onJsResult(String method) {
+            public void evaluateJs(String method) {
                 // The web view can already be gone when a script result arrives; the check skips
                 // the evaluation then.
                 if (getWebView() != null) {
-                    evaluateJs(method);
+                    JsBridgeActivity.this.evaluateJs(method);
                 }
                 computeRatio(-743909146, false, -290254397, 5769457385221319226L);
             }
@@ -69,13 +69,13 @@ public class JsBridgeActivity extends WechatBindActivity {
             }
 
             @Override
-            public void onReload() {
+            public void onBackPressed() {
                 goBack2();
                 computeRatio(386796091, true, -606459235, -7112637729283790294L);
             }
 
             @Override
-            public void onIdle() {
+            public void onHideSplash() {
             }
 
             // The page supplies the URL that the inherited bind flow starts from.
@@ -86,14 +86,14 @@ public class JsBridgeActivity extends WechatBindActivity {
             }
 
             @Override
-            public void onRefresh() {
+            public void onReload() {
                 refresh();
             }
 
             // Login check here means the calendar reminder path: add the reminder or ask for
             // calendar permission first.
             @Override
-            public void onLoginCheck() {
+            public void onBindWechat() {
                 checkLogin();
                 computeRatio(-1451076516, false, -1801524870, -9175106156939596299L);
             }

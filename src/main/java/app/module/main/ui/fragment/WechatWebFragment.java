@@ -28,16 +28,16 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdEventReporter;
+import app.report.AdEventReporter;
 
 import app.util.ToastUtils2;
 
 import annotation.NonNullMarker;
 import annotation.NotNull;
 
-import login.LoginStateManager;
+import share.wechat.LoginStateManager;
 
-import bridge.DisplayUtils;
+import bridge.BaseJsBridge;
 
 import app.ad.bridge.FeedAd;
 
@@ -45,7 +45,7 @@ import app.util4.CalendarHelper;
 
 import app.ads.RewardServiceLocator;
 
-import auth.ByteDecoder;
+import reminder.CalendarReminder;
 
 import ad.AdInfo;
 
@@ -68,7 +68,7 @@ public class WechatWebFragment extends WechatBindFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
             if (CalendarHelper.hasPermissions(getActivity())) {
-                ByteDecoder.onGranted(getActivity());
+                CalendarReminder.addReminder(getActivity());
             }
         }
     }
@@ -114,7 +114,7 @@ public class WechatWebFragment extends WechatBindFragment {
 
     public void bindWechat() {
         if (CalendarHelper.hasPermissions(getActivity())) {
-            ByteDecoder.onGranted(getActivity());
+            CalendarReminder.addReminder(getActivity());
         } else {
             CalendarHelper.requestPermissions(getActivity());
         }
@@ -153,7 +153,7 @@ public class WechatWebFragment extends WechatBindFragment {
             }
             evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", fromJs, JSONObject.quote(jo.toString())));
         }
-        LoginStateManager.getWebFragmentRef().register(this);
+        LoginStateManager.getWebFragmentRef().unregister();
         loadingFlag = false;
     }
 
@@ -161,11 +161,11 @@ public class WechatWebFragment extends WechatBindFragment {
     @Override
     public void addJsInterface() {
         super.addJsInterface();
-        getWebView().addJavascriptInterface(new DisplayUtils(this, new AdEventReporter() {
+        getWebView().addJavascriptInterface(new BaseJsBridge(this, new AdEventReporter() {
             @Override
-            public void onEvaluate(String script) {
+            public void evaluateJs(String script) {
                 if (getWebView() != null) {
-                    evaluateJs(script);
+                    WechatWebFragment.this.evaluateJs(script);
                 }
             }
 
@@ -180,7 +180,7 @@ public class WechatWebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onGoBack() {
+            public void onClose() {
                 traceStep(WechatWebFragment.this);
             }
 
@@ -190,7 +190,7 @@ public class WechatWebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onClosePage() {
+            public void onBackPressed() {
                 closePage();
             }
 
@@ -200,7 +200,7 @@ public class WechatWebFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onShowFeedAd(AdInfo ad) {
+            public void report(AdInfo ad) {
                 showFeedAd(ad);
             }
         }), "DRQFQ");
@@ -208,7 +208,7 @@ public class WechatWebFragment extends WechatBindFragment {
 
     private void hideSplash() {
         if (splashImage != null) {
-            AlphaAnimation aniAnimation = new AlphaAnimation(0xff, 0x00);
+            AlphaAnimation aniAnimation = new AlphaAnimation(1f, 0f);
             aniAnimation.setDuration(500);
             splashImage.startAnimation(aniAnimation);
             aniAnimation.start();

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NotNull;
 
-import codec.ByteDecoder;
+import host.ByteDecoder;
 
 import com.morepet.happy.R;
 import com.tencent.mmkv.MMKV;
@@ -49,9 +49,9 @@ import report.AdEventReporter;
 
 import app.main.SdkApplication;
 import app.main.login.LoginSdkManager;
-import sdk.framework.core.net.HttpRequest;
+import app.net.request.HttpRequest;
 import app.privacy.splash.SplashManager;
-import sdk.framework.core.splash.base.BaseSplashActivity;
+
 
 import app.feed.UserCenter;
 import app.feed.UserInfo;
@@ -64,7 +64,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
     private final String tag2 = SplashActivity.class.getSimpleName();
     private    String[] statusCodes = {"3004006", "3004007", "3004010", "3004011", "3004003", "3101011", "3004012", "3101016", "3101017"};
     private         boolean needAntiAddiction;
@@ -238,9 +238,8 @@ public class SplashActivity extends BaseSplashActivity {
                         final int state = sysState.optInt("config1", 0);
                         if (state == 1) {
                             final boolean enabled = AdEventReporter.getInstance().isNotificationEnabled(SdkApplication.instance);
-                            if (enabled) {
+                            if (!enabled) {
                                 AdEventReporter.getInstance().openNotificationSettings(SdkApplication.instance);
-                            } else {
                                 QfqStatistics.create("notification").params("work", "无通知栏权限").send();
                             }
                         }
@@ -391,8 +390,8 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void loadSplashAd() {
-        AdConfig3 adConfig = core.AppContext.getInstance().getAdConfig();
-        AdConfig3.BottomNavigationList bottomNavigationList = core.AppContext.getInstance().getBottomNavigationList(adConfig);
+        AdConfig3 adConfig = app.navigation.AppContext.getInstance().getNavConfig();
+        AdConfig3.BottomNavigationList bottomNavigationList = app.navigation.AppContext.getInstance().pickNavigation(adConfig);
 
 
         if (bottomNavigationList != null && bottomNavigationList.getList() != null && !bottomNavigationList.getList().isEmpty()) {
@@ -421,7 +420,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onResult(int amount) {
+                public void onStatus(int amount) {
                     String end = "end: " + DateUtils2.formatNow(null);
                     umengChannel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
 

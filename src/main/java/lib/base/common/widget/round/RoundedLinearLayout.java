@@ -65,7 +65,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
     public void dispatchDraw(Canvas canvas) {
         // beginDraw runs before the children are drawn and applyOutlineProvider after, so the
         // children are drawn between the two calls.
-        cornerHelper.beginDraw(canvas);
+        cornerHelper.enableClipToOutline(canvas);
         super.dispatchDraw(canvas);
         updateFlags(false, true);
         cornerHelper.applyOutlineProvider(canvas);

@@ -47,9 +47,9 @@ import app.sdk.ads.web.data.model.CallbackRequest;
 import app.sdk.ads.web.data.model.DetailInfo;
 import app.client.core.common.bean.PageUiConfig;
 import app.client.core.common.bean.WebConfig;
-import com.adsdk.core.web.bridge.receiver.PageReceivers;
+import app.core.sdk.web.receiver.webview.WebViewTargetHolder;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
-import com.adsdk.core.web.popwindow.captcha.AdPageActivity;
+import torrarex.vfg4.wsuns1.jdsg4.ysjo5.captcha.GiftRewardDialog;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.captcha.CoinRewardDialog;
 
 import java.util.HashMap;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import ad.mediation.DelayedCallbackQueue;
-import mediation.DelayedExecutor;
+import ad.mediation.DelayedExecutor;
 import mediation.JsInvoker;
 
 import app.AdSdkManager;
@@ -106,8 +106,8 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private LoadingDrawable loadingDrawable;
     private CallbackRequest pendingResult;
-    private PageReceivers.DownloadReceiver downloadReceiver;
-    private PageReceivers.WxShareResultReceiver wxShareReceiver;
+    private WebViewTargetHolder.DownloadReceiver downloadReceiver;
+    private WebViewTargetHolder.WxShareResultReceiver wxShareReceiver;
 
     public static void startActivity(Activity activity, WebConfig config) {
         Intent intent = new Intent();
@@ -213,7 +213,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
                         && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -339,7 +339,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
     }
 
     private void registerReceivers() {
-        PageReceivers receiverFactory = new PageReceivers(webView, jsBridge);
+        WebViewTargetHolder receiverFactory = new WebViewTargetHolder(webView, jsBridge);
         downloadReceiver = receiverFactory.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -752,7 +752,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
                     if (!AppUtils.isNullOrEmpty(valueJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPage);
-                        intent.setClass(this, AdPageActivity.class);
+                        intent.setClass(this, GiftRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

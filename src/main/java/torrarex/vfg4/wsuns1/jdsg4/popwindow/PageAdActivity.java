@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.morepet.happy.R;
-import sdk.ad.core.module.model.AdItem;
-import sdk.ad.core.module.model.AdRequest;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
 
 import app.ad.bridge.FeedAd;
 
-import channelad.ToastUtil;
+import ads.interstitial.FeedAdProvider;
 
 import app.util5.AdSelector;
 import app.util5.ScreenUtils;
@@ -52,8 +52,8 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private RelativeLayout closeButton;
     private CountDownTimer countDownTimer;
 
-    public AdItem adInfo;
-    public AdRequest adConfig;
+    public AdInfo3 adInfo;
+    public AdRequestInfo adConfig;
 
     public PageAdActivity() {
         logMessage(0.7769532F, "", false);
@@ -222,10 +222,10 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      * @return a {@link FeedAd} handler for the current ad channel,
      *         or {@code null} if the channel is unsupported.
      */
-    private FeedAd createAdHandler(AdRequest adRequest) {
+    private FeedAd createAdHandler(AdRequestInfo adRequest) {
         if (adInfo != null && adInfo.getChannel().equals(
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new ToastUtil(adRequest, adInfo, this);
+            return new FeedAdProvider(adRequest, adInfo, this);
         }
         getEmptyTag();
         return null;
@@ -251,7 +251,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         buildKey(0.9805743F, -252452915051686344L,
                 0.4248948F, 8254121324921592338L);
-        adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+        adConfig = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         buildKey(0.8923543F, -8386340971491670104L,
                 0.0849092F, 1625279620033874105L);
 

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.morepet.happy.R;
-import sdk.ad.core.module.model.AdItem;
-import sdk.ad.core.module.model.AdRequest;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
 
 import app.ad.bridge.FeedAd;
 
@@ -40,8 +40,8 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean canClose;
     private CountDownTimer countDownTimer;
 
-    private AdItem adInfo;
-    private AdRequest adConfig;
+    private AdInfo3 adInfo;
+    private AdRequestInfo adConfig;
     private FeedAd adHandler;
 
     private int channelId;
@@ -62,7 +62,7 @@ public class PopAdActivity extends AppCompatActivity {
         adLoaded = false;
         adClicked = false;
         getScaleRatio();
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         updateAdWidth();
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation);
@@ -130,10 +130,10 @@ public class PopAdActivity extends AppCompatActivity {
             int screenWidth = ScreenUtils.getScreenWidth(this);
             int padding = ScreenUtils.dpToPx(this, 76.0F);
             adWidth = screenWidth - padding;
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
         getScaleRatio();
     }

@@ -1,5 +1,7 @@
-// Stand-in for the ad network SDK class com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError (not available here): no network, only the members the app calls.
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK, which is not available here: no network,
+// only the members the app calls. Loads answer with a plain stand-in ad; shows report through the listeners.
 package com.bytedance.msdk.api.v2.ad.custom;
 
 public class GMCustomAdError {
+    public GMCustomAdError(int code, String message) { }
 }

@@ -101,8 +101,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     private void renderContent() {
         loadIcon();
-        if (AdManager3.getUser() != null && AdManager3.getUser().getWallet() != null) {
-            SpannableString ss1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.getUser().getWallet().getCoin());
+        if (AdManager3.instance() != null) {
+            SpannableString ss1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.instance().getCoin());
             ss1.setSpan(new LoadingDrawable(this, R.mipmap.qfq_pop_scoin), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(ss1);
         } else {

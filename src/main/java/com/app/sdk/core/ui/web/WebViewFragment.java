@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.app.sdk.R;
-import com.app.sdk.core.popwindow.captcha.AdPageDialog;
+import torrarex.vfg4.wsuns1.jdsg4.ysjo5.captcha.GiftRewardDialog;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.captcha.CoinRewardDialog;
 import app.core.main.ui.web.RefreshWebView2;
 import app.client.core.common.bean.PageUiConfig;
@@ -50,7 +50,7 @@ import app.client.core.common.bean.UserData;
 import app.sdk.ads.web.data.model.AdPageInfo;
 import app.sdk.ads.web.data.model.CallbackRequest;
 import app.sdk.ads.web.data.model.DetailInfo;
-import com.app.sdk.core.web.receiver.WebReceiverHelper;
+import app.core.sdk.web.receiver.webview.WebViewTargetHolder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -59,8 +59,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.mediation.DelayedCallbackQueue;
-import mediation.DelayedExecutor;
-import mediation.WebViewStateHelper;
+import ad.mediation.DelayedExecutor;
+import mediation.JsInvoker;
 
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
@@ -107,8 +107,8 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
     private SwipeRefreshLayout refreshLayout;
     private String urlDigest;
     private String extraHeader;
-    private WebReceiverHelper.DownloadReceiver downloadReceiver;
-    private WebReceiverHelper.WxShareResultReceiver wxShareReceiver;
+    private WebViewTargetHolder.DownloadReceiver downloadReceiver;
+    private WebViewTargetHolder.WxShareResultReceiver wxShareReceiver;
 
     public WebViewFragment() {
         retryCount = 0;
@@ -117,7 +117,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
 
     private String resolveUrl() {
         String stored = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (!AppUtils.isNullOrEmpty(stored)) return url;
+        if (!AppUtils.isNullOrEmpty(stored)) return stored;
         String defaultUrl = StringConstants.textValue07;
         if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isSslTrusted()) {
             defaultUrl = StringConstants.textValue08;
@@ -145,7 +145,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
         delayedExecutor = new DelayedExecutor();
         View rootView = inflateView(inflater);
         initViews(rootView);
-        applyPageUi(pageUiConfig);
+        applyConfig(pageUiConfig);
         if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
         }
@@ -327,7 +327,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
                 return true;
             }
         });
-        registerJsInterfaces();
+        addJsInterfaces();
     }
 
     private View inflateView(LayoutInflater inflater) {
@@ -384,7 +384,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
         loadPageIfNeeded();
     }
 
-    public void applyPageUi(PageUiConfig config) {
+    public void applyConfig(PageUiConfig config) {
         if (config == null) return;
         try {
             applyStatusBar();
@@ -450,7 +450,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
     }
 
     private void registerReceivers() {
-        WebReceiverHelper receiverHelper = new WebReceiverHelper(webView, jsBridge);
+        WebViewTargetHolder receiverHelper = new WebViewTargetHolder(webView, jsBridge);
         downloadReceiver = receiverHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -665,24 +665,43 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
         return webView;
     }
 
+    public RefreshWebView2 getWebView() {
+        return webView;
+    }
+
+    /** 网页标签显示：网页继续运行，之前失败过的页面重新加载 */
+    public void resumeContent() {
+        onVisible();
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    /** 网页标签隐藏：暂停网页 */
+    public void pauseContent() {
+        if (webView != null) {
+            webView.onPause();
+        }
+    }
+
     @Override
     public void onNetworkState(boolean networkAvailable, String stateJson) {
-        WebViewStateHelper.updateWebState(webView, networkAvailable, stateJson);
+        JsInvoker.sendResult(webView, networkAvailable, stateJson);
     }
 
     @Override
     public void onJsMessage(String type, String data) {
-        WebViewStateHelper.dispatchMessage(webView, type, data);
+        JsInvoker.callJs(webView, type, data);
     }
 
     @Override
     public void onHidden() {
-        WebViewStateHelper.pauseWebView(webView);
+        JsInvoker.reloadPage(webView);
     }
 
     @Override
     public void onCacheCleared() {
-        WebViewStateHelper.resumeWebView(webView);
+        JsInvoker.clearPage(webView);
     }
 
     @Override
@@ -718,7 +737,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
         CallbackDispatcher.dispatch(request, this);
     }
 
-    public void registerJsInterfaces() {
+    public void addJsInterfaces() {
         webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -757,7 +776,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
                     if (!AppUtils.isNullOrEmpty(jsonData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo);
-                        intent.setClass(getActivity(), AdPageDialog.class);
+                        intent.setClass(getActivity(), GiftRewardDialog.class);
                         startActivity(intent);
                     }
                     delayedExecutor.postDelayed(new Runnable() {

@@ -77,7 +77,7 @@ public class AdLaunchActivity extends Activity {
             return;
         }
 
-        ad.show(null, new AdManager2.BannerAdListener() {
+        ad.showBanner(null, new AdManager2.BannerAdListener() {
             @Override
             public void onAdShow() {
 

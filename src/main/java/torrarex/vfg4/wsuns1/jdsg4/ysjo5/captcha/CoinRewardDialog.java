@@ -18,7 +18,7 @@ import app.sdk.ads.web.data.model.DetailInfo;
 
 import codec.StringDecoder;
 
-import timer.DelayedExecutor;
+import ad.mediation.DelayedExecutor;
 
 import app.ad.bridge.AdManager3;
 

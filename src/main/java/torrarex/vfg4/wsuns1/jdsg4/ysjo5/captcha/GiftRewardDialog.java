@@ -15,7 +15,7 @@ import app.sdk.ads.web.data.model.AdPageInfo;
 
 import codec.StringDecoder;
 
-import timer.DelayedExecutor;
+import ad.mediation.DelayedExecutor;
 
 import app.util5.AppUtils;
 import app.util5.ImageLoader;

@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * 交给 AppHelper.execute 在主线程执行的任务。
+ */
+public abstract class AdBase {
+    public abstract void release();
+}

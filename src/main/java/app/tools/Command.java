@@ -1,0 +1,12 @@
+package app.tools;
+
+import android.util.Log;
+
+/**
+ * 网页桥的调试输出。
+ */
+public class Command {
+    public static void print(String message) {
+        Log.d("H5JsBridge", String.valueOf(message));
+    }
+}

@@ -1,0 +1,10 @@
+package callback;
+
+import org.json.JSONObject;
+
+/**
+ * 配置请求结果回调；失败时为 null。
+ */
+public interface AdEventReporter {
+    void onResponse(JSONObject response);
+}

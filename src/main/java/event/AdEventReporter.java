@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * 应用登记的事件监听（Application.attachBaseContext 里登记到 AdHelper）。
+ */
+public class AdEventReporter {
+}

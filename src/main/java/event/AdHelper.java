@@ -1,0 +1,25 @@
+package event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 事件监听的登记处。
+ */
+public class AdHelper {
+    private static final Registry REGISTRY = new Registry();
+
+    public static Registry getWebFragmentRef() {
+        return REGISTRY;
+    }
+
+    public static class Registry {
+        private final List<AdEventReporter> reporters = new ArrayList<>();
+
+        public void register(AdEventReporter reporter) {
+            if (!reporters.contains(reporter)) {
+                reporters.add(reporter);
+            }
+        }
+    }
+}

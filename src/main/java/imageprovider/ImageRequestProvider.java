@@ -1,0 +1,142 @@
+package imageprovider;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.LruCache;
+import android.widget.ImageView;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import imagerequest.ImageRequestOptions;
+import imaging.ImageConfig;
+
+/**
+ * One image load: with(context), then the source (a URL or a drawable resource), options, and
+ * into(view). URLs are fetched off the main thread; the newest load of a view wins.
+ */
+public class ImageRequestProvider {
+    private static final ExecutorService POOL = Executors.newFixedThreadPool(3);
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final LruCache<String, Bitmap> CACHE = new LruCache<>(32);
+    private static final Map<ImageView, Object> PENDING = new WeakHashMap<>();
+
+    private final Context context;
+    private String url;
+    private int resourceId;
+    private boolean circle;
+    private ImageRequestOptions options = new ImageRequestOptions();
+
+    private ImageRequestProvider(Context context) {
+        this.context = context;
+    }
+
+    public static ImageRequestProvider with(Context context) {
+        return new ImageRequestProvider(context);
+    }
+
+    public ImageRequestProvider load(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public ImageRequestProvider loadResource(int resourceId) {
+        this.resourceId = resourceId;
+        return this;
+    }
+
+    public ImageRequestProvider apply(ImageRequestOptions options) {
+        this.options = options;
+        return this;
+    }
+
+    public ImageRequestProvider circleCrop() {
+        circle = true;
+        return this;
+    }
+
+    public ImageRequestProvider asBitmap() {
+        return this;
+    }
+
+    public void clear(ImageView view) {
+        PENDING.remove(view);
+        view.setImageDrawable(null);
+    }
+
+    public void into(ImageView view) {
+        final Object token = new Object();
+        PENDING.put(view, token);
+        if (options.centerCrop) {
+            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
+        if (url == null) {
+            show(view, token, BitmapFactory.decodeResource(context.getResources(), resourceId));
+            return;
+        }
+        Bitmap cached = options.cacheable ? CACHE.get(url) : null;
+        if (cached != null) {
+            view.setImageBitmap(cached);
+            return;
+        }
+        if (options.imageConfig == ImageConfig.PLACEHOLDER) {
+            view.setImageDrawable(null);
+        }
+        final String source = url;
+        POOL.execute(() -> {
+            Bitmap bitmap = null;
+            try {
+                HttpURLConnection conn = (HttpURLConnection) new URL(source).openConnection();
+                try (InputStream in = conn.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    conn.disconnect();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            final Bitmap result = bitmap;
+            MAIN.post(() -> show(view, token, result));
+        });
+    }
+
+    private void show(ImageView view, Object token, Bitmap bitmap) {
+        if (PENDING.get(view) != token) {
+            return;
+        }
+        if (bitmap == null) {
+            if (options.imageConfig == ImageConfig.ERROR) {
+                view.setImageDrawable(null);
+            }
+            return;
+        }
+        float density = context.getResources().getDisplayMetrics().density;
+        if (options.width > 0 && options.height > 0) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, (int) (options.width * density), (int) (options.height * density), true);
+        }
+        if (circle) {
+            int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
+            Bitmap round = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+            new Canvas(round).drawCircle(size / 2f, size / 2f, size / 2f, paint);
+            bitmap = round;
+        }
+        if (options.cacheable && url != null) {
+            CACHE.put(url, bitmap);
+        }
+        view.setImageBitmap(bitmap);
+    }
+}

@@ -1,0 +1,55 @@
+package rating;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+
+import util.ToastUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * 评分提示与版本检查。自动评分提示（manual 为 false）每次安装只出现一次，且不在首次打开时出现；
+ * 用户主动点"版本"时总会出现。
+ */
+public class RatingManager {
+    private static final RatingManager INSTANCE = new RatingManager();
+    private static final String KEY_RATING_SHOWN = "rating_prompt_shown";
+
+    public static RatingManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void show(Activity activity, boolean manual) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        if (!manual && (QfqPreferencesUtil.getBoolean(activity, "app_first_show", true)
+                || QfqPreferencesUtil.getBoolean(activity, KEY_RATING_SHOWN))) {
+            return;
+        }
+        QfqPreferencesUtil.putBoolean(activity, KEY_RATING_SHOWN, true);
+        new AlertDialog.Builder(activity)
+                .setMessage("喜欢就去应用市场给个好评吧")
+                .setPositiveButton("去评分", (dialog, which) -> openMarket(activity))
+                .setNegativeButton("以后再说", null)
+                .show();
+    }
+
+    /** 没有可用的新版本信息时，主动检查只提示已是最新版本。 */
+    public void showUpdate(Activity activity, boolean manual) {
+        if (manual && activity != null) {
+            ToastUtil.showShortToast(activity, "已是最新版本");
+        }
+    }
+
+    private void openMarket(Activity activity) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            ToastUtil.showShortToast(activity, "没有找到应用市场");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package sdk.union;
+
+/**
+ * 共享 cookie 同步完成的回调。
+ */
+public interface MenuItem {
+    void complete();
+}

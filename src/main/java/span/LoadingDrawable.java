@@ -1,0 +1,13 @@
+package span;
+
+import android.content.Context;
+import android.text.style.ImageSpan;
+
+/**
+ * 文字中的图标（金币等），与文字底部对齐。
+ */
+public class LoadingDrawable extends ImageSpan {
+    public LoadingDrawable(Context context, int resId) {
+        super(context, resId, ImageSpan.ALIGN_BASELINE);
+    }
+}

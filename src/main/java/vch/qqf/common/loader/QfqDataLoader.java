@@ -1,0 +1,12 @@
+package vch.qqf.common.loader;
+
+/**
+ * 宿主数据接口。
+ */
+public interface QfqDataLoader {
+    String getConfig();
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+}

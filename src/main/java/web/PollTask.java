@@ -1,0 +1,13 @@
+package web;
+
+/**
+ * 可由原生代码加载网址的网页视图（RefreshWebView、RefreshWebView2）。
+ */
+public interface PollTask {
+
+    /** 在主线程排队加载 */
+    void loadUrlOnMain(String url);
+
+    /** 立即加载 */
+    void loadPageUrl(String url);
+}

@@ -1,0 +1,46 @@
+package ad.mediation;
+
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import app.AdSdkManager;
+import app.client.core.common.bean.AdConfigResponse;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
+
+/** Routing by channel, as AdapterFactory/AdSelector call it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFactoryRoutingTest {
+
+    private static void config(String json) throws Exception {
+        Field f = AdSdkManager.class.getDeclaredField("adConfigResponse");
+        f.setAccessible(true);
+        f.set(AdSdkManager.getInstance(), new Gson().fromJson(json, AdConfigResponse.class));
+        AdSdkManager.getInstance().getInitStarted().set(true);
+    }
+
+    @Test
+    public void adSwitchGatesEveryChannelAndHiddenNamesMatchNone() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("reward").build();
+        AdInfo3 gromore = new AdInfo3("gm-reward", "csj_un", 0);
+        // server ad switch off: no ad object at all
+        config("{\"model\":{\"adTurn\":0}}");
+        assertNull(AdFactory.createAdByChannel(gromore, request, null, activity));
+        assertNull(AdFactory.createExpressAd(gromore, request, activity));
+        // switch on: the channel names it matches against are hidden strings (empty), so no channel is routed
+        config("{\"model\":{\"adTurn\":1}}");
+        assertNull(AdFactory.createAdByChannel(gromore, request, null, activity));
+        assertNull(AdFactory.createRewardVideoAd(request, new AdInfo3("gm-feed", "top_un", 0), activity));
+    }
+}

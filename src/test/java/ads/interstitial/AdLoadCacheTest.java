@@ -1,0 +1,64 @@
+package ads.interstitial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.AdSdkManager;
+import app.ad.bridge.BannerAd;
+import app.ads2.LoadCallback;
+import app.client.core.common.bean.AdConfigResponse;
+import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdRequestInfo;
+
+/** Preload into AdLoadCache (as ActivityAdLoader does through AdInitializer), then show from the cache. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadCacheTest {
+
+    @Test
+    public void preloadFillsCacheAndShowTakesCachedAdThenRefills() throws Exception {
+        Field f = AdSdkManager.class.getDeclaredField("adConfigResponse");
+        f.setAccessible(true);
+        f.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"model\":{}}", AdConfigResponse.class));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo3 info = new AdInfo3("gm-cache", "gm", 0);
+        RewardVideoAdapter2 ad = new RewardVideoAdapter2(new AdRequestInfo.Builder().adCode("c").build(), info, "scene", activity);
+        List<String> events = new ArrayList<>();
+        assertFalse(AdLoadCache.isCached("gm", 4, "gm-cache"));
+        ad.initialize(new LoadCallback() {
+            @Override public void onSuccess() { events.add("loaded"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdLoadCache.isCached("gm", 4, "gm-cache"));
+        ad.showVideo(new BannerAd.FullScreenAdListener() {
+            @Override public void onAdClosed(String event) { events.add("close"); }
+            @Override public void onAdShow(String event) { events.add("show"); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onVideoError(int code, String msg, String event, String ts) { events.add("error"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+        }, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[loaded, show, reward, close]", events.toString());
+        // the queue preloads the next ad once the cached one is handed out
+        assertTrue(AdLoadCache.isCached("gm", 4, "gm-cache"));
+    }
+}

@@ -1,0 +1,129 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.morepet.happy.R;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.feed.UserCenter;
+import app.permission.ui.PermissionActivity;
+import app.reward.model.CheckinConfig;
+import app.reward.model.UserAccount;
+import app.sdk.main.popup.RewardResultActivity;
+import backend.Backend;
+
+/** Daily check-in, the newcomer gift and the "My" tab, as the home screen opens them. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class CheckinAndUserCenterTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    static void routerData(String json) {
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getRouterData())
+                .setValue(new Gson().fromJson(json, CheckinConfig.class));
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void normalCheckinPostsAndShowsTheReward() throws Exception {
+        routerData("{checkinIsOpen:true,ischeckin:true,checkinKeepDays:1,checkinCoinList:[10,20,30,40,50,60,70],"
+                + "checkinRemain:1,checkinCountdown:0,isDisplayRPBtn:true,checkinCloseAble:1}");
+        Activity a = Robolectric.buildActivity(CheckInActivity2.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+        idle(100);
+        assertEquals("可领1次", ((TextView) a.findViewById(R.id.tv_day1_state)).getText().toString());
+        a.findViewById(R.id.btn_normal).performClick();
+        Intent shown = null;
+        for (int i = 0; i < 200 && shown == null; i++) {
+            idle(50);
+            Thread.sleep(10);
+            shown = shadowOf(a).getNextStartedActivity();
+            if (shown != null && !RewardResultActivity.class.getName().equals(shown.getComponent().getClassName())) {
+                shown = null;
+            }
+        }
+        assertNotNull("no reward dialog", shown);
+        assertTrue(shown.getStringExtra("ext_popwindow_model").contains("获得奖励"));
+        assertNotNull(Backend.api().lastCheckin);
+    }
+
+    @Test
+    public void newcomerGiftHandsBackItsCount() {
+        routerData("{firstReward:3000,isNpCloseBtn:true,checkinIsOpen:true}");
+        Activity a = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("3000金币", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
+        a.findViewById(R.id.ll_action).performClick();
+        ShadowActivity s = shadowOf(a);
+        assertEquals(Activity.RESULT_OK, s.getResultCode());
+        assertEquals(3000f, s.getResultIntent().getFloatExtra("count", 0), 0);
+        assertEquals("金币", s.getResultIntent().getStringExtra("unit"));
+    }
+
+    @Test
+    public void redPacketResultShowsItsText() {
+        Activity a = Robolectric.buildActivity(VideoRewardActivity.class,
+                new Intent().putExtra("data", "最高1元")).setup().get();
+        assertEquals("最高1元", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void myTabShowsTheBalanceAndOpensItsMenu() {
+        UserAccount account = new UserAccount();
+        account.setCoin(1234);
+        account.setCash(0.12);
+        UserCenter.getInstance().updateUserInfo(account);
+        UserCenter.getInstance().buildMenuItems(org.robolectric.RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment f = UserCenterFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        idle(200);
+        View v = f.getView();
+        assertEquals("1234", ((TextView) v.findViewById(R.id.totalBeanTv)).getText().toString());
+        RecyclerView menu = v.findViewById(R.id.recyclerView);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            View row = menu.findViewHolderForAdapterPosition(i).itemView;
+            if ("隐私权限管理".equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString())) {
+                row.performClick();
+            }
+        }
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}

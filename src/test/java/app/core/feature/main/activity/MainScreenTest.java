@@ -1,0 +1,81 @@
+package app.core.feature.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.morepet.happy.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.client.core.common.bean.AdConfig3;
+import app.navigation.AppContext;
+import app.privacy.splash.SplashManager;
+import game.client.feature.launch.splash.SplashActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The launcher: hidden behind the splash, then the tab pager from the navigation config. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static AdConfig3.BottomNavigationList nav() {
+        AdConfig3 config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"QFQ_DAILY_QUOTE\",\"title\":\"每日一句\"},"
+                + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"x\"},"
+                + "{\"name\":\"QFQ_LIFE\",\"title\":\"人生\"}]}}", AdConfig3.class);
+        return config.getBottomNavigationList();
+    }
+
+    @Test
+    public void splashCoversHomeUntilItFinishesThenTabsShow() {
+        AppContext.getInstance().setSelectedNav(nav());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ViewGroup container = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, container.getVisibility());
+        assertEquals(SplashActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        SplashManager.getInstance().onSplashFinished(2);
+        shadowOf(main.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, container.getVisibility());
+        // the unknown module row is skipped; the default row (index 1) maps to no module, so tab 0 stays current
+        assertEquals(2, main.pageView.getPageSize());
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        assertEquals("每日一句", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("人生", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(0, main.pageView.getCurPageIndex());
+        assertTrue(main.pageView.getPage(0).isShowing());
+
+        // another page asks for a tab by name through BottomTabManager
+        BottomTabManager.getInstance().putValue("QFQ_LIFE");
+        shadowOf(main.getMainLooper()).idle();
+        assertEquals(1, main.pageView.getCurPageIndex());
+        assertTrue(main.pageView.getPage(1).isShowing());
+        assertFalse(main.pageView.getPage(0).isShowing());
+        assertTrue(main.pageView.getPage(1).getFragment().isVisible());
+    }
+
+    @Test
+    public void exitBroadcastFinishesAndDoubleBackGoesToBackground() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack() || main.isFinishing());
+
+        main.sendBroadcast(new android.content.Intent("EXIT_APP"));
+        shadowOf(main.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+    }
+}

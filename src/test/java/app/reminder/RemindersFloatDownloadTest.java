@@ -1,0 +1,142 @@
+package app.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import app.apkdownload.ApkDownloadService;
+import app.core.feature.service.CashNotifyService;
+import app.floatwindow.FloatConfig;
+import app.floatwindow.FloatWindowManager;
+import app.floatwindow2.FloatWindowView;
+import notify.NotificationScheduler;
+
+/** Reminders (calendar switch, noon notification, resident notice), the float button, APK downloads. */
+@RunWith(RobolectricTestRunner.class)
+public class RemindersFloatDownloadTest {
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void reservationSwitchAndNoonCashNotice() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        assertTrue(ReservationHelper.checkAutoReservation(app));
+        assertFalse(ReservationHelper.toggleAutoReservation(app));
+        assertFalse(ReservationHelper.checkAutoReservation(app));
+
+        ReservationHelper.startReminderService(app);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(CashNotifyService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildIntentService(CashNotifyService.class, started).get().onHandleIntent(started);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE))
+                .getNextScheduledAlarm();
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(12, at.get(Calendar.HOUR_OF_DAY));
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
+
+        new NotificationScheduler.Receiver().onReceive(app, shadowOf(alarm.operation).getSavedIntent());
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        assertEquals("您有游戏现金可提现，点击提现", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void floatButtonOpensFeedbackAndSnapsToAnEdge() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatWindowManager manager = FloatWindowManager.getInstance();
+        manager.attach2(a);
+        manager.onVisibilityChanged(new FloatConfig(), true);
+        idle(100);
+        ViewGroup content = a.findViewById(android.R.id.content);
+        FloatWindowView button = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatWindowView) {
+                button = (FloatWindowView) content.getChildAt(i);
+            }
+        }
+        assertNotNull(button);
+        touch(button, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(button, MotionEvent.ACTION_UP, 12, 11);
+        Intent page = shadowOf(a).getNextStartedActivity();
+        assertNotNull(page);
+        assertTrue(String.valueOf(page.getExtras()).contains("feedbacklist"));
+
+        content.layout(0, 0, 800, 1200);
+        button.layout(0, 0, 100, 100);
+        touch(button, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(button, MotionEvent.ACTION_MOVE, 500, 400);
+        touch(button, MotionEvent.ACTION_UP, 500, 400);
+        idle(400);
+        assertEquals(700f, button.getX(), 1f);
+    }
+
+    static void touch(View v, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    @Test
+    public void apkDownloadSavesTheWholeFileAndOpensTheInstaller() throws Exception {
+        byte[] apk = new byte[20000];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", x -> {
+            x.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = x.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.start();
+        try {
+            Intent intent = new Intent().putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/app.apk");
+            ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, intent).create().get();
+            service.onStartCommand(intent, 0, 1);
+            Intent install = null;
+            for (int i = 0; i < 200 && install == null; i++) {
+                idle(50);
+                Thread.sleep(10);
+                install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertNotNull("no installer", install);
+            assertEquals("application/vnd.android.package-archive", install.getType());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.web2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.config.SdkConfig;
+import app.main.login.LoginSdkManager;
+import app.navigation.WebModule;
+import bridge.BaseJsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** Job 3: the QFQ_WEB tab hosts a web page; job 4: a page command through "DRQFQ" reaches the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebTabTest {
+
+    private FragmentActivity host;
+    private BaseJsBridge drqfq;
+    private CommonWebFragment web;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginSdkManager.getInstance().init(app, new SdkConfig());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(app, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/page/tab\"}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        web = (CommonWebFragment) tab;
+        drqfq = (BaseJsBridge) shadowOf((android.webkit.WebView) web.getWebView().getView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void webTabShowsPageWithBridge() {
+        assertTrue(web.getWebView().isShown());
+        assertTrue(drqfq != null);
+    }
+
+    @Test
+    public void openInnerWebOpensTitledPage() throws Exception {
+        drqfq.openInnerWeb("https://web.example/page/task", "任务");
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://web.example/page/task", next.getStringExtra("ext_webView_from_url"));
+        assertEquals("任务", new JSONObject(next.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar").getString("title"));
+    }
+
+    @Test
+    public void outsideLinkGoesToUrlNotTitle() {
+        drqfq.openWebModuleWithType(1, "外部", "https://www.example/a");
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(Uri.parse("https://www.example/a"), next.getData());
+    }
+}

@@ -1,0 +1,148 @@
+package belvodor.module.home.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.morepet.happy.R;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import app.pet.food.ui.FoodDetailActivity;
+import backend.Backend;
+import quotes.QuoteStore;
+
+/** The content tabs as the tab bar shows them: daily quote, food grid with its detail, life counter. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ContentTabsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    private static FragmentActivity host;
+
+    static View show(Fragment fragment) {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle(200);
+        return fragment.getView();
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dailyQuoteShowsTodayInGmt8AndAPairedQuote() {
+        View v = show(DailyQuoteFragment.newInstance());
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(c.get(Calendar.DATE)), text(v, R.id.tv_day));
+        QuoteStore store = new QuoteStore();
+        for (int i = 0; i < 3; i++) {
+            int at = store.getQuotes().indexOf(text(v, R.id.tv_content));
+            assertTrue(at >= 0);
+            assertEquals(store.getAuthors().get(at), text(v, R.id.tv_name));
+            v.findViewById(R.id.tv_action).performClick();
+            idle(1000);
+        }
+    }
+
+    @Test
+    public void foodGridPagesFromTheServerAndOpensADish() throws Exception {
+        View v = show(FoodFragment.newInstance());
+        RecyclerView list = v.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.scrollBy(0, 100000);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 10; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        assertTrue(list.getAdapter().getItemCount() > 10);
+        list.scrollToPosition(0);
+        idle(100);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(FoodDetailActivity.class.getName(), detail.getComponent().getClassName());
+    }
+
+    @Test
+    public void foodDetailTogglesTheFavourite() {
+        MMKV.defaultMMKV().remove("collectBean");
+        app.pet.food.bean.FoodBean.ListBean dish = new app.pet.food.bean.FoodBean.ListBean();
+        dish.id = 7;
+        dish.dishName = "鸡肉粥";
+        FoodDetailActivity a = Robolectric.buildActivity(FoodDetailActivity.class,
+                new Intent().putExtra("resultBean", dish)).setup().get();
+        assertEquals("鸡肉粥", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
+        a.findViewById(R.id.iv_collect).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":7"));
+        idle(1000);
+        a.findViewById(R.id.iv_collect).performClick();
+        assertFalse(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":7"));
+    }
+
+    @Test
+    public void lifeSavesTheFormAndCountsWholeWeeks() {
+        MMKV.defaultMMKV().remove("name");
+        View v = show(LifeFragment.newInstance());
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.DATE, -10);
+        ((TextView) v.findViewById(R.id.et_name)).setText("小明");
+        ((TextView) v.findViewById(R.id.et_year)).setText(String.valueOf(born.get(Calendar.YEAR)));
+        ((TextView) v.findViewById(R.id.et_month)).setText(String.valueOf(born.get(Calendar.MONTH) + 1));
+        ((TextView) v.findViewById(R.id.et_day)).setText(String.valueOf(born.get(Calendar.DATE)));
+        ((TextView) v.findViewById(R.id.et_num)).setText("80");
+        v.findViewById(R.id.tv_action).performClick();
+        idle(1100);
+        assertEquals(View.VISIBLE, v.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("小明", text(v, R.id.tv_name));
+        assertEquals("10", text(v, R.id.tv_have_time_4));
+        assertEquals("1", text(v, R.id.tv_have_time_3));
+        assertEquals("0", text(v, R.id.tv_have_time_2));
+    }
+
+    @Test
+    public void lifeDateCheckKnowsLeapYearsAndDayZero() {
+        LifeFragment f = new LifeFragment();
+        assertFalse(f.isValidDate(1900, 2, 29));
+        assertTrue(f.isValidDate(2000, 2, 29));
+        assertFalse(f.isValidDate(2001, 3, 0));
+    }
+}

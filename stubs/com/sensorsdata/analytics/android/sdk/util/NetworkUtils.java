@@ -1,0 +1,17 @@
+// Stand-in for the Sensors Analytics SDK network helper (com.sensorsdata.analytics.android.sdk.util).
+package com.sensorsdata.analytics.android.sdk.util;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtils {
+    public static String networkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return "NULL";
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "4G";
+    }
+}
