@@ -47,6 +47,7 @@ public class Api implements HttpHandler {
     public LocalDate redPacketDay;
     public final Map<String, String> memberFlags = new HashMap<>();
     public String wechatId;
+    public boolean alipayBound;
     public String shareCode;
     /** Double-reward keys handed out by a check-in, with the coins they double. */
     private final Map<String, Integer> multiples = new HashMap<>();
@@ -116,7 +117,7 @@ public class Api implements HttpHandler {
             return ok(new JSONObject().put("coin", award(100 + 100 * (RED_PACKETS_A_DAY - redPackets))));
         } else if (path.endsWith("/v1/getuser")) {
             return ok(new JSONObject().put("userId", uid).put("nickname", "用户" + uid).put("name", "用户" + uid)
-                    .put("wechat", wechatId == null ? 0 : 1).put("alipay", 0).put("isNewMember", !newcomerDone)
+                    .put("wechat", wechatId == null ? 0 : 1).put("alipay", alipayBound ? 1 : 0).put("isNewMember", !newcomerDone)
                     .put("shareCode", "S" + uid));
         } else if (path.endsWith("/share/bindwechat")) {
             if (wechatId != null && !wechatId.equals(p.get("wechatId"))) {
@@ -124,6 +125,19 @@ public class Api implements HttpHandler {
             }
             wechatId = p.get("wechatId");
             return ok(new JSONObject().put("wechat", 1));
+        } else if (path.endsWith("/alipayprivatekeyget")) {
+            return ok(new JSONObject().put("aliPayId", "2021000000000000").put("pid", "2088000000000000"));
+        } else if (path.endsWith("/share/alipayrsasign")) {
+            // 这里没有支付宝私钥：以内容摘要充当签名（支付宝替身不验签）
+            byte[] sha = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(String.valueOf(p.get("content")).getBytes(StandardCharsets.UTF_8));
+            return ok(new JSONObject().put("sign", java.util.Base64.getEncoder().encodeToString(sha)));
+        } else if (path.endsWith("/share/bindalipay")) {
+            if (p.get("code") == null || p.get("code").isEmpty()) {
+                return fail("授权码无效");
+            }
+            alipayBound = true;
+            return ok(new JSONObject());
         } else if (path.endsWith("/v1/bindsharecode")) {
             shareCode = p.get("shareCode");
             return ok(new JSONObject());
@@ -155,7 +169,8 @@ public class Api implements HttpHandler {
             }
             long left = Math.max(0, GUEST_MINUTES - Duration.between(playStart, LocalDateTime.now(ZONE)).toMinutes());
             return new JSONObject().put("retcode", 0).put("msg", "")
-                    .put("data", new JSONObject().put("state", 1).put("minutes", left).put("poolMinutes", 10));
+                    .put("data", new JSONObject().put("state", 1).put("minutes", left).put("poolMinutes", 10)
+                            .put("uuid", "guest-" + uid).put("accountType", 0).put("prompt", "游客每日限玩" + GUEST_MINUTES + "分钟，实名认证后可继续游戏"));
         } else if (path.endsWith("/ops/allowchannelinfo")) {
             // 渠道核验：这里无从核验，一律不通过
             return new JSONObject().put("code", 0).put("message", "").put("data", false);

@@ -1,12 +1,11 @@
 package ad;
 
-import app.ads.nativead.VideoRewardListener;
+import app.ads.nativead.VideoShowListener;
 
 /**
- * 激励视频回调，另带视频展示回调（videoId 为展示的广告位）。
+ * 激励视频回调，另带视频展示回调（onVideoShow 收到展示的广告 id）。
  */
-public interface RewardVideoCallback extends VideoRewardListener {
-    void onVideoShow(String videoId);
+public interface RewardVideoCallback extends VideoShowListener {
 
     @Override
     default void onVideoSkip() {

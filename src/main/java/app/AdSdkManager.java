@@ -39,7 +39,6 @@ public class AdSdkManager {
     private AdConfigResponse adConfigResponse;
     private UserInfoBean configResponse;
     private AdConfigResponse.PlatformBean mediaInfo;
-    private Boolean initResult;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -73,7 +72,6 @@ public class AdSdkManager {
     }
 
     private void loadAdConfig() {
-        initResult = null;
         ApiClient.getInstance().getWithParams(null, "", null, response -> {
             AdConfigResponse bean = response == null ? null : new Gson().fromJson(response.toString(), AdConfigResponse.class);
             if (bean != null && bean.getStatus() == 0 && bean.getModel() != null) {
@@ -92,7 +90,6 @@ public class AdSdkManager {
     }
 
     private void notifyInit(boolean success, String msg) {
-        initResult = success;
         for (AdListener listener : new ArrayList<>(listeners)) {
             if (success) {
                 listener.onInitSuccess();
@@ -113,10 +110,6 @@ public class AdSdkManager {
 
     public AtomicBoolean getInitStarted() {
         return initStarted;
-    }
-
-    public Boolean getInitResult() {
-        return initResult;
     }
 
     public Context getContext() {
@@ -191,7 +184,7 @@ public class AdSdkManager {
             params.put("platform", platform);
             params.put("adType", adType);
             params.put("action", action);
-            ApiClient.getInstance().postToEndpoint("", params, null, null);
+            ApiClient.getInstance().postToEndpoint("", params, response -> { }, error -> { });
         } catch (Exception ignored) {
         }
     }

@@ -65,6 +65,10 @@ public class OverlayItem implements HitTarget {
 
     public int textColor;
 
+    public int titleColor;
+
+    public int maxLines;
+
     public int textSize;
 
     private boolean cancelable = true;

@@ -5,11 +5,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * 评分提示与版本检查。自动评分提示（manual 为 false）每次安装只出现一次，且不在首次打开时出现；
+ * 评分提示与版本检查。自动评分提示（manual 为 false）每次安装只出现一次；
  * 用户主动点"版本"时总会出现。
  */
 public class RatingManager {
@@ -24,8 +24,7 @@ public class RatingManager {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        if (!manual && (QfqPreferencesUtil.getBoolean(activity, "app_first_show", true)
-                || QfqPreferencesUtil.getBoolean(activity, KEY_RATING_SHOWN))) {
+        if (!manual && QfqPreferencesUtil.getBoolean(activity, KEY_RATING_SHOWN)) {
             return;
         }
         QfqPreferencesUtil.putBoolean(activity, KEY_RATING_SHOWN, true);

@@ -1,17 +1,14 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv): the served library needs a native library that a
-// JVM cannot load. A small real key-value store kept in the app's SharedPreferences (one file per
-// MMKV id); only the calls the app makes.
+// JVM cannot load. A small real key-value store kept in the app's SharedPreferences (one file for
+// the default MMKV); only the calls the app makes.
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MMKV {
     private static Context appContext;
-    private static final Map<String, MMKV> INSTANCES = new HashMap<>();
+    private static MMKV instance;
     private final SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
@@ -23,17 +20,11 @@ public class MMKV {
         return appContext.getFilesDir() + "/mmkv";
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
-    }
-
-    public static synchronized MMKV mmkvWithID(String id) {
-        MMKV kv = INSTANCES.get(id);
-        if (kv == null) {
-            kv = new MMKV(context().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
-            INSTANCES.put(id, kv);
+    public static synchronized MMKV defaultMMKV() {
+        if (instance == null) {
+            instance = new MMKV(context().getSharedPreferences("mmkv_mmkv.default", Context.MODE_PRIVATE));
         }
-        return kv;
+        return instance;
     }
 
     // The app calls defaultMMKV() without initialize(); fall back to the running Application.
@@ -114,11 +105,6 @@ public class MMKV {
         return v instanceof Number ? ((Number) v).longValue() : defaultValue;
     }
 
-    public float decodeFloat(String key, float defaultValue) {
-        Object v = raw(key);
-        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
-    }
-
     public String decodeString(String key) {
         return decodeString(key, null);
     }
@@ -153,14 +139,6 @@ public class MMKV {
 
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).apply();
-    }
-
-    public void removeValuesForKeys(String[] keys) {
-        SharedPreferences.Editor editor = prefs.edit();
-        for (String key : keys) {
-            editor.remove(key);
-        }
-        editor.apply();
     }
 
     public void clearAll() {

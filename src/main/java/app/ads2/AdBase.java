@@ -5,4 +5,12 @@ package app.ads2;
  */
 public abstract class AdBase {
     public abstract void release();
+
+    public boolean handleAction(String value) {
+        return false;
+    }
+
+    public boolean handleResult(String value) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import event.AuthEvent;
 
 import sdk.AdHelper;
 import sdk.ResultCallback;
-import sdk.SmsUiManager;
+import core.SmsUiManager;
 
 import app.AdSdkManager;
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.util.ImmersiveBarUtils;
-import app.util.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.util.AdCacheUtil;
 
 import app.ads.nativead.AdVideoHelper;

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import app.util.ScreenUtil;
 import app.util.ImmersiveBarUtils;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.AdCacheUtil;
 import app.util.DurationFormatter;
 

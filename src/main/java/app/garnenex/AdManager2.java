@@ -17,7 +17,7 @@ import app.util.CollectionFactory;
 import app.util.DisplayUtils;
 import app.util.MainThreadHandler;
 import app.util.StringEncoder;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import model.data.AdError2;
 import model.data.Metadata;
 

@@ -3,7 +3,7 @@ package app.garnenex;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ads.listener.AdWrapListener;
+import listener.AdWrapListener;
 import app.ads.model.AdFailure;
 import app.ads.splash.SplashAd;
 import app.ads.splash.SplashAdListener;

@@ -80,7 +80,7 @@ import app.config.AppListener;
 import app.util.ApkInstaller;
 import app.util.AppInfoUtil;
 import util.FeedAdHelper;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.WebPageLauncher;
 import util.WindowFlagHelper;
 

@@ -88,6 +88,7 @@ public class HttpPostTask extends AsyncTask {
 
                 // The request body is written only when params is non-null. With null params the
                 // POST goes out with an empty body.
+                conn.setDoOutput(true);
                 PrintWriter out = new PrintWriter(conn.getOutputStream());
                 if (jsonBody) {
                     JSONObject json = new JSONObject(params);

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.util.DisplayUtil;
+import app.util3.DisplayUtil;
 
 public class BottomPopup {
 

@@ -1,6 +1,6 @@
 package app.sdk;
 
-import app.action.CommandDispatcher;
+import app.action.CommandClient;
 import pay.callback.ServiceEvents;
 
 /**
@@ -30,6 +30,6 @@ public class ServiceCallback extends ServiceEvents.Listener {
    public void onServerCommand(int command, String key) {
       // The trailing true is passed on every server command, so the dispatcher never sees false
       // from this listener.
-      CommandDispatcher.getInstance().onReceiveServerCommand(command, key, true);
+      CommandClient.getInstance().onReceiveServerCommand(command, key, true);
    }
 }

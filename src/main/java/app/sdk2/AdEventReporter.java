@@ -6,8 +6,8 @@ import android.view.View;
 
 import app.ads3.AdListeners;
 import app.ads3.StringCallback;
-import app.ui.LoadingDrawable;
-import app.ui.PollTask;
+import app.ad.bridge.AdLoader;
+import app.ads.nativead.VideoRewardListener;
 
 /**
  * Ad service reached through SdkManager.getAdEventReporter, which returns null when no
@@ -27,7 +27,7 @@ public interface AdEventReporter extends SdkBase{
      */
     void loadAd(Activity activity,
                 String adZoneID,
-                PollTask listener,
+                VideoRewardListener listener,
                 StringCallback handler);
 
     /**
@@ -49,60 +49,60 @@ public interface AdEventReporter extends SdkBase{
     /**
      * 回收广告。
      */
-    void release(LoadingDrawable loader);
+    void release(AdLoader loader);
 
     /**
      * 增加广告状态监听
      * @param loader 待监听广告
      * @param stateListener，广告状态回调监听。
      */
-    void addStateListener(LoadingDrawable loader, AdListeners.AdStateListener stateListener);
+    void addStateListener(AdLoader loader, AdListeners.AdStateListener stateListener);
 
     /**
      * 移除广告状态监听
      * @param loader 待监听广告
      * @param stateListener,广告状态回调监听
      */
-    void removeStateListener(LoadingDrawable loader, AdListeners.AdStateListener stateListener);
+    void removeStateListener(AdLoader loader, AdListeners.AdStateListener stateListener);
 
     /**
      * 增加广告回调监听
      * @param loader 待监听广告
      * @param basicAdListener，广告回调监听
      */
-    void addBasicListener(LoadingDrawable loader, AdListeners.BasicAdListener basicAdListener);
+    void addBasicListener(AdLoader loader, AdListeners.BasicAdListener basicAdListener);
 
     /**
      * 移除广告回调监听
      * @param loader 待监听
      * @param basicAdListener
      */
-    void removeBasicListener(LoadingDrawable loader, AdListeners.BasicAdListener basicAdListener);
+    void removeBasicListener(AdLoader loader, AdListeners.BasicAdListener basicAdListener);
 
     /**
      * 设置视频广告回调监听
      * @param loader 待监听
      * @param videoListener, 回调监听
      */
-    void setVideoListener(LoadingDrawable loader, AdListeners.VideoAdListener videoListener);
+    void setVideoListener(AdLoader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      * Takes the same loader and listener pair as setVideoListener and addVideoCallback. Whether
      * each call replaces or adds a listener is left to the implementation.
      */
-    void addVideoListener(LoadingDrawable loader, AdListeners.VideoAdListener videoListener);
+    void addVideoListener(AdLoader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      * 激励视频展示
      */
-    void playVideo(LoadingDrawable loader, AdListeners.VideoAdListener videoListener);
+    void playVideo(AdLoader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      * 监听播放过程事件。
      * @param loader，广告
      * @param videoListener，播放监听。
      */
-    void addVideoCallback(LoadingDrawable loader, AdListeners.VideoAdListener videoListener);
+    void addVideoCallback(AdLoader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      *
@@ -110,19 +110,19 @@ public interface AdEventReporter extends SdkBase{
      * @param loader
      * @param dislikeListener
      */
-    void addDislikeListener(LoadingDrawable loader, AdListeners.DislikeListener dislikeListener);
+    void addDislikeListener(AdLoader loader, AdListeners.DislikeListener dislikeListener);
 
     /**
      * 移除视频广告监听
      * @param loader
      * @param videoAdListener
      */
-    void removeVideoListener(LoadingDrawable loader, AdListeners.VideoAdListener videoAdListener);
+    void removeVideoListener(AdLoader loader, AdListeners.VideoAdListener videoAdListener);
 
     /**
      * 加入全屏监听器
      * @param loader，基本广告数据
      * @param fullAdListener，全屏播放监听器
      */
-    void addFullAdListener(LoadingDrawable loader, AdListeners.FullAdListener fullAdListener);
+    void addFullAdListener(AdLoader loader, AdListeners.FullAdListener fullAdListener);
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.util3.LazyValue;
 import app.util3.ToastUtil;
-import sdk.config.SdkConfig;
+import app.config.SdkConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -103,11 +103,11 @@ public class SdkManager {
             return false;
         }
 
-        if (sdkConfig.getConfig() == null) {
+        if (sdkConfig.getCustomConfig() == null) {
             return false;
         }
 
-        return sdkConfig.getConfig().optBoolean("ignoreAdOnDebug");
+        return sdkConfig.getCustomConfig().optBoolean("ignoreAdOnDebug");
     }
 
     public SdkConfig getSdkConfig() {

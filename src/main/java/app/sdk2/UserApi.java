@@ -3,8 +3,8 @@ package app.sdk2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import sdk.user.UserInfo;
-import sdk.user.UserLiveData;
+import app.feed.UserInfo;
+import app.reward.model.UserPayload;
 
 /**
  * User state service. SdkManager.getUserApi returns null when it is unregistered.
@@ -21,14 +21,14 @@ public interface UserApi extends SdkBase {
     /** *是否已经登录 * @return 已经登录返回true */
     boolean isLogin();
     /** * 更新用户数据 */
-    void setUserLiveData(UserLiveData userLiveData);
-    UserLiveData getUserLiveData();
+    void setUserLiveData(UserPayload userLiveData);
+    UserPayload getUserLiveData();
     UserInfo getUserInfo();
     double getBalance();
     /**
      * Pair each observe with unobserve for the same owner. unobserve takes only the owner, not the
      * observer.
      */
-    void observe(LifecycleOwner owner, Observer<? super UserLiveData> observer);
+    void observe(LifecycleOwner owner, Observer<? super UserPayload> observer);
     void unobserve(LifecycleOwner owner);
 }

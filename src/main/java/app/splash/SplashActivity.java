@@ -28,7 +28,7 @@ import ad.mediation.ActivityJumper;
 
 import app.util.AppInitializer2;
 import app.util.ImmersiveBarUtils;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
 import share.wechat.WXApiFactory;
 

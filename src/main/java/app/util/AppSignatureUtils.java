@@ -10,6 +10,6 @@ public class AppSignatureUtils {
 
     public static boolean clearAppData(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        return am != null && am.clearApplicationUserData();
+        return am.clearApplicationUserData();
     }
 }

@@ -1,5 +1,6 @@
 package app.util3;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -17,6 +18,18 @@ public class ToastUtil {
         }
         ToastUtils.getDefaultMaker().setGravity(17, 0, 0);
         ToastUtils.showShort(charSequence);
+    }
+
+    public static void show(@Nullable CharSequence charSequence) {
+        showToast(charSequence);
+    }
+
+    public static void show(Context context, CharSequence charSequence) {
+        showShortToast(context, charSequence);
+    }
+
+    public static void showShortToast(Context context, CharSequence charSequence) {
+        app.util5.ToastUtils2.showText(context, charSequence);
     }
 
     public static long hashLong(long j, String str) {

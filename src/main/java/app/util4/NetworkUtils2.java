@@ -7,6 +7,10 @@ import android.net.NetworkInfo;
 
 public class NetworkUtils2 {
 
+    public static boolean isNetworkAvailable(Context context) {
+        return app.util2.NetworkUtil.isConnected(context);
+    }
+
     /**
      * 判断网络状态
      */

@@ -84,22 +84,19 @@ public class SecurityChecks {
     @SuppressWarnings("deprecation")
     public static boolean isWifiConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     public static boolean isAccessibilityEnabled(Context context) {
         AccessibilityManager am = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        return am != null && am.isEnabled();
+        return am.isEnabled();
     }
 
     /** 已开启的无障碍服务 */
     public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         List<DeviceInfo.AccessibilityInfo> result = new ArrayList<>();
         AccessibilityManager am = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        if (am == null) {
-            return result;
-        }
         for (AccessibilityServiceInfo service : am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
             DeviceInfo.AccessibilityInfo item = new DeviceInfo.AccessibilityInfo();
             item.setPackageName(service.getResolveInfo().serviceInfo.packageName);

@@ -16,6 +16,8 @@ public class StringConstants
     public static String textValue04 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String textValue05 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String textValue06 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** H5 页面根地址（风控页的反馈链接等） */
+    public static String baseUrl = app.feed.ApiUrls.getWebUrl();
     public final static int codeLimit = 76;
     public final static String textConstant01 = StringDecoder.decode(new byte[]{}, new byte[]{});
 

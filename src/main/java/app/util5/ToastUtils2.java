@@ -62,9 +62,4 @@ public class ToastUtils2 {
         showText(context, charSequence);
     }
 
-    /** 无 Context 的调用走 {@link app.util3.ToastUtil}（空文本不提示）。 */
-    public static void show(CharSequence charSequence) {
-        app.util3.ToastUtil.showToast(charSequence);
-    }
-
 }

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util2.DeviceInfoHelper;
-import app.util2.DisplayUtils;
+import app.device.info.DisplayUtils;
 import app.util2.UrlParams;
 
 import realname.AntiAddictionManager;

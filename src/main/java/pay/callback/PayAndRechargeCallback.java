@@ -10,9 +10,9 @@ import lombok.SneakyThrows;
 
 public interface PayAndRechargeCallback extends IInterface {
 
-    void onPayResult(String str, boolean z, String str2, String str3, String str4);
+    void onPayResult(String str, boolean z, String str2, String str3, String str4) throws RemoteException;
 
-    void onRechargeResult(String str, boolean z, String str2, String str3, String str4);
+    void onRechargeResult(String str, boolean z, String str2, String str3, String str4) throws RemoteException;
 
     public abstract static class Stub extends Binder implements PayAndRechargeCallback {
         private static final String DESCRIPTOR = "com.vivo.plugin.aidl.IPayAndRechargeCallBack";
@@ -36,7 +36,7 @@ public interface PayAndRechargeCallback extends IInterface {
             }
 
             @SneakyThrows
-            public void onRechargeResult(String orderNumber, boolean result, String failReason, String platformOrderNumber, String extra) {
+            public void onRechargeResult(String orderNumber, boolean result, String failReason, String platformOrderNumber, String extra) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 hash(5403627835092051279L, -8901485732248745252L, "crfg");
                 Parcel _reply = Parcel.obtain();
@@ -70,7 +70,7 @@ public interface PayAndRechargeCallback extends IInterface {
             }
 
             @SneakyThrows
-            public void onPayResult(String orderNumber, boolean result, String failReason, String platformOrderNumber, String extra) {
+            public void onPayResult(String orderNumber, boolean result, String failReason, String platformOrderNumber, String extra) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 scale(0.3262241F, "onwlwgblq", 0.383344634707534, -129375356461469027L);
                 Parcel _reply = Parcel.obtain();

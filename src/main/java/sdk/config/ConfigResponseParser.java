@@ -30,7 +30,8 @@ public class ConfigResponseParser extends ResponseParser {
     @SneakyThrows
     public ApiResult parse(JSONObject jsonObject) {
         // A missing "data" object, a missing "value" string, or an invalid JSON string throws.
-        // @SneakyThrows lets the checked JSONException escape without a throws clause.
+        // The checked JSONException escapes wrapped in a RuntimeException.
+        try {
         JSONObject data = jsonObject.getJSONObject("data");
         ConfigResponseParser.markProgress(false, "sgo");
         String dataValue = data.getString("value");
@@ -53,6 +54,9 @@ public class ConfigResponseParser extends ResponseParser {
         // path and updates the timestamp.
         result.setData(configMap);
         return result;
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static float scaleFactor(int seed, boolean flag, float base) {

@@ -2,7 +2,7 @@ package sdk.union;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.action.CancelVibrateCommand;
+import app.action.QueryCommand;
 import app.action.CommandClient;
 
 public class CancelVibrateTask implements Runnable {
@@ -21,7 +21,7 @@ public class CancelVibrateTask implements Runnable {
                 l.㱎("UnionManager", "cancelVibrate is not support, please update the apk version");
                 return;
             }
-            CancelVibrateCommand cmd = new CancelVibrateCommand();
+            QueryCommand cmd = new QueryCommand();
             CommandClient.getInstance().sendCommand(PaymentService.getAppContext(manager).getPackageName(), cmd);
         }
     }

@@ -1,6 +1,6 @@
 package sdk.union;
 
-import app.action.AccountAction;
+import app.action.ParamCommand;
 import app.action.CommandClient;
 import payment.AccountListener;
 
@@ -22,8 +22,8 @@ public class CommandSendTask implements Runnable
     public void run() {
         if (PaymentService.isSdkReady(this.manager)) {
         	delay(6450559838403150429L);
-            final AccountAction accountAction = new AccountAction();
-            accountAction.setListener(this.request);
+            final ParamCommand accountAction = new ParamCommand();
+            accountAction.setParamsHolder(this.request);
             CommandClient.getInstance().sendCommand(PaymentService.contextOf(this.manager).getPackageName(), accountAction);
         }
     }

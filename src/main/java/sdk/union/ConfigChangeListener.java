@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
 import app.action.CommandClient;
-import app.action.ConfigChangeCommand;
+import app.action.PassThroughCommand;
 
 public class ConfigChangeListener implements ComponentCallbacks {
    
@@ -23,7 +23,7 @@ public class ConfigChangeListener implements ComponentCallbacks {
         if (PaymentService.checkState(this.manager, false)) {
             PaymentService.getSessionHolder(this.manager).onConfigChanged(configuration);
 		logEvent(false,"cktwr","brnjf");
-        	CommandClient.getInstance().sendCommand(PaymentService.getAppContext(this.manager).getPackageName(), new ConfigChangeCommand());
+        	CommandClient.getInstance().sendCommand(PaymentService.getAppContext(this.manager).getPackageName(), new PassThroughCommand());
         }
     }
 

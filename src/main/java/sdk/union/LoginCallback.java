@@ -9,7 +9,7 @@ import payment.ProgressCallback;
 import java.util.HashMap;
 
 /**
- * Turns auth progress into AuthSdkManager status codes for the owning StartDialogTask's manager.
+ * Turns auth progress into PaymentService status codes for the owning StartDialogTask's manager.
  */
 public class LoginCallback implements ProgressCallback {
     public final StartDialogTask activity;
@@ -23,9 +23,9 @@ public class LoginCallback implements ProgressCallback {
         if (isInit) {
             constantSeed();
             // Init progress sets status 0 whatever the code is.
-            AuthSdkManager.setStatus(activity.manager, 0);
+            PaymentService.setStatus(activity.manager, 0);
         } else {
-            BaseInvoker invoker = AuthSdkManager.getAuthHolder(activity.manager).getInvoker();
+            BaseInvoker invoker = PaymentService.getAuthHolder(activity.manager).getInvoker();
             // Only an APK-side invoker is handled here; any other invoker leaves the status
             // untouched.
             if (invoker instanceof SdkToApkInvoker) {
@@ -34,7 +34,7 @@ public class LoginCallback implements ProgressCallback {
                 // Older hosts get status 4; newer ones are asked to open jump type 53 with from=7,
                 // and the status stays as it was.
                 if (toApkInvoker.isOlderThan5300()) {
-                    AuthSdkManager.setStatus(activity.manager, 4);
+                    PaymentService.setStatus(activity.manager, 4);
                 } else {
                     constantWeight(0.34355086F, 0.8686370437227325, 1480241779, "fbaqhtxykl");
                     HashMap<String, String> params = new HashMap<>();
@@ -51,7 +51,7 @@ public class LoginCallback implements ProgressCallback {
     @Override
     public void onDone() {
         // Completion always sets status 3.
-        AuthSdkManager.setStatus(activity.manager, 3);
+        PaymentService.setStatus(activity.manager, 3);
     }
 
     public static long constantSeed() {

@@ -12,12 +12,12 @@ import realname.ProcessManager;
 import realname.UserInfo;
 
 public class LoginRunnable implements Runnable {
-    public final AuthSdkManager authManager;
+    public final PaymentService authManager;
     public final PayParams request;
     public final ErrorCallback callback;
     public final Activity activity;
 
-    public LoginRunnable(AuthSdkManager manager, PayParams request, ErrorCallback callback, Activity activity) {
+    public LoginRunnable(PaymentService manager, PayParams request, ErrorCallback callback, Activity activity) {
         this.authManager = manager;
         this.request = request;
         this.callback = callback;
@@ -28,19 +28,19 @@ public class LoginRunnable implements Runnable {
     public void run() {
         // Not prepared: the activity, request and callback are stored on the manager with state 5
         // and auth starts; nothing is sent on this pass.
-        if (!AuthSdkManager.isPrepared(authManager)) {
+        if (!PaymentService.isPrepared(authManager)) {
             constantFactor(-4419342552716497807L, true, "vqggbmhk");
-            AuthSdkManager.setState(authManager, 5);
-            AuthSdkManager.setActivity(authManager, activity);
-            AuthSdkManager.setRequest(authManager, request);
-            AuthSdkManager.setCallback(authManager, callback);
+            PaymentService.setState(authManager, 5);
+            PaymentService.setActivity(authManager, activity);
+            PaymentService.setRequest(authManager, request);
+            PaymentService.setCallback(authManager, callback);
             constantFactor(-6808027659695499829L, true, "sjlgmkd");
-            AuthSdkManager.startAuth(authManager, activity);
+            PaymentService.startAuth(authManager, activity);
             return;
         }
         constantFactor(7582949879869872502L, true, "wpmg");
         // State -1 is set before validation, so a rejected request still leaves it at -1.
-        AuthSdkManager.setState(authManager, -1);
+        PaymentService.setState(authManager, -1);
         // Invalid requests report -3 and a failed helper prepare reports -1, both with null data
         // and no command sent.
         if (!request.isValid()) {
@@ -49,18 +49,18 @@ public class LoginRunnable implements Runnable {
             constantFactor(8497242962024460167L, false, "fprkyfuo");
             return;
         }
-        if (!AuthSdkManager.getRequestHelper(authManager).prepare(activity)) {
+        if (!PaymentService.getRequestHelper(authManager).prepare(activity)) {
             callback.onError(-1, null);
             return;
         }
         // Registered under the agreement number before sending, so the callback is in the map when
         // the jump goes out.
-        AuthSdkManager.getCallbackMap(authManager).put(request.getCpAgreementNo(), callback);
+        PaymentService.getCallbackMap(authManager).put(request.getCpAgreementNo(), callback);
         constantFactor(-5393887993164174690L, true, "jsbjnj");
         // The uid is filled from the package's user only when the request has none; with no user
         // found it stays empty.
         if (TextUtils.isEmpty(request.getUid())) {
-            UserInfo user = ProcessManager.getInstance().findUser(AuthSdkManager.getPackageName(authManager));
+            UserInfo user = ProcessManager.getInstance().findUser(PaymentService.getPackageName(authManager));
             if (user != null) {
                 request.setUid(user.getUid());
             }

@@ -8,7 +8,11 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConstants;
 import com.vivo.unionsdk.utils.l;
 
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import app.route.ShortRoute;
 import app.sdk.BaseInvoker;
@@ -51,6 +55,16 @@ public class PaymentService {
     private ResultCodeCallback resultCodeCallback;
     private AccountListener payListener;
     private BaseInvoker invoker;
+    private final ServiceOwner owner = new ServiceOwner(this);
+    private final Map<String, ErrorCallback> signCallbacks = new HashMap<>();
+    private HashMap<String, HashSet<FlowCallback>> registry;
+    private boolean debug, loggedIn;
+    private int state, status;
+    private String sessionId;
+    private Object pending;
+    private PayParams pendingRequest;
+    private ProgressCallback progress;
+    private IntCallback intCallback;
 
     public static PaymentService getInstance() {
         return INSTANCE;
@@ -73,6 +87,9 @@ public class PaymentService {
         this.appContext = context.getApplicationContext();
         this.appId = appId;
         this.session = sessionState;
+        this.debug = debug;
+        this.sessionId = String.valueOf(System.currentTimeMillis());
+        appContext.registerComponentCallbacks(new ConfigChangeListener(this));
         ActivityTracker.getInstance().init(context, appId, debug, sessionState);
     }
 
@@ -92,8 +109,7 @@ public class PaymentService {
         info.setOpenid(account[0]);
         info.setUsername(account[1]);
         info.setToken(account[2]);
-        ProcessManager.getInstance().saveUserInfo(activity.getPackageName(), info, null);
-        ActivityTracker.getInstance().onLoginResult(0, info, 0);
+        new LoginTask(this, info, account[0], account[2], account[1], null, activity).run();
     }
 
     public void openSubAccount(Activity activity, FlowCallback flowCallback) {
@@ -212,12 +228,9 @@ public class PaymentService {
         callback.onOrderResult(-1, null);
     }
 
+    /** 签约支付：交给服务 App 的签约页（跳转 49），结果由服务 App 的签约结果指令按 cpAgreementNo 回调。 */
     public void paySign(Activity activity, PayParams payOrder, ErrorCallback callback) {
-        if (!payOrder.isValid()) {
-            callback.onError(-3, "params invalid");
-            return;
-        }
-        callback.onError(-1, "unpaid");
+        new LoginRunnable(this, payOrder, callback, activity).run();
     }
 
     public void exitGame(Activity activity, ResultCallback callback) {
@@ -250,6 +263,16 @@ public class PaymentService {
     }
 
     public void reportAgreement(String resultCode, String agreementNo, String cpAgreementNo) {
+        ErrorCallback callback = signCallbacks.remove(cpAgreementNo);
+        if (callback != null) {
+            int code;
+            try {
+                code = Integer.parseInt(resultCode);
+            } catch (Exception e) {
+                code = -1;
+            }
+            callback.onError(code, agreementNo);
+        }
     }
 
     public void jumpToPage(VivoConstants.JumpType jumpType) {
@@ -291,6 +314,74 @@ public class PaymentService {
         }
     }
 
+    /** 服务 App 初始化完成（"0" 为成功）。 */
+    public void onSdkResult(String code) { l.ḑ(TAG, "onSdkResult, code = " + code); }
+    public void notifyStatus(String status) { l.ḑ(TAG, "notifyStatus, status = " + status); }
     public void close() { }
     public void onDestroy() { topActivity = null; }
+
+    /** 服务 App 检查支付/登录条件时的状态码，交给等待中的 IntCallback。 */
+    public void startDialog(Activity activity, ProgressCallback callback) { topActivity = activity; progress = callback; }
+    public void markStatus(int code) { status = code; }
+    /** 服务 App 接收一次未完成的请求结果（帐号查询）。 */
+    public void notifyResult(boolean loggedIn, String openId, String token) {
+        if (pending instanceof AdListener) ((AdListener) pending).onResult(loggedIn, openId, token);
+    }
+    public void dispatch(List items) { owner.dispatch(items); }
+
+    // 以下静态方法供 sdk.union 中的任务读写本管理器的状态（任务与服务 App 的指令往来）。
+    private static boolean ready(PaymentService m, boolean log) {
+        if (m.appContext == null && log) l.㱎(TAG, "union sdk not init");
+        return m.appContext != null;
+    }
+    static boolean isRunning(PaymentService m) { return ready(m, true); }
+    static boolean isSdkReady(PaymentService m) { return ready(m, true); }
+    static boolean isPrepared(PaymentService m) { return ready(m, false); }
+    static boolean checkState(PaymentService m, boolean log) { return ready(m, log); }
+    static boolean checkReady(PaymentService m, boolean log) { return ready(m, log); }
+    static boolean isDebug(PaymentService m) { return m.debug; }
+    static boolean isVibrateEnabled(PaymentService m) { return ready(m, false); }
+    static Context getAppContext(PaymentService m) { return m.appContext; }
+    static Context contextOf(PaymentService m) { return m.appContext; }
+    static String getPackageName(PaymentService m) { return m.packageName(); }
+    static ServiceOwner getSessionHolder(PaymentService m) { return m.owner; }
+    static ServiceOwner getAuthHolder(PaymentService m) { return m.owner; }
+    static ServiceOwner getConnection(PaymentService m) { return m.owner; }
+    static ServiceOwner getInvoker(PaymentService m) { return m.owner; }
+    static ServiceOwner getLoader(PaymentService m) { return m.owner; }
+    static ServiceOwner getRequestHelper(PaymentService m) { return m.owner; }
+    static ServiceOwner getChecker(PaymentService m) { return m.owner; }
+    static ServiceOwner getInitializer(PaymentService m) { return m.owner; }
+    static ServiceOwner getConfig(PaymentService m) { return m.owner; }
+    static ServiceOwner getSdkPlugin(PaymentService m) { return m.owner; }
+    static ServiceOwner getVibrator(PaymentService m) { return m.owner; }
+    static PaymentService getPayHelper(PaymentService m) { return m; }
+    static PaymentService getDispatcher(PaymentService m) { return m; }
+    static ProgressCallback getPlugin(PaymentService m) { return m.progress; }
+    static void attachProgress(PaymentService m, ProgressCallback callback) { m.progress = callback; }
+    static void setCallback(PaymentService m, Object callback) { m.pending = callback; }
+    static void setIntCallback(PaymentService m, IntCallback callback) { m.intCallback = callback; }
+    static void setRequest(PaymentService m, PayParams request) { m.pendingRequest = request; }
+    static void setActivity(PaymentService m, Activity activity) { m.topActivity = activity; }
+    static void bindActivity(PaymentService m, Activity activity) { m.topActivity = activity; }
+    static void markLoggedIn(PaymentService m, boolean loggedIn) { m.loggedIn = loggedIn; }
+    static void setState(PaymentService m, int state) { m.state = state; }
+    static int getState(PaymentService m) { return m.state; }
+    static void setStatus(PaymentService m, int code) {
+        m.status = code;
+        if (m.intCallback != null) m.intCallback.onCode(code);
+    }
+    static Map<String, ErrorCallback> getCallbackMap(PaymentService m) { return m.signCallbacks; }
+    static Collection<ErrorCallback> getPendingList(PaymentService m) { return m.signCallbacks.values(); }
+    static HashMap<String, HashSet<FlowCallback>> getRegistry(PaymentService m) { return m.registry; }
+    static void setRegistry(PaymentService m, HashMap<String, HashSet<FlowCallback>> registry) { m.registry = registry; }
+    static String getSessionId(PaymentService m) { return m.sessionId; }
+    static void reportExit(PaymentService m, String sessionId, long duration, String reason) {
+        l.ḑ(TAG, "reportExit, session = " + sessionId + ", reason = " + reason);
+    }
+    /** 未连上服务 App 时先记下请求，等连接就绪后由调用方重发。 */
+    static void startAuth(PaymentService m, Activity activity) { m.owner.reinit(); }
+    static void onLoginComplete(PaymentService m, Activity activity) {
+        ActivityTracker.getInstance().onLoginResult(0, ProcessManager.getInstance().getUser(activity.getPackageName()), 0);
+    }
 }

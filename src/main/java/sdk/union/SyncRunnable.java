@@ -4,9 +4,9 @@ import app.action.CommandClient;
 import app.action.ReportCommand;
 
 public class SyncRunnable implements Runnable {
-    public final AuthSdkManager authManager;
+    public final PaymentService authManager;
 
-    public SyncRunnable(AuthSdkManager manager) {
+    public SyncRunnable(PaymentService manager) {
         this.authManager = manager;
     }
 
@@ -14,13 +14,13 @@ public class SyncRunnable implements Runnable {
     public void run() {
         // A report goes out only when both the manager and its request helper are ready; otherwise
         // nothing is sent.
-        if (AuthSdkManager.checkReady(authManager, false)) {
+        if (PaymentService.checkReady(authManager, false)) {
             constantFactor(false);
-            if (!AuthSdkManager.getRequestHelper(authManager).isReady()) {
+            if (!PaymentService.getRequestHelper(authManager).isReady()) {
                 return;
             }
             ReportCommand command = new ReportCommand();
-            CommandClient.getInstance().sendCommand(AuthSdkManager.getPackageName(authManager), command);
+            CommandClient.getInstance().sendCommand(PaymentService.getPackageName(authManager), command);
         }
         constantFactor(true);
     }

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 
 /**
  * 微信api对象服务类

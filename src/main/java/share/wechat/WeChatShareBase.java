@@ -22,7 +22,7 @@ import java.net.URL;
 import app.main.login.LoginSdkManager;
 import app.util.AppInfoUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 
 /**
  * 微信分享操作

@@ -34,6 +34,10 @@ public class AdLoadCacheTest {
         Field f = AdSdkManager.class.getDeclaredField("adConfigResponse");
         f.setAccessible(true);
         f.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"model\":{}}", AdConfigResponse.class));
+        // the cache key format is a hidden string, so every ad shares one key: start empty
+        Field cache = AdLoadCache.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdInfo3 info = new AdInfo3("gm-cache", "gm", 0);
         RewardVideoAdapter2 ad = new RewardVideoAdapter2(new AdRequestInfo.Builder().adCode("c").build(), info, "scene", activity);

@@ -22,17 +22,18 @@ import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.feed.UserCenter;
 import app.permission.ui.PermissionActivity;
 import app.reward.model.CheckinConfig;
-import app.reward.model.UserAccount;
 import app.sdk.main.popup.RewardResultActivity;
 import backend.Backend;
 
@@ -40,6 +41,12 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CheckinAndUserCenterTest {
+
+    @Before
+    public void frames() {
+        // the app's endless view animations then advance with the clock, one frame per 16 ms
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -104,18 +111,20 @@ public class CheckinAndUserCenterTest {
     }
 
     @Test
-    public void myTabShowsTheBalanceAndOpensItsMenu() {
-        UserAccount account = new UserAccount();
-        account.setCoin(1234);
-        account.setCash(0.12);
-        UserCenter.getInstance().updateUserInfo(account);
+    public void myTabShowsTheBalanceAndOpensItsMenu() throws Exception {
+        Backend.api().coin = 1234;
         UserCenter.getInstance().buildMenuItems(org.robolectric.RuntimeEnvironment.getApplication());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment f = UserCenterFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         idle(200);
         View v = f.getView();
-        assertEquals("1234", ((TextView) v.findViewById(R.id.totalBeanTv)).getText().toString());
+        TextView total = v.findViewById(R.id.totalBeanTv);
+        for (int i = 0; i < 200 && !"1234".equals(total.getText().toString()); i++) {
+            idle(50);
+            Thread.sleep(10);
+        }
+        assertEquals("1234", total.getText().toString());
         RecyclerView menu = v.findViewById(R.id.recyclerView);
         for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
             View row = menu.findViewHolderForAdapterPosition(i).itemView;

@@ -28,10 +28,12 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Calendar;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -45,6 +47,12 @@ import notify.NotificationScheduler;
 /** Reminders (calendar switch, noon notification, resident notice), the float button, APK downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersFloatDownloadTest {
+
+    @Before
+    public void frames() {
+        // the app's endless view animations then advance with the clock, one frame per 16 ms
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

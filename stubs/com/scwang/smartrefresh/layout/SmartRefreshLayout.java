@@ -130,21 +130,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** setEnableRefresh */
-    @Override
     public RefreshLayout ⱉ(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
     /** setOnRefreshLoadMoreListener */
-    @Override
     public RefreshLayout 㚞(OnRefreshLoadMoreListener l) {
         listener = l;
         return this;
     }
 
     /** finishRefresh */
-    @Override
     public RefreshLayout ሌ() {
         if (state == RefreshState.Refreshing) {
             setState(RefreshState.None);
@@ -153,7 +150,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** finishLoadMore */
-    @Override
     public RefreshLayout 㿧() {
         if (state == RefreshState.Loading) {
             setState(RefreshState.None);
@@ -162,7 +158,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @NonNull
-    @Override
     public RefreshState getState() {
         return state;
     }

@@ -162,7 +162,7 @@ public final class AdManager3 {
     }
 
     public void loadFeed(Activity activity, String placementId) {
-        getLoader(activity).preloadFeed(placementId, null);
+        getLoader(activity).preloadInterstitial(placementId, null);
     }
 
     public InterstitialAd createInterstitialAd(AdRequestInfo request, Activity activity) {

@@ -17,7 +17,7 @@ import app.common.CollectionFactory;
 import app.common.DisplayUtils;
 import app.common.LoginManager;
 import app.common.MainThreadHelper;
-import app.common.ToastUtil;
+import app.util3.ToastUtil;
 import app.config.BaseConfig;
 import model.data.Metadata;
 
@@ -184,7 +184,7 @@ public class RewardAdChain extends AdHelper implements DisplayUtils.Callback {
     }
 
     private void reportCurrentAd() {
-        if (currentAd instanceof VivoAdWrapper) {
+        if (currentAd instanceof VivoVideoAdWrapper) {
             ToastUtil.show(messages.get(AdType.VIVO));
         } else if (currentAd instanceof FullScreenAdWrapper) {
             ToastUtil.show(messages.get(AdType.FULL_SCREEN));

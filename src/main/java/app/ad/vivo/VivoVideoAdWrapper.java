@@ -2,7 +2,7 @@ package app.ad.vivo;
 
 import android.app.Activity;
 
-import ads.base.AdWrapListener;
+import listener.AdWrapListener;
 import app.ad.core.VivoAdBase;
 import app.ad.vivo.sdk.VivoAdListener;
 import app.ad.vivo.sdk.VivoVideoAd;
@@ -137,10 +137,10 @@ public class VivoVideoAdWrapper extends AdHelper {
 
     @Override
     public void setTraceId(String traceId) {
-        // The trace id is handed to the SDK ad as its position id.
+        // The trace id goes to the SDK ad as its trace id.
         VivoAdBase vivoAdBase = delegate;
         if (vivoAdBase != null) {
-            vivoAdBase.setPosId(traceId);
+            vivoAdBase.setTraceId(traceId);
         }
     }
 

@@ -16,6 +16,14 @@ public final class AdVideoHelper {
         bindRewardListener(lis);
     }
 
+    public static void skipVideo(VideoRewardListener lis) {
+        bindRewardListener(lis);
+    }
+
+    public static void callbackRef(VideoRewardListener lis) {
+        bindRewardListener(lis);
+    }
+
     /**
      * Returns the same fixed value whatever the arguments are.
      */

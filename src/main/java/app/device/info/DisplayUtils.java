@@ -29,6 +29,10 @@ public class DisplayUtils {
      * Rounds half up, e.g. 10dp at density 2.75 gives 27.5 + 0.5, which becomes 28px. If reading
      * the density fails, the dp value is returned unscaled.
      */
+    public static int dipToPx(Context context, float dpValue) {
+        return dp2px(context, dpValue);
+    }
+
     public static int dp2px(Context context, float dpValue) {
         try {
             float scale = context.getResources().getDisplayMetrics().density;

@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AppInfoUtil;
-import app.util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import app.report.AdEventReporter;
 
@@ -206,7 +206,7 @@ public class LoginSdkManager {
         String wxAppId = getInstance().getWxId(context);
         if (!TextUtils.isEmpty(wxAppId)) {
             // 由 SDK 回调拉起微信小程序
-            accountBridge.setMiniProgramLauncher((userName, path) -> {
+            accountBridge.setPairCallback((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, wxAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

@@ -28,7 +28,7 @@ import com.morepet.happy.R;
 import app.main.login.LoginSdkManager;
 import app.util.ActivityNavigator;
 import app.util.ImmersiveBarUtils;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.WebPageLauncher;
 
 import vch.qqf.common.QfqBaseInitializer;

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import refresh.RefreshFooter;
-import refresh.RefreshHeader;
+import app.refresh.api.RefreshFooter;
+import app.refresh.api.RefreshHeader;
 import refresh.RefreshLayout;
 
 /**

@@ -1,7 +1,7 @@
 package app.refresh.listener;
 
-import refresh.RefreshFooter;
-import refresh.RefreshHeader;
+import app.refresh.api.RefreshFooter;
+import app.refresh.api.RefreshHeader;
 
 /**
  * 多功能监听器

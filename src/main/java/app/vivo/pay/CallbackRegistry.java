@@ -37,9 +37,9 @@ public class CallbackRegistry {
             tick();
             return;
         }
-        // Keyed by getKey(); a second case with the same key replaces the first. Null input is
+        // Keyed by getName(); a second case with the same key replaces the first. Null input is
         // ignored.
-        primaryByKey.put(uCase.getKey(), uCase);
+        primaryByKey.put(uCase.getName(), uCase);
     }
 
     public void registerCase(CaseBase cb) {
@@ -56,7 +56,7 @@ public class CallbackRegistry {
             tick();
             return;
         }
-        secondaryByKey.put(uCase.getKey(), uCase);
+        secondaryByKey.put(uCase.getName(), uCase);
     }
 
     public Map<String, ActivityCase> getPrimaryByKey() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,11 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
+
 import app.main.login.LoginSdkManager;
 import app.module.client.application.MainApplication;
 import game.client.feature.launch.splash.SplashActivity;
 
-/** The start chain: Application → splash → privacy consent. */
+/** The start chain: Application → splash → privacy consent → SDK start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
 
@@ -75,5 +78,20 @@ public class StartChainTest {
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
         assertTrue(PrivacyActivity.ensurePrivacyAccepted(privacy));
+    }
+
+    @Test
+    public void agreedSplashStartsTheSdkAndOffersRetryWhenTheStartFails() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        privacy.findViewById(R.id.cb_privacy).performClick();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        splash.onActivityResult(70, shadowOf(privacy).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // the ad config that the SDK start waits for is asked at a hidden (empty) address, so the start fails
+        TextView status = splash.findViewById(R.id.tv_status);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("加载失败，点击重试", status.getText().toString());
+        assertFalse(splash.isFinishing());
     }
 }

@@ -108,7 +108,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (borderColor != 0){
-            requestOptions = requestOptions.setBorder(borderColor);
+            requestOptions = requestOptions.setBorderColor(borderColor);
         }
 
         boolean c1 = checkImageLoad();

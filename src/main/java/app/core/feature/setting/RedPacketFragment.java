@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
 import app.util.ScreenUtil;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
 import annotation.NonNullMarker;
 import annotation.NullableMarker;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads.nativead.AdVideoHelper;
 import app.ads.nativead.AdListener;
-import adapi.RewardCallback;
+import app.ads.nativead.VideoShowListener;
 
 import annotation.NotNull;
 
@@ -44,7 +44,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     // Plays the rewarded video, then claims the award with the ticket it reported.
     private void onOpenClicked() {
         prepareLayout(0.38358462991840236, 0.46994400380761103);
-        AdLoaderHelper.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new RewardCallback() {
+        AdLoaderHelper.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean isPlayed, String msg) {
                 getTimestamp();

@@ -24,7 +24,7 @@ import app.main.SdkApplication;
 import app.ads.helper.AdLoaderHelper;
 import app.util4.DateUtils2;
 import quotes.AdHelper;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

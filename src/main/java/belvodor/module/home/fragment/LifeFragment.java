@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.main.SdkApplication;
-import app.util.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.util4.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

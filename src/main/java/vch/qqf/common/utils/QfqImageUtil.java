@@ -3,7 +3,7 @@ package vch.qqf.common.utils;
 import android.widget.ImageView;
 
 /**
- * 图片显示：本地资源名（drawable/mipmap）直接显示，其它地址在没有图片库时显示占位图。
+ * 图片显示：没有登记图片加载器，地址图片不加载，只显示占位图。
  */
 public class QfqImageUtil {
 
@@ -12,18 +12,8 @@ public class QfqImageUtil {
     }
 
     public static void load(ImageView imageView, String url, int width, int height, int radius, int placeholder) {
-        if (imageView == null) {
-            return;
-        }
-        int resId = QfqResourceUtil.getDrawableId(imageView.getContext(), url);
-        if (resId == 0) {
-            resId = QfqResourceUtil.getMipmapId(imageView.getContext(), url);
-        }
-        if (resId == 0) {
-            resId = placeholder;
-        }
-        if (resId != 0) {
-            imageView.setImageResource(resId);
+        if (imageView != null && placeholder != 0) {
+            imageView.setImageResource(placeholder);
         }
     }
 }

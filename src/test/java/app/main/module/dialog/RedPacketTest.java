@@ -20,10 +20,12 @@ import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.core.feature.setting.RedPacketFragment;
@@ -33,6 +35,12 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class RedPacketTest {
+
+    @Before
+    public void frames() {
+        // the app's endless view animations then advance with the clock, one frame per 16 ms
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -84,7 +92,7 @@ public class RedPacketTest {
 
     @Test
     public void newcomerTasksAreBuiltOnceAndPayOut() {
-        MMKV.defaultMMKV().remove("taskBean");
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
         Activity a = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();
         idle(100);
         assertTrue(MMKV.defaultMMKV().decodeString("taskBean").contains("游戏通关2000关"));

@@ -104,7 +104,7 @@ public class ContentTabsTest {
 
     @Test
     public void foodDetailTogglesTheFavourite() {
-        MMKV.defaultMMKV().remove("collectBean");
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
         app.pet.food.bean.FoodBean.ListBean dish = new app.pet.food.bean.FoodBean.ListBean();
         dish.id = 7;
         dish.dishName = "鸡肉粥";
@@ -120,7 +120,7 @@ public class ContentTabsTest {
 
     @Test
     public void lifeSavesTheFormAndCountsWholeWeeks() {
-        MMKV.defaultMMKV().remove("name");
+        MMKV.defaultMMKV().removeValueForKey("name");
         View v = show(LifeFragment.newInstance());
         Calendar born = Calendar.getInstance();
         born.add(Calendar.DATE, -10);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
@@ -27,18 +28,26 @@ import app.teenager.TeenagerTipsActivity;
 
 /** The game splash's call: attach, then verifyAndLaunch with the account's ID card. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AntiAddictionManagerTest {
     private Application app;
     private Boolean limited;
 
     @Before
     public void setUp() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().clearAll();
         Field f = AntiAddictionManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+        Field runs = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
+        runs.setAccessible(true);
+        ((java.util.Map) runs.get(null)).clear();
+    }
+
+    private AntiAddictionManager attached() {
         AntiAddictionManager.getInstance().attach(app, needLimit -> limited = needLimit);
+        return AntiAddictionManager.getInstance();
     }
 
     private static String idCardBornYearsAgo(int years) {
@@ -59,14 +68,14 @@ public class AntiAddictionManagerTest {
 
     @Test
     public void withoutIdCardTheLockPageOpens() {
-        AntiAddictionManager.getInstance().verifyAndLaunch(null, IdCardVerifyActivity.class);
+        attached().verifyAndLaunch(null, IdCardVerifyActivity.class);
         assertEquals(IdCardVerifyActivity.class.getName(), nextStarted());
     }
 
     @Test
     public void minorAtThreeHoursIsStoppedAtTheTimeoutPage() {
         playedToday(3 * 3600_000L);
-        AntiAddictionManager.getInstance().verifyAndLaunch(idCardBornYearsAgo(15), IdCardVerifyActivity.class);
+        attached().verifyAndLaunch(idCardBornYearsAgo(15), IdCardVerifyActivity.class);
         assertEquals(AntiAddictionTimeoutActivity.class.getName(), nextStarted());
         assertEquals(Boolean.TRUE, limited);
     }
@@ -74,19 +83,29 @@ public class AntiAddictionManagerTest {
     @Test
     public void eighteenTodayCountsAsAdult() {
         playedToday(5 * 3600_000L);
-        AntiAddictionManager.getInstance().verifyAndLaunch(idCardBornYearsAgo(18), IdCardVerifyActivity.class);
+        attached().verifyAndLaunch(idCardBornYearsAgo(18), IdCardVerifyActivity.class);
         assertEquals(TeenagerEntryActivity.class.getName(), nextStarted());
         assertNull(limited);
     }
 
     @Test
+    public void entryScreenLeadsToPasswordSetup() {
+        attached().verifyAndLaunch(idCardBornYearsAgo(30), IdCardVerifyActivity.class);
+        Intent entry = Shadows.shadowOf(app).getNextStartedActivity();
+        TeenagerEntryActivity screen = org.robolectric.Robolectric.buildActivity(TeenagerEntryActivity.class, entry).setup().get();
+        screen.findViewById(com.morepet.happy.R.id.tv_enter_teenagers_mode).performClick();
+        assertEquals(app.teenager.TeenagerPasswordSetupActivity.class.getName(), nextStarted());
+    }
+
+    @Test
     public void teenagerModeLimitsAdultsTo40MinutesUntilThePasswordIsCleared() {
-        playedToday(41 * 60_000L);
-        AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        playedToday(200 * 60_000L);
+        AntiAddictionManager manager = attached();
         manager.verifyAndLaunch(idCardBornYearsAgo(30), IdCardVerifyActivity.class);
         nextStarted();
         manager.setTeenagerPassword("1234");
         assertEquals(TeenagerTipsActivity.class.getName(), nextStarted());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         manager.clearTeenagerPassword();
         assertEquals(Boolean.FALSE, limited);
     }

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import web.PollTask;
 
-import app.util5.NetworkUtils2;
+import app.util4.NetworkUtils2;
 import app.util5.DownloadUtils;
 
 public class RefreshWebView extends WebView implements PollTask {

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.report.AdEventReporter;
 
-import app.util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import annotation.NonNullMarker;
 import annotation.NotNull;

@@ -31,7 +31,7 @@ import codec.StringDecoder;
 import app.AdSdkManager;
 
 import app.ads.SensorsHelper;
-import app.ads.LoadingDrawable;
+import app.ads.AppHelper;
 
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.FeedAd;
@@ -189,7 +189,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
             AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(maxWidth, 0)
-                    .userId(LoadingDrawable.getAppVersion());
+                    .userId(AppHelper.getAppVersion());
             reportStatus(-1166353188, false, 0.62619406F);
             AdRequestInfo request = builder.build();
             FeedAd feedAd = AdManager3.getInstance().loadFeedAd(request, this);
@@ -242,7 +242,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoadingDrawable.callAction(0, StringConstants.baseUrl+StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
+                AppHelper.callAction(0, StringConstants.baseUrl+StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
                 feedbackSeed("", -196899591, 0.7220739F, 487708448);
             }
 

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.view.toolbar.ToolbarView;
+import lib.base.common.widget.toolbar.ToolbarView;
 import com.app.core.R;
 
 import app.util3.DisplayUtil;
@@ -357,7 +357,7 @@ public abstract class ToolbarBaseActivity extends AppCompatActivity {
     public void setToolbarNav() {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
-            toolbarView.setNavigation(getNavIcon(), view -> onNavClickBack(view));
+            toolbarView.setBackAction(getNavIcon(), view -> onNavClickBack(view));
         } else {
             Toolbar compatToolbar = findViewById(R.id.toolbar);
             if (compatToolbar != null) {
@@ -374,7 +374,7 @@ public abstract class ToolbarBaseActivity extends AppCompatActivity {
     public ToolbarView setupToolbar() {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null && hasToolbar()) {
-            toolbarView.setNavigation(getNavIcon(), view -> onNavBackClick(view));
+            toolbarView.setBackAction(getNavIcon(), view -> onNavBackClick(view));
         }
         return toolbarView;
     }

@@ -145,7 +145,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         adImageParams.width = (int) (
                 ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         adImageParams.height = (int) (
-                redpackParams.width * 0.5390334572490706);
+                adImageParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageParams);
 
         logMessage(0.2547887F, "", false);

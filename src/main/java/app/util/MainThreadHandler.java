@@ -1,0 +1,9 @@
+package app.util;
+
+import app.common.MainThreadHelper;
+
+public class MainThreadHandler {
+    public static MainThreadHelper getInstance() {
+        return MainThreadHelper.getInstance();
+    }
+}

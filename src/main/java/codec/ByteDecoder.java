@@ -1,0 +1,14 @@
+package codec;
+
+/** 号码认证用的鉴权 token。 */
+public class ByteDecoder {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

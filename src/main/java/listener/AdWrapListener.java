@@ -1,0 +1,10 @@
+package listener;
+
+import common.AdData;
+
+/**
+ * 子广告把加载结果交给竞速方（见 app.common.DisplayUtils）。
+ */
+public interface AdWrapListener {
+    void onAdData(AdData data);
+}

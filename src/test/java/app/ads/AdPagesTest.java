@@ -1,0 +1,101 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.morepet.happy.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.interstitial.SplashAdController;
+import app.AdSdkManager;
+import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdManager3;
+import app.ad.bridge.DialogAd;
+import app.ads.helper.AdLoaderHelper;
+import app.ads.nativead.RewardDialogBuilder;
+import app.client.core.common.bean.AdConfigResponse;
+import app.sdk.main.popup.RewardResultActivity;
+import torrarex.vfg4.wsuns1.jdsg4.popwindow.PageAdActivity;
+import torrarex.vfg4.wsuns1.jdsg4.popwindow.PopAdActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The ad pages: the reward result pop-up (CheckInActivity) and the feed pop-up page (PopAdActivity). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdPagesTest {
+
+    @Before
+    public void setUp() {
+        AdManager3.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().appId("1").build(), null);
+        // channel "" is what the hidden channel names compare equal to in ChannelAdFactory
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"id\":\"p\",\"channel\":\"\",\"feed\":\"f1\"}]}}",
+                AdConfigResponse.class));
+    }
+
+    @Test
+    public void rewardDialogShowsRewardAndHandsButtonDataBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.showDialogWithCallback(host, "", new RewardDialogBuilder().setTitle("获得奖励")
+                .setRewardCoin(88).setMultiple(1).setType("double").setShowClose(true), events::add);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, started).setup().get();
+        assertEquals("获得奖励", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("+88金币", ((TextView) page.findViewById(R.id.tv_reward)).getText().toString());
+        page.findViewById(R.id.btn_positive).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals("[double]", events.toString());
+    }
+
+    @Test
+    public void popAdPageLoadsFeedAndShowsCloseWhenNetworkHasNoFill() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "pop_feed");
+        ActivityController<PopAdActivity> controller = Robolectric.buildActivity(PopAdActivity.class, intent).setup();
+        PopAdActivity page = controller.get();
+        assertFalse(page.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.qfq_pop_ad_close_rl).getVisibility());
+    }
+
+    @Test
+    public void pageAdKeepsTheAdImageAtItsOwnAspect() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("", "page_feed");
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
+        android.view.ViewGroup.LayoutParams image = page.findViewById(R.id.adIv).getLayoutParams();
+        // 269x145 artwork: the height follows the image width, not the wider red-pack card
+        assertEquals((int) (image.width * 145 / 269f), image.height, 1);
+    }
+
+    @Test
+    public void dialogAdOfUnknownTypeReportsErrorToTheGivenListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        new SplashAdController().show(host, 3, "", new DialogAd.DialogAdListener() {
+            @Override public void onDialogClose() { events.add("close"); }
+            @Override public void onDialogError(String error) { events.add("error"); }
+        });
+        assertEquals("[error]", events.toString());
+    }
+}

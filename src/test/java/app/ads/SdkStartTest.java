@@ -1,0 +1,51 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.AdSdkManager;
+import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdListener;
+import app.ad.bridge.AdManager3;
+
+/** SDK start as LoginSdkManager.initSdk does it: AdManager3.init -> SdkInitializer -> AdSdkManager. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SdkStartTest {
+
+    @Test
+    public void initStartsSdkAndAnswersListenerOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> answers = new ArrayList<>();
+        AdConfig2 config = new AdConfig2.Builder().appId("10001").appName("pet").channel("20002")
+                .appVersion("1.0").debug(false).oaid("oaid-1").build();
+        AdManager3.init(app, config, new AdListener() {
+            @Override public void onInitSuccess() { answers.add("ok"); }
+            @Override public void onInitFailed(String message) { answers.add("failed"); }
+        });
+        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        // one answer from the ad config request (its host is a hidden, empty string: it fails here)
+        assertEquals(1, answers.size());
+        assertFalse(AdManager3.getInstance().isPaused());
+        assertEquals("10001", AdSdkManager.getInstance().getAppId());
+        assertEquals("20002", AppHelper.getChannel());
+        assertEquals("oaid-1", AppHelper.getOaid());
+        assertSame(app, AdSdkManager.getInstance().getContext());
+    }
+}

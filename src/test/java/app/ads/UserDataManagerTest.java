@@ -1,0 +1,41 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.AdSdkManager;
+import app.ad.bridge.AccountBridge;
+import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdManager3;
+import app.client.core.common.bean.UserInfoBean;
+
+/** Account bridge: CoinRewardDialog and WebViewFragment read the logged-in user through it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserDataManagerTest {
+
+    @Test
+    public void accountBridgeGivesLoggedInUserUntilLogout() {
+        AccountBridge bridge = AdManager3.getAccountManager();
+        AdManager3.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().appId("1").build(), null);
+        bridge.logout();
+        assertNull(bridge.getUserInfo());
+        AdSdkManager.getInstance().setConfigResponse(new Gson().fromJson(
+                "{\"status\":0,\"ext\":{\"coin\":1200,\"token\":\"tk\"},\"model\":{\"id\":\"u7\",\"time\":\"x\"}}", UserInfoBean.class));
+        assertEquals(1200, bridge.getUserInfo().getCoin());
+        assertEquals("tk", AdSdkManager.getInstance().getCachedToken());
+        assertEquals("u7", AppHelper.getMemberId());
+        bridge.logout();
+        assertNull(bridge.getUserInfo());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the vivo ads SDK hot-start splash internals (not available here): only the members app.splash2 calls; no ad is ever ready.
+package garnenex;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import adcore.LoadingDrawable;
+import adview.SplashPresenterListener;
+
+/** 开屏广告展示的基类：持有页面、容器、配置与监听。 */
+public class AdHelper {
+    protected final Activity activity;
+    protected final ViewGroup container;
+    protected final ByteDecoder config;
+    protected final SplashPresenterListener listener;
+
+    public AdHelper(Activity activity, ViewGroup container, ByteDecoder config, SplashPresenterListener listener) {
+        this.activity = activity;
+        this.container = container;
+        this.config = config;
+        this.listener = listener;
+    }
+
+    public void show(LoadingDrawable.AdData adData) {
+    }
+}
