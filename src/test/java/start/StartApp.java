@@ -14,7 +14,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,33 +24,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+
+import backend.Backend;
 
 /**
  * The start command (README): does the host's part under Robolectric. It starts the manifest's
- * launcher with the app's Application, drives the main looper until the screen settles, follows
+ * launcher with the app's Application and the backend stand-in running, drives the main looper until the screen settles, follows
  * the screens the app opens itself, then prints the visible texts of the top screen and writes a
- * PNG of it (target/start-screen.png). Not a test: surefire runs it only when named.
+ * PNG of it (target/start-screen.png). With -Dstart.tap=TEXT,TEXT… it then taps the views showing those
+ * texts in turn, as a person would, and shows where that leads. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS reaches the backend stand-in
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Backend.start();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
-        Activity top = settle(controller.get());
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            top = settle(Robolectric.buildActivity(nextType, next).setup().get());
+        Deque<Activity> stack = new ArrayDeque<>();
+        stack.push(settle(Robolectric.buildActivity(type, launch).setup().get()));
+        follow(stack);
+        for (String tap : System.getProperty("start.tap", "").split(",")) {
+            View button = tap.isEmpty() ? null : find(stack.peek().getWindow().getDecorView(), tap);
+            if (tap.isEmpty()) {
+                continue;
+            }
+            System.out.println("tap: " + tap + (button == null ? " (not on screen)" : ""));
+            if (button != null) {
+                button.performClick();
+                settle(stack.peek());
+                follow(stack);
+            }
         }
+        Activity top = stack.peek();
         View root = top.getWindow().getDecorView();
         System.out.println("screen: " + top.getClass().getName());
         for (String text : visibleTexts(root, new ArrayList<>())) {
@@ -61,6 +76,42 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("picture: " + png.getAbsolutePath());
+    }
+
+    /** Opens the screens the app started, and closes finished ones, handing their results back. */
+    private static void follow(Deque<Activity> stack) throws Exception {
+        for (int round = 0; round < 20; round++) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(stack.peek()).getNextStartedActivity();
+            }
+            if (next != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                stack.push(settle(Robolectric.buildActivity(nextType, next).setup().get()));
+            } else if (stack.size() > 1 && stack.peek().isFinishing()) {
+                Activity done = stack.pop();
+                shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                settle(stack.peek());
+            } else {
+                return;
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Activity settle(Activity activity) {

@@ -21,8 +21,10 @@ public class PrefsStore {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /** 已存的值不是 int 时（例如同一键下存的是字符串）按未存处理，返回默认值。 */
     public static int getInt(Context context, String key, int defValue) {
-        return prefs(context).getInt(key, defValue);
+        Object stored = prefs(context).getAll().get(key);
+        return stored instanceof Integer ? (Integer) stored : defValue;
     }
 
     /** 按默认值的类型读取已存的值。 */

@@ -57,7 +57,7 @@ public class SecurityChecks {
     }
 
     public static boolean isEmulator(Context context) {
-        String fingerprint = Build.FINGERPRINT == null ? "" : Build.FINGERPRINT;
+        String fingerprint = Build.FINGERPRINT;
         return fingerprint.startsWith("generic") || fingerprint.contains("emulator")
                 || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
                 || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")

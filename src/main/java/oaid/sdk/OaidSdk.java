@@ -16,7 +16,7 @@ public class OaidSdk implements OaidProvider {
     private final Context context;
 
     private OaidSdk(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext();
     }
 
     public static OaidSdk getInstance(Context context) {

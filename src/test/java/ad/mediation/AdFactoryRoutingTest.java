@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,9 @@ public class AdFactoryRoutingTest {
         f.set(AdSdkManager.getInstance(), new Gson().fromJson(json, AdConfigResponse.class));
         AdSdkManager.getInstance().getInitStarted().set(true);
     }
+
+    @After // the SDK was only faked as started (no context from init): do not leave it so for later tests in the sandbox
+    public void sdkNotStarted() { AdSdkManager.getInstance().getInitStarted().set(false); }
 
     @Test
     public void adSwitchGatesEveryChannelAndHiddenNamesMatchNone() throws Exception {

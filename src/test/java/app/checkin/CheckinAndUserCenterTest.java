@@ -44,7 +44,8 @@ public class CheckinAndUserCenterTest {
 
     @Before
     public void frames() {
-        // the app's endless view animations then advance with the clock, one frame per 16 ms
+        // frames come only as the clock moves, so the app's endless view animations can't spin idle()
+        ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 

@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -36,12 +37,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowStatFs;
 
 import app.apkdownload.ApkDownloadService;
 import app.core.feature.service.CashNotifyService;
 import app.floatwindow.FloatConfig;
 import app.floatwindow.FloatWindowManager;
 import app.floatwindow2.FloatWindowView;
+import app.main.login.LoginSdkManager;
 import notify.NotificationScheduler;
 
 /** Reminders (calendar switch, noon notification, resident notice), the float button, APK downloads. */
@@ -50,7 +53,8 @@ public class RemindersFloatDownloadTest {
 
     @Before
     public void frames() {
-        // the app's endless view animations then advance with the clock, one frame per 16 ms
+        // frames come only as the clock moves, so the app's endless view animations can't spin idle()
+        ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
@@ -85,10 +89,9 @@ public class RemindersFloatDownloadTest {
 
     @Test
     public void floatButtonOpensFeedbackAndSnapsToAnEdge() {
+        FloatWindowManager.getInstance().init(RuntimeEnvironment.getApplication(), new FloatConfig());
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatWindowManager manager = FloatWindowManager.getInstance();
-        manager.attach2(a);
-        manager.onVisibilityChanged(new FloatConfig(), true);
+        LoginSdkManager.getInstance().notifySdkInitResult(true, null);
         idle(100);
         ViewGroup content = a.findViewById(android.R.id.content);
         FloatWindowView button = null;
@@ -104,13 +107,15 @@ public class RemindersFloatDownloadTest {
         assertNotNull(page);
         assertTrue(String.valueOf(page.getExtras()).contains("feedbacklist"));
 
-        content.layout(0, 0, 800, 1200);
-        button.layout(0, 0, 100, 100);
-        touch(button, MotionEvent.ACTION_DOWN, 50, 50);
-        touch(button, MotionEvent.ACTION_MOVE, 500, 400);
-        touch(button, MotionEvent.ACTION_UP, 500, 400);
+        idle(100);
+        float maxX = content.getWidth() - button.getWidth();
+        float dx = maxX * 0.6f - button.getX();
+        touch(button, MotionEvent.ACTION_DOWN, 0, 0);
+        touch(button, MotionEvent.ACTION_MOVE, dx, 0);
+        touch(button, MotionEvent.ACTION_UP, dx, 0);
         idle(400);
-        assertEquals(700f, button.getX(), 1f);
+        assertTrue(maxX > 0);
+        assertEquals(maxX, button.getX(), 1f);
     }
 
     static void touch(View v, int action, float x, float y) {
@@ -132,6 +137,8 @@ public class RemindersFloatDownloadTest {
         });
         server.start();
         try {
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+            ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
             Intent intent = new Intent().putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/app.apk");
             ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, intent).create().get();
             service.onStartCommand(intent, 0, 1);

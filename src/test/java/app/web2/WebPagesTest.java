@@ -18,24 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.config.SdkConfig;
-import app.main.login.LoginSdkManager;
 import app.privacy.splash.PrivacyActivity;
 import app.util.WebPageLauncher;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Jobs 1 and 2: the app's launcher opens H5 pages; the withdraw-consent page resets the privacy flag. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebPagesTest {
 
     private FragmentActivity host;
 
     @Before
     public void setUp() {
-        LoginSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -20,18 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.config.SdkConfig;
-import app.main.login.LoginSdkManager;
 import app.navigation.WebModule;
 import bridge.BaseJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /** Job 3: the QFQ_WEB tab hosts a web page; job 4: a page command through "DRQFQ" reaches the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebTabTest {
 
     private FragmentActivity host;
@@ -41,7 +37,6 @@ public class WebTabTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        LoginSdkManager.getInstance().init(app, new SdkConfig());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebModule module = new WebModule();
         module.init(app, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/page/tab\"}", QfqModuleConfig.class));

@@ -23,9 +23,7 @@ public class SecurityDevice {
             @Override
             public void run() {
                 started = true;
-                if (listener != null) {
-                    listener.onInitFinish(10000);
-                }
+                listener.onInitFinish(10000);
             }
         });
     }
