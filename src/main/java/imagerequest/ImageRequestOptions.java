@@ -1,9 +1,11 @@
 package imagerequest;
 
+import app.image.Command;
 import imaging.ImageConfig;
 
 /**
- * Options of one image load; every setter returns this. Sizes are in dp.
+ * Options of one image load; every setter returns this. setWidth/setHeight/setSize take dp,
+ * override takes pixels.
  */
 public class ImageRequestOptions {
     public boolean cacheable;
@@ -12,6 +14,11 @@ public class ImageRequestOptions {
     public int width;
     public int height;
     public ImageConfig imageConfig;
+    /** Sizes given by override are in pixels. */
+    public boolean pixels;
+    public Command transform;
+    public int border;
+    public int borderColor;
 
     public ImageRequestOptions setCacheable(boolean cacheable) {
         this.cacheable = cacheable;
@@ -45,5 +52,25 @@ public class ImageRequestOptions {
 
     public ImageRequestOptions setSize(int width, int height) {
         return setWidth(width).setHeight(height);
+    }
+
+    public ImageRequestOptions override(int width, int height) {
+        pixels = true;
+        return setSize(width, height);
+    }
+
+    public ImageRequestOptions transform(Command transform) {
+        this.transform = transform;
+        return this;
+    }
+
+    public ImageRequestOptions setBorder(int border) {
+        this.border = border;
+        return this;
+    }
+
+    public ImageRequestOptions setBorderColor(int borderColor) {
+        this.borderColor = borderColor;
+        return this;
     }
 }

@@ -6,5 +6,7 @@ package imaging;
  */
 public enum ImageConfig {
     PLACEHOLDER,
-    ERROR
+    ERROR,
+    /** Neither: the default. */
+    DEFAULT_SCALE
 }

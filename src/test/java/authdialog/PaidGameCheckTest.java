@@ -28,6 +28,7 @@ import java.lang.reflect.Field;
 import app.sdk.vivo.union.VivoUnionInitializer;
 import payment.ActionCallback;
 import payment.VivoPaySdk;
+import realname.ProcessManager;
 import sdk.union.AuthenticManager;
 import sdk.union.SwitchPolicyManager;
 import vch.qqf.common.QfqBaseInitializer;
@@ -53,6 +54,7 @@ public class PaidGameCheckTest {
         AuthenticManager.setAuthenticating(AuthenticManager.getInstance(), false);
         ShadowBuild.setManufacturer("vivo");
         app = RuntimeEnvironment.getApplication();
+        ProcessManager.getInstance().logout(app.getPackageName(), null, null);
         QfqBaseInitializer.register(app, new VivoUnionInitializer());
         QfqBaseInitializer.notifyPrivacyConfirm();
         game = Robolectric.buildActivity(Activity.class).setup().get();

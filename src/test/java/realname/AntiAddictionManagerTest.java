@@ -36,7 +36,10 @@ public class AntiAddictionManagerTest {
     }
 
     @Test
-    public void countdownWarnsAtTenMinutesThenPromptsOnce() {
+    public void countdownWarnsAtTenMinutesThenPromptsOnce() throws Exception {
+        java.lang.reflect.Field tracker = sdk.union.ActivityTracker.class.getDeclaredField("instance");
+        tracker.setAccessible(true);
+        tracker.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         SessionState state = new SessionState();
         state.setEnabled(true);

@@ -30,7 +30,7 @@ import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.sdk.core.module.popwindow.pack.DelayInfo;
-import app.util5.ImageLoader;
+import app.feed.ImageLoader;
 import app.util5.ScreenUtils;
 
 import ad.mediation.SafeHandler;

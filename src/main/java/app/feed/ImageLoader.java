@@ -40,6 +40,10 @@ public class ImageLoader {
         }
     }
     
+    public static void loadImageInto(Context context, ImageView imageView, String url) {
+        loadImage(context, url, imageView);
+    }
+
     public static void loadImageSimple(Context context, String url, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {

@@ -318,12 +318,12 @@ public class PaymentService {
     public void onSdkResult(String code) { l.ḑ(TAG, "onSdkResult, code = " + code); }
     public void notifyStatus(String status) { l.ḑ(TAG, "notifyStatus, status = " + status); }
     public void close() { }
-    public void onDestroy() { topActivity = null; }
+    public void onDestroy() { topActivity = null; new CleanupTask(this).run(); }
 
-    /** 服务 App 检查支付/登录条件时的状态码，交给等待中的 IntCallback。 */
+    /** 服务 App 的检查页：进度回到 callback，状态码经 setStatus 交给等待中的 IntCallback。 */
     public void startDialog(Activity activity, ProgressCallback callback) { topActivity = activity; progress = callback; }
     public void markStatus(int code) { status = code; }
-    /** 服务 App 接收一次未完成的请求结果（帐号查询）。 */
+    /** 把服务 App 的帐号查询结果交给等待中的 AdListener。 */
     public void notifyResult(boolean loggedIn, String openId, String token) {
         if (pending instanceof AdListener) ((AdListener) pending).onResult(loggedIn, openId, token);
     }
@@ -379,7 +379,7 @@ public class PaymentService {
     static void reportExit(PaymentService m, String sessionId, long duration, String reason) {
         l.ḑ(TAG, "reportExit, session = " + sessionId + ", reason = " + reason);
     }
-    /** 未连上服务 App 时先记下请求，等连接就绪后由调用方重发。 */
+    /** 未初始化时请求已记下（setRequest），这里只把连接置为待连接。 */
     static void startAuth(PaymentService m, Activity activity) { m.owner.reinit(); }
     static void onLoginComplete(PaymentService m, Activity activity) {
         ActivityTracker.getInstance().onLoginResult(0, ProcessManager.getInstance().getUser(activity.getPackageName()), 0);

@@ -30,8 +30,8 @@ public class AdFactoryRoutingTest {
         AdSdkManager.getInstance().getInitStarted().set(true);
     }
 
-    @After // the SDK was only faked as started (no context from init): do not leave it so for later tests in the sandbox
-    public void sdkNotStarted() { AdSdkManager.getInstance().getInitStarted().set(false); }
+    @After // the SDK was only faked as started (no context from init) with a made-up ad config: leave neither for later tests in the sandbox
+    public void sdkNotStarted() throws Exception { config(null); AdSdkManager.getInstance().getInitStarted().set(false); }
 
     @Test
     public void adSwitchGatesEveryChannelAndHiddenNamesMatchNone() throws Exception {

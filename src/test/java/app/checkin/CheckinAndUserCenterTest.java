@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.core.feature.setting.RecommendSettingFragment;
 import app.feed.UserCenter;
 import app.permission.ui.PermissionActivity;
 import app.reward.model.CheckinConfig;
@@ -135,5 +136,22 @@ public class CheckinAndUserCenterTest {
         }
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsTabListsTheMenuAndSevenLogoTapsOpenAbout() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecommendSettingFragment f = RecommendSettingFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        idle(200);
+        RecyclerView menu = f.getView().findViewById(R.id.recyclerView);
+        assertEquals(5, menu.getAdapter().getItemCount());
+        View version = menu.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(((TextView) version.findViewById(R.id.moreTv)).getText().toString().startsWith("V"));
+        for (int i = 0; i < 7; i++) {
+            f.getView().findViewById(R.id.iv_logo).performClick();
+        }
+        Intent about = shadowOf(host).getNextStartedActivity();
+        assertTrue(about.getDataString().endsWith("page/help/about"));
     }
 }

@@ -63,7 +63,7 @@ public class RemindersFloatDownloadTest {
     }
 
     @Test
-    public void reservationSwitchAndNoonCashNotice() {
+    public void reservationSwitchNoonCashNoticeAndResidentNotice() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         assertTrue(ReservationHelper.checkAutoReservation(app));
@@ -85,10 +85,18 @@ public class RemindersFloatDownloadTest {
         Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().get(0);
         assertEquals("您有游戏现金可提现，点击提现", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        NotificationHelper.getInstance().showResidentNotice(app);
+        Notification resident = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(65536);
+        assertTrue((resident.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals("app.core.feature.main.activity.MainActivity",
+                shadowOf(resident.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
     public void floatButtonOpensFeedbackAndSnapsToAnEdge() {
+        ShadowChoreographer.setPaused(false);
         FloatWindowManager.getInstance().init(RuntimeEnvironment.getApplication(), new FloatConfig());
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         LoginSdkManager.getInstance().notifySdkInitResult(true, null);

@@ -70,4 +70,14 @@ public class PaySignTest {
         assertEquals("-3/null", result);
         assertNull(Shadows.shadowOf(game).getNextStartedActivity());
     }
+
+    @Test
+    public void exitDropsTheSigningRequestStillWaiting() {
+        VivoPaySdk.startLogin(game, params("u-1"), (code, msg) -> result = code + "/" + msg);
+        VivoPaySdk.exit();
+        CommandClient.getInstance().onReceiveServerCommand(30006,
+                "{\"resultCode\":\"0\",\"agreementNo\":\"a-1\",\"cpAgreementNo\":\"cp-sign-1\"}", false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(result);
+    }
 }

@@ -38,7 +38,7 @@ import app.util5.AdSelector;
 import app.util5.RequestSigner;
 import app.util5.ChannelAdFactory;
 import app.util5.AppUtils;
-import app.util5.ImageLoader;
+import app.feed.ImageLoader;
 import app.util5.ScreenUtils;
 
 public class RewardPopActivity extends AdActivity implements View.OnClickListener {

@@ -23,7 +23,7 @@ import ad.mediation.DelayedExecutor;
 import app.ad.bridge.AdManager3;
 
 import app.util5.AppUtils;
-import app.util5.ImageLoader;
+import app.feed.ImageLoader;
 
 /**
  * 视频领取金币后的弹窗

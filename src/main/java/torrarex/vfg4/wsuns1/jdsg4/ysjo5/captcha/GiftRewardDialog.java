@@ -18,7 +18,7 @@ import codec.StringDecoder;
 import ad.mediation.DelayedExecutor;
 
 import app.util5.AppUtils;
-import app.util5.ImageLoader;
+import app.feed.ImageLoader;
 
 /**
  * 视频领取奖励弹窗
