@@ -31,8 +31,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.core.feature.main.activity.MainActivity;
 import app.core.feature.setting.RecommendSettingFragment;
 import app.feed.UserCenter;
+import app.main.HomeActivity;
 import app.permission.ui.PermissionActivity;
 import app.reward.model.CheckinConfig;
 import app.sdk.main.popup.RewardResultActivity;
@@ -103,6 +105,26 @@ public class CheckinAndUserCenterTest {
         assertEquals(Activity.RESULT_OK, s.getResultCode());
         assertEquals(3000f, s.getResultIntent().getFloatExtra("count", 0), 0);
         assertEquals("金币", s.getResultIntent().getStringExtra("unit"));
+    }
+
+    @Test
+    public void homeTakesTheGiftThenPaysItThroughDoFirst() throws Exception {
+        routerData("{npVideoType:3}"); // the check-in setting asks for no newcomer video
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity(); // the splash over the home screen
+        main.onActivityResult(HomeActivity.REQUEST_REWARD, Activity.RESULT_OK,
+                new Intent().putExtra("count", 1.5f).putExtra("unit", "元"));
+        Intent shown = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("+1.5元", shown.getStringExtra("data"));
+        Intent reward = null;
+        for (int i = 0; i < 100 && (reward == null || !reward.getComponent().getClassName().equals(RewardResultActivity.class.getName())); i++) {
+            idle(100); // the 2 s delay, then the reply of Home/DoFirst
+            Thread.sleep(20);
+            reward = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(RewardResultActivity.class.getName(), reward.getComponent().getClassName());
+        assertTrue(Backend.api().newcomerDone);
     }
 
     @Test
