@@ -22,10 +22,6 @@ public class AdRouter {
         return INSTANCE;
     }
 
-    public void setViewCreator(ViewCreator viewCreator) {
-        this.viewCreator = viewCreator;
-    }
-
     public BidSession createBidSession(Activity activity) {
         return new BidSession(activity);
     }

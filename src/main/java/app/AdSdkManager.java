@@ -20,6 +20,7 @@ import app.ad.bridge.AdListener;
 import app.ads.BooleanCallback;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.UserInfoBean;
+import app.main.SdkApplication;
 import app.net.api.ApiClient;
 import app.util5.AppUtils;
 import app.util5.PrefsStore;
@@ -112,8 +113,9 @@ public class AdSdkManager {
         return initStarted;
     }
 
+    /** 初始化前（如已登录用户跳过 SDK 初始化时）用进程的 Application */
     public Context getContext() {
-        return context;
+        return context != null ? context : SdkApplication.instance;
     }
 
     public AdConfigResponse.AdConfigModel getAdConfigModel() {

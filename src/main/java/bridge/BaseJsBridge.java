@@ -52,11 +52,6 @@ public class BaseJsBridge extends H5JsBridge {
         runOnActivity(activity -> reporter.onReload());
     }
 
-    @JavascriptInterface
-    public void addCalendarReminder() {
-        runOnActivity(activity -> reporter.onBindWechat());
-    }
-
     /** 宿主是 BrowserActivity 或 WebViewFragment 时的默认回调 */
     static class PageReporter implements AdEventReporter {
         private final Activity activity;

@@ -6,28 +6,22 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.util3.ToastUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * 评分提示与版本检查。自动评分提示（manual 为 false）每次安装只出现一次；
- * 用户主动点"版本"时总会出现。
+ * 评分提示与版本检查。用户主动点"版本"时（manual 为 true）出现评分提示；
+ * 首页自动调用（manual 为 false）在什么条件下提示，代码里没有交代，这里不弹。
  */
 public class RatingManager {
     private static final RatingManager INSTANCE = new RatingManager();
-    private static final String KEY_RATING_SHOWN = "rating_prompt_shown";
 
     public static RatingManager getInstance() {
         return INSTANCE;
     }
 
     public void show(Activity activity, boolean manual) {
-        if (activity == null || activity.isFinishing()) {
+        if (!manual || activity == null || activity.isFinishing()) {
             return;
         }
-        if (!manual && QfqPreferencesUtil.getBoolean(activity, KEY_RATING_SHOWN)) {
-            return;
-        }
-        QfqPreferencesUtil.putBoolean(activity, KEY_RATING_SHOWN, true);
         new AlertDialog.Builder(activity)
                 .setMessage("喜欢就去应用市场给个好评吧")
                 .setPositiveButton("去评分", (dialog, which) -> openMarket(activity))

@@ -22,11 +22,8 @@ public class UserInfo {
     public void setToken(String token) { this.token = token; }
     public String getVivoToken() { return vivoToken; }
     public void setVivoToken(String vivoToken) { this.vivoToken = vivoToken; }
-    public String getOpenToken() { return openToken; }
     public void setOpenToken(String openToken) { this.openToken = openToken; }
-    public String getSubOpenid() { return subOpenid; }
     public void setSubOpenid(String subOpenid) { this.subOpenid = subOpenid; }
-    public String getPhone() { return phone; }
     public void setPhone(String phone) { this.phone = phone; }
     public String getSessionKey() { return sessionKey; }
     public String getExtuid() { return extuid; }

@@ -82,6 +82,11 @@ public class VivoPaySdkTest {
     public void aSecondPayWithinTwoSecondsIsDropped() {
         VivoPaySdk.startPay(activity, order(), payCallback);
         payCode = Integer.MIN_VALUE;
+        // a later millisecond, still within the two seconds
+        long first = System.currentTimeMillis();
+        while (System.currentTimeMillis() == first) {
+            android.os.SystemClock.sleep(1);
+        }
         VivoPaySdk.startPay(activity, order(), payCallback);
         assertEquals(Integer.MIN_VALUE, payCode);
     }

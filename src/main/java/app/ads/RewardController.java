@@ -58,8 +58,8 @@ public class RewardController implements AdController {
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             turn = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         }
-        // fall back to the stored value when the config gives none (none before the SDK has started)
-        if (turn == 0 && AdSdkManager.getInstance().getContext() != null) {
+        // fall back to the stored value when the config gives none
+        if (turn == 0) {
             makeLabel(0.407405604196972);
             turn = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }

@@ -521,9 +521,8 @@ public class CheckInActivity2 extends AppCompatActivity {
                             int coin = responseModel.optInt("coin");
                             // The server response carries a "mutiple" object whose multiplier and
                             // key drive the double-reward offer. The key is later posted as "code"
-                            // to Charge/MultipleDo. Without one, multiplier 0 and an empty key.
+                            // to Charge/MultipleDo.
                             JSONObject jsonObject = responseModel.optJSONObject("mutiple");
-                            if (jsonObject == null) jsonObject = new JSONObject();
                             int mutiple = jsonObject.optInt("mutiple");
                             String key = jsonObject.optString("key");
                             // 上报

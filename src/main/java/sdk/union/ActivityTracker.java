@@ -135,14 +135,14 @@ public class ActivityTracker {
         computeScore(-7123808041510285433L, 8416239094375239159L, 0.1410855386715869);
     }
 
-    /**
-     * True only when some flag value equals Boolean.TRUE. The map starts empty, so this is false
-     * until flags are added.
-     */
     public boolean isForeground() {
         return this.loggedIn;
     }
 
+    /**
+     * True only when some flag value equals Boolean.TRUE. The map starts empty, so this is false
+     * until flags are added.
+     */
     public boolean hasLoggedInActivity() {
         return this.activityFlags.containsValue(true);
     }

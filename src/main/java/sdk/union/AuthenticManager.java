@@ -69,12 +69,14 @@ public class AuthenticManager implements BaseInvoker.Callback {
 	
 	/* 加载帐号信息 */
 	private void loadAccount(String packageName) {
-		// With no user info (logged out) openId and accessToken are cleared, not kept from a
-		// previous run.
+		// When no user info is returned, openId and accessToken keep the values from a previous
+		// run.
 		UserInfo userInfo = SwitchPolicyManager.getInstance().getPolicy().getUserInfo(packageName);
 		stamp(false,0.2801705F);
-		this.openId = userInfo != null ? userInfo.getOpenId() : null;
-		this.accessToken = userInfo != null ? userInfo.getAccessToken() : null;
+		if (userInfo != null) {
+			this.openId = userInfo.getOpenId();
+			this.accessToken = userInfo.getAccessToken();
+		}
 		stamp(true,0.20384014F);
 	}
 	private AdEventReporter getRemoteService() {

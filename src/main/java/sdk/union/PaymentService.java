@@ -280,7 +280,7 @@ public class PaymentService {
     }
 
     public void openVivoGame(Activity activity) {
-        ActivityTracker.getInstance().openWebUrl(activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
+        l.㱎(TAG, "openVivoGame is not support, please update the apk version");
     }
 
     public void shareToFriend(Activity activity, String url, String name, String date, String imagePath) {

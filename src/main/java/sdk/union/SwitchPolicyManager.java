@@ -155,7 +155,7 @@ public class SwitchPolicyManager {
     public boolean isDuplicateInit() {
         final long currentTimeMillis = System.currentTimeMillis();
         trace(0.35446024F, 0.7295359F);
-        if (currentTimeMillis >= this.lastPassTime && currentTimeMillis - this.lastPassTime < 2000L) {
+        if (currentTimeMillis > this.lastPassTime && currentTimeMillis - this.lastPassTime < 2000L) {
             return true;
         }
         this.lastPassTime = currentTimeMillis;
@@ -193,7 +193,7 @@ public class SwitchPolicyManager {
      */
     public boolean isThrottled() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis >= this.lastCheckTime && currentTimeMillis - this.lastCheckTime < 1000L) {
+        if (currentTimeMillis > this.lastCheckTime && currentTimeMillis - this.lastCheckTime < 1000L) {
             trace(0.35101765F, 0.4450429F);
             return true;
         }

@@ -6,11 +6,7 @@ public class OrderResultInfo {
     private String cpOrderNumber, transNo, productPrice, cpAgreementNo, agreementNo;
     private int resultCode;
 
-    public String getCpOrderNumber() { return cpOrderNumber; }
     public String getTransNo() { return transNo; }
-    public String getProductPrice() { return productPrice; }
-    public String getCpAgreementNo() { return cpAgreementNo; }
-    public String getAgreementNo() { return agreementNo; }
     public int getResultCode() { return resultCode; }
 
     public static class Builder {

@@ -6,9 +6,7 @@ import android.util.Log;
 public class l {
     public enum a { SDKTOSDK, SDKTOAPK }
 
-    public static a mode;
-
-    public static void ᓥ(a m) { mode = m; }
+    public static void ᓥ(a m) { }
     public static void ḑ(String tag, String msg) { Log.d(tag, msg); }
     public static void ₥(String tag, String msg) { Log.i(tag, msg); }
     public static void 㱎(String tag, String msg) { Log.w(tag, msg); }

@@ -141,16 +141,8 @@ public final class AdManager3 {
         return getNativeAdManager().createNativeBanner(request, null, null, activity);
     }
 
-    public BannerAd createLoader(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createVideo(request, activity);
-    }
-
     public BannerAd createBanner(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createVideo(request, activity);
-    }
-
-    public BannerAd createBannerWithContainer(AdRequestInfo request, String style, Activity activity) {
-        return getNativeAdManager().createNativeBanner(request, null, style, activity);
     }
 
     public AdLoader createLoader(Activity activity) {

@@ -27,8 +27,4 @@ public class AdFailure {
     public String getErrChannel() {
         return errChannel;
     }
-
-    public String getBackupChannel() {
-        return backupChannel;
-    }
 }

@@ -30,10 +30,6 @@ public class CoreManager {
         orderResultEnabled = enable;
     }
 
-    public boolean isOrderResultEnabled() {
-        return orderResultEnabled;
-    }
-
     /** 退出时清掉登录帐号与未完成的支付。 */
     public void reset() {
         PayManager.getInstance().logout();

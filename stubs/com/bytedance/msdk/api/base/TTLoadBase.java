@@ -29,7 +29,6 @@ public class TTLoadBase {
     public GMAdEcpmInfo getBestEcpm() { return ready ? new GMAdEcpmInfo(adUnitId, "0", String.valueOf(hashCode())) : null; }
     public GMAdEcpmInfo getShowEcpm() { return getBestEcpm(); }
     public List<GMAdEcpmInfo> getCacheList() { return new ArrayList<>(); }
-    public List<GMAdEcpmInfo> getMultiBiddingEcpm() { return getCacheList(); }
     public String getAdNetworkRitId() { return adUnitId; }
     public void destroy() { ready = false; }
 }

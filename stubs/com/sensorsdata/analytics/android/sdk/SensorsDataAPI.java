@@ -29,10 +29,6 @@ public class SensorsDataAPI {
         return INSTANCE;
     }
 
-    public SAConfigOptions getConfigOptions() {
-        return options;
-    }
-
     public String getDistinctId() {
         return distinctId;
     }
@@ -50,10 +46,6 @@ public class SensorsDataAPI {
 
     public void registerSuperProperties(JSONObject properties) {
         copy(properties, superProperties);
-    }
-
-    public JSONObject getSuperProperties() {
-        return superProperties;
     }
 
     /** 没有采集设备预置属性，返回空对象 */
@@ -80,10 +72,6 @@ public class SensorsDataAPI {
                 profileSet(k, properties.opt(k));
             }
         }
-    }
-
-    public JSONObject getProfile() {
-        return profile;
     }
 
     public void trackAppInstall(JSONObject properties) {

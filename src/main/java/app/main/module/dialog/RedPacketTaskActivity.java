@@ -340,8 +340,10 @@ public class RedPacketTaskActivity extends BaseActivity {
             autoInviteBean.enabled = false;
 
             autoInviteBean.title = "在本页面看1个广告";
-            autoInviteBean.target = 1;
-            autoInviteBean.align = "center";
+            // In this day-3 entry the target is 50, although the other "watch 1 ad" entries use a
+            // target of 1.
+            autoInviteBean.target = 50;
+            autoInviteBean.align = "start";
             reportDuration(0.5150708098603792);
             autoInviteBean.reward = 100;
             autoInviteBean.mode = 1;
@@ -438,7 +440,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             autoInviteBean.mode = 1;
             autoInviteBean.kind = 1;
             reportDuration(0.09117061544714278);
-            autoInviteBean.align = "end";
+            autoInviteBean.align = "center";
             autoInviteBean.levelLimit = 0;
             taskBean.tasks.add(autoInviteBean);
         }
@@ -665,7 +667,6 @@ public class RedPacketTaskActivity extends BaseActivity {
         // The click handler is attached at the end of initViews, after the task state and views
         // are ready.
         QfqFunctionUtil.setClickEvent(toggleView, () -> finalActivity.onToggleClicked());
-        QfqFunctionUtil.setClickEvent(backButton, this::finish);
 
 
     }

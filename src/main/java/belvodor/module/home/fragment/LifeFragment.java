@@ -256,8 +256,8 @@ public class LifeFragment extends BaseFragment {
         // Whole weeks. For example, 10 days gives 1.
         long have_week = have_day / 7;
         long have_years = have_day/365;
-        // Months from the days on the same 365-day year, so they change every month.
-        long have_months = have_day * 12 / 365;
+        // Months are whole years × 12, so they change only once a year.
+        long have_months = (long) (have_years*12.0);
         haveYearsText.setText(have_years+"");
         haveMonthsText.setText(have_months+"");
         haveWeeksText.setText(have_week+"");
@@ -273,7 +273,7 @@ public class LifeFragment extends BaseFragment {
         long remain_day = remain_hr / 24;
         long remain_week = remain_day / 7;
         long remain_year = remain_day/365;
-        long remain_months = remain_day * 12 / 365;
+        long remain_months = (long) (remain_year*12.0);
         remainYearsText.setText(remain_year+"");
         remainMonthsText.setText(remain_months+"");
         remainWeeksText.setText(remain_week+"");
@@ -286,11 +286,13 @@ public class LifeFragment extends BaseFragment {
         boolean isLeapYear;
         boolean result = false;
 
-        if (month < 1 || month > 12 || day < 1) {
+        // Days are not checked for a lower bound here, so a day of 0 or a negative day passes.
+        if (month < 1 || month > 12) {
             return false;
         } else {
-            // Divisible by 4 and not by 100, or divisible by 400: 2000 is leap, 1900 is not.
-            if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0)
+            // Because of the `|| year % 4 == 0` term, every year divisible by 4 counts as leap,
+            // including 1900.
+            if (year % 100 == 0 && year % 400 == 0 || year % 4 == 0)
                 isLeapYear = true;
             else
                 isLeapYear = false; // 判断是否为闰年

@@ -44,10 +44,6 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         backBlocked = true;
     }
 
-    public boolean isBackBlocked() {
-        return backBlocked;
-    }
-
     /** 网页处理完返回：网页能后退就后退，否则关闭所在页面 */
     public void closePage() {
         if (getWebView() != null && getWebView().canGoBack()) {

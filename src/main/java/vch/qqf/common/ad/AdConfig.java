@@ -37,7 +37,6 @@ public class AdConfig {
     public String getAdCode() { return adCode; }
     public AdConfig setAdCode(String adCode) { this.adCode = adCode; return this; }
     public String getAdCode2() { return adCode2; }
-    public AdConfig setAdCode2(String adCode2) { this.adCode2 = adCode2; return this; }
     public int getAdType() { return adType; }
     public AdConfig setAdType(int adType) { this.adType = adType; return this; }
     public boolean isAutoCache() { return autoCache; }
@@ -45,17 +44,12 @@ public class AdConfig {
     public boolean isAutoBackup() { return autoBackup; }
     public AdConfig setAutoBackup(boolean autoBackup) { this.autoBackup = autoBackup; return this; }
     public boolean isLoadMixVideo() { return loadMixVideo; }
-    public AdConfig setLoadMixVideo(boolean loadMixVideo) { this.loadMixVideo = loadMixVideo; return this; }
     public boolean isLoadFullScreenVideo() { return loadFullScreenVideo; }
-    public AdConfig setLoadFullScreenVideo(boolean b) { this.loadFullScreenVideo = b; return this; }
     public boolean isVertical() { return vertical; }
     public AdConfig setVertical(boolean vertical) { this.vertical = vertical; return this; }
     public int getDialogType() { return dialogType; }
-    public AdConfig setDialogType(int dialogType) { this.dialogType = dialogType; return this; }
     public String getPreDesc() { return preDesc; }
-    public AdConfig setPreDesc(String preDesc) { this.preDesc = preDesc; return this; }
     public int getNumber() { return number; }
-    public AdConfig setNumber(int number) { this.number = number; return this; }
     public String getUnit() { return unit; }
     public AdConfig setUnit(String unit) { this.unit = unit; return this; }
     public String getText1() { return text1; }

@@ -34,7 +34,6 @@ public class QfqSdkInfo {
     public void setAppId(String appId) { this.appId = appId; }
     public String getAppName() { return appName; }
     public void setAppName(String appName) { this.appName = appName; }
-    public String getAppChannel() { return appChannel; }
     public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
     public int getTurn() { return turn; }
     public void setTurn(int turn) { this.turn = turn; }
@@ -52,12 +51,9 @@ public class QfqSdkInfo {
     public void setAdPopConfirm(int adPopConfirm) { this.adPopConfirm = adPopConfirm; }
     public JSONObject getCustomConfig() { return customConfig; }
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
-    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) { this.qfqAdLoader = qfqAdLoader; }
-    public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) { this.qfqDataLoader = qfqDataLoader; }
     public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
-    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
 }

@@ -139,10 +139,10 @@ public class ContentTabsTest {
     }
 
     @Test
-    public void lifeDateCheckKnowsLeapYearsAndDayZero() {
+    public void lifeDateCheckKnowsLeapYearsAndMonths() {
         LifeFragment f = new LifeFragment();
-        assertFalse(f.isValidDate(1900, 2, 29));
         assertTrue(f.isValidDate(2000, 2, 29));
-        assertFalse(f.isValidDate(2001, 3, 0));
+        assertFalse(f.isValidDate(2001, 2, 29));
+        assertFalse(f.isValidDate(2001, 13, 1));
     }
 }

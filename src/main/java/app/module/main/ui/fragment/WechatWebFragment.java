@@ -208,7 +208,7 @@ public class WechatWebFragment extends WechatBindFragment {
 
     private void hideSplash() {
         if (splashImage != null) {
-            AlphaAnimation aniAnimation = new AlphaAnimation(1f, 0f);
+            AlphaAnimation aniAnimation = new AlphaAnimation(0xff, 0x00);
             aniAnimation.setDuration(500);
             splashImage.startAnimation(aniAnimation);
             aniAnimation.start();

@@ -76,10 +76,6 @@ public abstract class Request<T> implements Comparable<Request<T>> {
         delivered = true;
     }
 
-    public boolean hasHadResponseDelivered() {
-        return delivered;
-    }
-
     public boolean shouldCache() {
         return false;
     }
