@@ -14,10 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import ad.mediation.EventTracker;
 import adsdk.core.internal.common.lifecycle.ActivityTracker;
 import app.ad.bridge.AdConfig2;
 import app.ad.bridge.AdListener;
 import app.ads.BooleanCallback;
+import app.ads.SensorsHelper;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.UserInfoBean;
 import app.main.SdkApplication;
@@ -49,6 +51,7 @@ public class AdSdkManager {
         context = app.getApplicationContext();
         appConfig = config;
         ActivityTracker.getInstance().init(app);
+        SensorsHelper.init(app, isDebug(), getAppKey(), EventTracker::flushPending);
         initStarted.set(true);
         loadAdConfig();
     }

@@ -189,7 +189,7 @@ public class AppHelper {
             return;
         }
         new AlertDialog.Builder(activity)
-                .setMessage(values.title)
+                .setMessage(values.value)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     Intent intent = new Intent(activity, ApkDownloadService.class);
                     intent.putExtra("appurl", values.title);

@@ -239,8 +239,8 @@ public class AdSelector {
                 }
             }
 
-            if ((channelName != null && channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) ||
-                    channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (channelName != null && (channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) ||
+                    channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))) {
                 adItem = new AdInfo3(id, channelName, renderType);
             } else {
                 if (id == null) {
@@ -550,7 +550,7 @@ public class AdSelector {
                 String value = channels.get(key);
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     keyList.add(key);
                 }
             }

@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -13,11 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.AdSdkManager;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
+import app.util5.AdSelector;
 
 /** Routing by channel, as AdapterFactory/AdSelector call it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +50,19 @@ public class AdFactoryRoutingTest {
         config("{\"model\":{\"adTurn\":1}}");
         assertNull(AdFactory.createAdByChannel(gromore, request, null, activity));
         assertNull(AdFactory.createRewardVideoAd(request, new AdInfo3("gm-feed", "top_un", 0), activity));
+    }
+
+    @Test
+    public void positionWithEveryChannelOffGivesNoAdAndWeightZeroIsNeverPicked() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        config("{\"model\":{\"adTurn\":1,\"position\":[{\"code\":\"reward\",\"priority2020\":"
+                + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]}}");
+        assertNull(AdFactory.createSplashAd(new AdRequestInfo.Builder().adCode("reward").build(), activity));
+        Map<String, String> weights = new HashMap<>();
+        weights.put("csj", "0");
+        weights.put("gdt", "1");
+        for (int i = 0; i < 64; i++) {
+            assertEquals("gdt", AdSelector.getRandomChannel(weights));
+        }
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import app.ad.bridge.DialogAd;
 import app.ads.helper.AdLoaderHelper;
 import app.ads.nativead.RewardDialogBuilder;
 import app.client.core.common.bean.AdConfigResponse;
+import app.config.ConfigValues;
 import app.sdk.main.popup.RewardResultActivity;
 import torrarex.vfg4.wsuns1.jdsg4.popwindow.PageAdActivity;
 import torrarex.vfg4.wsuns1.jdsg4.popwindow.PopAdActivity;
@@ -97,5 +99,17 @@ public class AdPagesTest {
             @Override public void onDialogError(String error) { events.add("error"); }
         });
         assertEquals("[error]", events.toString());
+    }
+
+    @Test
+    public void installPromptShowsTheAppName() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // filled as HomeActivity fills it from the not-installed list
+        ConfigValues values = new ConfigValues();
+        values.value = "萌宠消消乐";
+        values.title = "http://127.0.0.1/pet.apk";
+        values.tag = "com.pet.game";
+        AppHelper.reportEvent(host, values, which -> { });
+        assertEquals("萌宠消消乐", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +33,7 @@ public class SdkStartTest {
         Application app = RuntimeEnvironment.getApplication();
         List<String> answers = new ArrayList<>();
         AdConfig2 config = new AdConfig2.Builder().appId("10001").appName("pet").channel("20002")
-                .appVersion("1.0").debug(false).oaid("oaid-1").build();
+                .appVersion("1.0").debug(false).appMd5("key-1").build();
         AdManager3.init(app, config, new AdListener() {
             @Override public void onInitSuccess() { answers.add("ok"); }
             @Override public void onInitFailed(String message) { answers.add("failed"); }
@@ -45,7 +47,9 @@ public class SdkStartTest {
         assertFalse(AdManager3.getInstance().isPaused());
         assertEquals("10001", AdSdkManager.getInstance().getAppId());
         assertEquals("20002", AppHelper.getChannel());
-        assertEquals("oaid-1", AppHelper.getOaid());
         assertSame(app, AdSdkManager.getInstance().getContext());
+        // Sensors started with the config's key (no OAID, as LoginSdkManager passes none):
+        // the user is the key joined to the device id (joiner hidden)
+        assertEquals("key-1" + AdSdkManager.getInstance().getCdi(), SensorsDataAPI.sharedInstance().getDistinctId());
     }
 }
