@@ -187,7 +187,7 @@ public class Api implements HttpHandler {
         for (int c : CHECKIN_COINS) {
             coins.put(c);
         }
-        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", can).put("checkinKeepDays", keepDays)
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", can).put("checkinKeepDays", can ? keepDays % CHECKIN_COINS.length + 1 : keepDays)
                 .put("checkinCoinList", coins).put("checkinList", coins).put("checkinRemain", can ? 1 : 0)
                 .put("checkinCountdown", 0).put("checkinTimes", keepDays).put("isDisplayRPBtn", true)
                 .put("isDoubleCheckin", true).put("firstStatus", newcomerDone ? 0 : 1).put("firstReward", 3000)
@@ -205,7 +205,7 @@ public class Api implements HttpHandler {
         String key = UUID.randomUUID().toString();
         multiples.put(key, got);
         return ok(new JSONObject().put("coin", got).put("keepDays", keepDays)
-                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", key)));
+                .put("mutiple", new JSONObject().put("mutiple", 1).put("key", key)));
     }
 
     private JSONObject multiple(String code) throws Exception {

@@ -16,7 +16,7 @@ public interface WebViewCallback {
 
     /** 把结果（是否出错、内容）交回网页 */
     default void sendJsResult(boolean isError, String message) {
-        onNetworkState(isError, message);
+        onNetworkState(!isError, message);
     }
 
     default void onNetworkState(boolean networkAvailable, String stateJson) {

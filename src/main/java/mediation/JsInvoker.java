@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import web.PollTask;
 
 /**
- * 在网页视图（RefreshWebView、RefreshWebView2）里执行 "javascript:" 调用。
+ * BrowserActivity 在网页视图（RefreshWebView）里执行 "javascript:" 调用。
  */
 public class JsInvoker {
 
@@ -15,9 +15,10 @@ public class JsInvoker {
         }
     }
 
+    /** 代码没有给结果的网页函数名：结果用浏览器自带的 window.postMessage 作为 message 事件交给网页 */
     public static void sendResult(PollTask page, boolean isError, String message) {
         if (page != null) {
-            page.loadUrlOnMain("javascript:onResult(" + isError + "," + JSONObject.quote(String.valueOf(message)) + ")");
+            page.loadUrlOnMain("javascript:window.postMessage(" + JSONObject.quote(String.valueOf(message)) + ",'*')");
         }
     }
 

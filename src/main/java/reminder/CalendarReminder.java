@@ -18,6 +18,7 @@ public class CalendarReminder {
         time.set(Calendar.HOUR_OF_DAY, 12);
         time.set(Calendar.MINUTE, 0);
         time.set(Calendar.SECOND, 0);
+        time.set(Calendar.MILLISECOND, 0);
         boolean added = ReservationHelper.addReservationEvent(context, time.getTimeInMillis(), "%s签到提醒");
         ReservationHelper.startReminderService(context);
         return added;

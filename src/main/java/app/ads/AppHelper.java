@@ -32,7 +32,7 @@ import app.feed.ApiUrls;
 import app.sdk.main.popup.RewardResultActivity;
 import app.util5.AdSelector;
 import app.util5.AppUtils;
-import app.web2.BaseWebActivity;
+import client.common.core.BaseApplication;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.captcha.AdLaunchActivity;
 
 /**
@@ -154,13 +154,13 @@ public class AppHelper {
         return activity != null && !TextUtils.isEmpty(packageName) && AppUtils.isPackageInstalled(activity, packageName);
     }
 
-    /** type 0 站内网页，其他用外部浏览器打开 */
+    /** type 0 站内网页（应用给的网页页面 getMainActivityClass2），其他用外部浏览器打开 */
     public static void callAction(int type, String url, String config, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
         if (type == 0) {
-            Intent intent = new Intent(activity, BaseWebActivity.class);
+            Intent intent = new Intent(activity, ((BaseApplication) activity.getApplication()).getMainActivityClass2());
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", config);
             activity.startActivity(intent);

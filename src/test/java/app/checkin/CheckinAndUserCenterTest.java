@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.AdSdkManager;
+import app.client.core.common.bean.AdConfigResponse;
 import app.core.feature.main.activity.MainActivity;
 import app.core.feature.setting.RecommendSettingFragment;
 import app.feed.UserCenter;
@@ -92,7 +94,24 @@ public class CheckinAndUserCenterTest {
         }
         assertNotNull("no reward dialog", shown);
         assertTrue(shown.getStringExtra("ext_popwindow_model").contains("获得奖励"));
+        assertTrue(shown.getStringExtra("ext_popwindow_model").contains("\"multipleCount\":2")); // 奖励翻倍: X2倍
         assertNotNull(Backend.api().lastCheckin);
+    }
+
+    @Test
+    public void checkinScreenOffersTodayFromTheBackendSetting() throws Exception {
+        Backend.api().keepDays = 0;
+        Backend.api().lastCheckin = null;
+        routerData("{}");
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{status:0,model:{turn:1}}", AdConfigResponse.class));
+        Activity a = Robolectric.buildActivity(CheckInActivity2.class).setup().get(); // refreshes the setting itself
+        TextView day1 = a.findViewById(R.id.tv_day1_state);
+        for (int i = 0; i < 200 && !"可领1次".equals(day1.getText().toString()); i++) {
+            idle(50);
+            Thread.sleep(10);
+        }
+        AdSdkManager.getInstance().setAdConfig(null);
+        assertEquals("可领1次", day1.getText().toString());
     }
 
     @Test
@@ -158,6 +177,11 @@ public class CheckinAndUserCenterTest {
         }
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView rows = Robolectric.buildActivity(PermissionActivity.class).setup().get().findViewById(R.id.rv_list);
+        idle(100);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("用于缓存资源，优化加载时长",
+                ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_desc)).getText().toString());
     }
 
     @Test

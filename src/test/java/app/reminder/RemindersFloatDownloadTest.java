@@ -12,11 +12,18 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +34,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +55,7 @@ import app.floatwindow.FloatConfig;
 import app.floatwindow.FloatWindowManager;
 import app.floatwindow2.FloatWindowView;
 import app.main.login.LoginSdkManager;
+import app.main.module.ui.web.JsBridgeActivity;
 import notify.NotificationScheduler;
 
 /** Reminders (calendar switch, noon notification, resident notice), the float button, APK downloads. */
@@ -92,6 +103,65 @@ public class RemindersFloatDownloadTest {
         assertTrue((resident.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals("app.core.feature.main.activity.MainActivity",
                 shadowOf(resident.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** The calendar app's provider: one calendar; events kept as the fields the duplicate check matches. */
+    public static class CalendarStore extends ContentProvider {
+        static final List<List<String>> events = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor c = new MatrixCursor(new String[]{CalendarContract.Calendars._ID});
+            if (uri.getPath().startsWith("/calendars")) {
+                c.addRow(new Object[]{1});
+            } else if (events.contains(Arrays.asList(args))) {
+                c.addRow(new Object[]{events.indexOf(Arrays.asList(args)) + 1});
+            }
+            return c;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues v) {
+            if (uri.getPath().startsWith("/events")) {
+                events.add(Arrays.asList(v.getAsString(CalendarContract.Events.DTSTART), v.getAsString(CalendarContract.Events.DTEND),
+                        v.getAsString(CalendarContract.Events.TITLE), v.getAsString(CalendarContract.Events.DESCRIPTION),
+                        v.getAsString(CalendarContract.Events.EVENT_LOCATION), v.getAsString(CalendarContract.Events.EVENT_TIMEZONE)));
+            }
+            return ContentUris.withAppendedId(uri, events.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void checkinReminderGoesIntoTheCalendarOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Robolectric.setupContentProvider(CalendarStore.class, CalendarContract.AUTHORITY);
+        CalendarStore.events.clear();
+        JsBridgeActivity page = Robolectric.buildActivity(JsBridgeActivity.class).setup().get();
+        page.checkLogin();
+        idle(7);
+        page.checkLogin();
+        assertEquals(1, CalendarStore.events.size());
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.main.module.ui.web.JsBridgeActivity;
 import app.privacy.splash.PrivacyActivity;
 import app.util.WebPageLauncher;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -48,7 +49,7 @@ public class WebPagesTest {
     public void customerServiceOpensInAppBrowser() throws Exception {
         WebPageLauncher.openFeedback(host);
         Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(JsBridgeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://web.example/page/help/feedbacklist", next.getStringExtra("ext_webView_from_url"));
         JSONObject config = new JSONObject(next.getStringExtra("ext_webView_pageconfig"));
         assertEquals("联系客服", config.getJSONObject("toolbar").getString("title"));

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.main.module.ui.web.JsBridgeActivity;
 import app.navigation.WebModule;
+import app.sdk.ads.web.data.model.CallbackRequest;
 import bridge.BaseJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -53,11 +55,26 @@ public class WebTabTest {
     }
 
     @Test
+    public void callbackReachesThePageAndHidingPausesIt() {
+        android.webkit.WebView page = (android.webkit.WebView) web.getWebView().getView();
+        CallbackRequest back = new CallbackRequest();
+        back.callback = "onUsageBack";
+        back.data = "1";
+        web.handleCallbackRequest(back);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onUsageBack(\"1\")", shadowOf(page).getLastLoadedUrl());
+        web.onHidden();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).wasOnPauseCalled());
+        assertEquals("javascript:onUsageBack(\"1\")", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
     public void openInnerWebOpensTitledPage() throws Exception {
         drqfq.openInnerWeb("https://web.example/page/task", "任务");
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(JsBridgeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://web.example/page/task", next.getStringExtra("ext_webView_from_url"));
         assertEquals("任务", new JSONObject(next.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar").getString("title"));
     }

@@ -129,6 +129,10 @@ public class WebView extends FrameLayout {
         systemWebView.destroy();
     }
 
+    public void setNetworkAvailable(boolean networkUp) {
+        systemWebView.setNetworkAvailable(networkUp);
+    }
+
     @Override
     public boolean canScrollVertically(int direction) {
         return systemWebView.canScrollVertically(direction);

@@ -11,7 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.navigation.AppContext;
+import app.permission.ui.PermissionActivity;
 import app.popup2.EventListener;
+import app.reward.model.PermissionItem;
 import listener.HomeListener;
 
 /**
@@ -40,6 +42,15 @@ public class SplashManager {
         if (config != null) {
             this.config = config;
         }
+        // 隐私权限管理页列出应用给的权限说明（首行是标题，其余是说明）
+        List<PermissionItem> items = new ArrayList<>();
+        for (String tips : new String[]{this.config.getStoragePermissionTips(), this.config.getPhonePermissionTips()}) {
+            if (tips != null) {
+                String[] lines = tips.split("\n", 2);
+                items.add(new PermissionItem(lines[0], lines.length > 1 ? lines[1] : ""));
+            }
+        }
+        PermissionActivity.setPermissionItems(items);
     }
 
     public SplashConfig getConfig() {

@@ -5,12 +5,16 @@ import android.os.Bundle;
 
 import com.morepet.happy.R;
 
+/**
+ * Screen showing its layout; checkEnabled always returns true.
+ */
 public class EnabledCheckActivity extends Activity{
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // isEnabled always returns false, and the result is unused here.
 isEnabled();setContentView(R.layout.junk0_egpvqr0_sheuqg85_activity_dywanjd4);
+setContentView(R.layout.junk0_oao3_qusheikk146_activity_tumnaapg5);
 // Result discarded, so this call changes nothing.
 checkEnabled();
 }

@@ -256,8 +256,8 @@ public class LifeFragment extends BaseFragment {
         // Whole weeks. For example, 10 days gives 1.
         long have_week = have_day / 7;
         long have_years = have_day/365;
-        // Months are whole years × 12, so they change only once a year.
-        long have_months = (long) (have_years*12.0);
+        // Months from the days, 12 to a 365-day year: 26 years and 9 months give 321.
+        long have_months = have_day * 12 / 365;
         haveYearsText.setText(have_years+"");
         haveMonthsText.setText(have_months+"");
         haveWeeksText.setText(have_week+"");
@@ -273,7 +273,7 @@ public class LifeFragment extends BaseFragment {
         long remain_day = remain_hr / 24;
         long remain_week = remain_day / 7;
         long remain_year = remain_day/365;
-        long remain_months = (long) (remain_year*12.0);
+        long remain_months = remain_day * 12 / 365;
         remainYearsText.setText(remain_year+"");
         remainMonthsText.setText(remain_months+"");
         remainWeeksText.setText(remain_week+"");

@@ -18,6 +18,8 @@ import com.morepet.happy.R;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -119,11 +121,15 @@ public class ContentTabsTest {
     }
 
     @Test
-    public void lifeSavesTheFormAndCountsWholeWeeks() {
+    public void lifeSavesTheFormAndCountsFromTheDays() {
         MMKV.defaultMMKV().removeValueForKey("name");
         View v = show(LifeFragment.newInstance());
         Calendar born = Calendar.getInstance();
+        LocalDate today = LocalDate.of(born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DATE));
+        born.add(Calendar.YEAR, -26);
+        born.add(Calendar.MONTH, -9);
         born.add(Calendar.DATE, -10);
+        long days = ChronoUnit.DAYS.between(today.minusYears(26).minusMonths(9).minusDays(10), today);
         ((TextView) v.findViewById(R.id.et_name)).setText("小明");
         ((TextView) v.findViewById(R.id.et_year)).setText(String.valueOf(born.get(Calendar.YEAR)));
         ((TextView) v.findViewById(R.id.et_month)).setText(String.valueOf(born.get(Calendar.MONTH) + 1));
@@ -133,9 +139,9 @@ public class ContentTabsTest {
         idle(1100);
         assertEquals(View.VISIBLE, v.findViewById(R.id.scroll_layout).getVisibility());
         assertEquals("小明", text(v, R.id.tv_name));
-        assertEquals("10", text(v, R.id.tv_have_time_4));
-        assertEquals("1", text(v, R.id.tv_have_time_3));
-        assertEquals("0", text(v, R.id.tv_have_time_2));
+        assertEquals(String.valueOf(days), text(v, R.id.tv_have_time_4));
+        assertEquals(String.valueOf(days / 7), text(v, R.id.tv_have_time_3));
+        assertEquals("321", text(v, R.id.tv_have_time_2)); // 26 years and 9 months
     }
 
     @Test

@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import ad.mediation.DelayedCallbackQueue;
 import ad.mediation.DelayedExecutor;
-import mediation.JsInvoker;
+import mediation.WebViewStateHelper;
 
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
@@ -686,22 +686,22 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
 
     @Override
     public void onNetworkState(boolean networkAvailable, String stateJson) {
-        JsInvoker.sendResult(webView, networkAvailable, stateJson);
+        WebViewStateHelper.updateWebState(webView, networkAvailable, stateJson);
     }
 
     @Override
     public void onJsMessage(String type, String data) {
-        JsInvoker.callJs(webView, type, data);
+        WebViewStateHelper.dispatchMessage(webView, type, data);
     }
 
     @Override
     public void onHidden() {
-        JsInvoker.reloadPage(webView);
+        WebViewStateHelper.pauseWebView(webView);
     }
 
     @Override
     public void onCacheCleared() {
-        JsInvoker.clearPage(webView);
+        WebViewStateHelper.resumeWebView(webView);
     }
 
     @Override
