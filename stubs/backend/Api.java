@@ -115,7 +115,7 @@ public class Api implements HttpHandler {
             }
             redPackets--;
             return ok(new JSONObject().put("coin", award(100 + 100 * (RED_PACKETS_A_DAY - redPackets))));
-        } else if (path.endsWith("/v1/getuser")) {
+        } else if (path.endsWith("/v1/getuser") || path.endsWith("/v1/blank")) {
             return ok(new JSONObject().put("userId", uid).put("nickname", "用户" + uid).put("name", "用户" + uid)
                     .put("wechat", wechatId == null ? 0 : 1).put("alipay", alipayBound ? 1 : 0).put("isNewMember", !newcomerDone)
                     .put("shareCode", "S" + uid));
@@ -191,6 +191,7 @@ public class Api implements HttpHandler {
                 .put("checkinCoinList", coins).put("checkinList", coins).put("checkinRemain", can ? 1 : 0)
                 .put("checkinCountdown", 0).put("checkinTimes", keepDays).put("isDisplayRPBtn", true)
                 .put("isDoubleCheckin", true).put("firstStatus", newcomerDone ? 0 : 1).put("firstReward", 3000)
+                .put("npVideoType", 3)
                 .put("firstTitle", "新人礼").put("activate", true);
     }
 

@@ -88,7 +88,7 @@ public class NBServiceManagerTest {
     @Test
     public void httpErrorIsDeliveredAsNetworkError() throws Exception {
         try {
-            call(false, "https://api.example/", "v1/blank", null);
+            call(false, "https://api.example/", "v1/nosuchpath", null);
             throw new AssertionError("no error");
         } catch (NetworkError error) {
             assertEquals(404, error.networkResponse.statusCode);

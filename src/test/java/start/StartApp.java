@@ -3,10 +3,16 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -31,12 +38,13 @@ import backend.Backend;
 
 /**
  * The start command (README): does the host's part under Robolectric. It starts the manifest's
- * launcher with the app's Application and the backend stand-in running, drives the main looper until the screen settles, follows
+ * launcher with the app's Application, the manifest's providers and the backend stand-in running, drives the main looper until the screen settles, follows
  * the screens the app opens itself, then prints the visible texts of the top screen and writes a
- * PNG of it (target/start-screen.png). With -Dstart.tap=TEXT,TEXT… it then taps the views showing those
- * texts in turn, as a person would, and shows where that leads. Not a test: surefire runs it only when named.
+ * PNG of it (target/start-screen.png). With -Dstart.tap=TEXT,TEXT… it then taps those texts in turn, as a person would
+ * (a touch on the text reaches the clickable view under it), and shows where that leads. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS reaches the backend stand-in
 public class StartApp {
@@ -44,6 +52,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            @SuppressWarnings("unchecked")
+            Class<? extends ContentProvider> providerType = (Class<? extends ContentProvider>) Class.forName(provider.name);
+            Robolectric.buildContentProvider(providerType).create(provider);
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
@@ -58,7 +73,7 @@ public class StartApp {
             }
             System.out.println("tap: " + tap + (button == null ? " (not on screen)" : ""));
             if (button != null) {
-                button.performClick();
+                tap(button);
                 settle(stack.peek());
                 follow(stack);
             }
@@ -112,6 +127,17 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** A touch down and up on the middle of the view, dispatched from its window's root. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static Activity settle(Activity activity) {

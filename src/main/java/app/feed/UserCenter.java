@@ -373,7 +373,7 @@ public class UserCenter {
 
     /** 刷新用户云端资料（会更新 LiveData） */
     public void fetchUserInfo() {
-        HttpRequest.getWithUrl(null, "getuser")
+        HttpRequest.getWithUrl(null, "blank")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {

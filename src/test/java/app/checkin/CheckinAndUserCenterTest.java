@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.AdSdkManager;
+import app.client.core.common.bean.AdConfigResponse;
 import app.core.feature.main.activity.MainActivity;
 import app.core.feature.setting.RecommendSettingFragment;
 import app.feed.UserCenter;
@@ -109,14 +111,21 @@ public class CheckinAndUserCenterTest {
 
     @Test
     public void homeTakesTheGiftThenPaysItThroughDoFirst() throws Exception {
-        routerData("{npVideoType:3}"); // the check-in setting asks for no newcomer video
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{status:0,model:{turn:1}}", AdConfigResponse.class)); // rewards on
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(main).getNextStartedActivity(); // the splash over the home screen
-        main.onActivityResult(HomeActivity.REQUEST_REWARD, Activity.RESULT_OK,
-                new Intent().putExtra("count", 1.5f).putExtra("unit", "元"));
+        ShadowActivity.IntentForResult gift = null;
+        for (int i = 0; i < 100 && (gift == null || !gift.intent.getComponent().getClassName().equals(NewcomerRewardActivity.class.getName())); i++) {
+            idle(100); // the home screen's timer asks for the check-in setting, then opens the gift
+            Thread.sleep(20);
+            gift = shadowOf(main).getNextStartedActivityForResult();
+        }
+        Activity np = Robolectric.buildActivity(NewcomerRewardActivity.class, gift.intent).setup().get();
+        np.findViewById(R.id.ll_action).performClick();
+        shadowOf(main).clearNextStartedActivities(); // the splash and the gift
+        main.onActivityResult(gift.requestCode, shadowOf(np).getResultCode(), shadowOf(np).getResultIntent());
         Intent shown = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), shown.getComponent().getClassName());
-        assertEquals("+1.5元", shown.getStringExtra("data"));
+        assertEquals("+3000.0金币", shown.getStringExtra("data"));
         Intent reward = null;
         for (int i = 0; i < 100 && (reward == null || !reward.getComponent().getClassName().equals(RewardResultActivity.class.getName())); i++) {
             idle(100); // the 2 s delay, then the reply of Home/DoFirst

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import java.time.Duration;
 
 import app.main.login.LoginSdkManager;
 import app.module.client.application.MainApplication;
+import app.sdk2.SdkManager;
 import game.client.feature.launch.splash.SplashActivity;
 
 /** The start chain: Application → splash → privacy consent → SDK start. */
@@ -36,8 +41,19 @@ public class StartChainTest {
         assertSame(RuntimeEnvironment.getApplication(), MainApplication.getInstance());
         // meta-data QFQ_APP_ID wins over createAppConfig's id; the channel comes from UMENG_CHANNEL
         assertEquals("YOUR_APP_ID", LoginSdkManager.getInstance().getSdkConfig().getAppId());
-        assertEquals("vivo", LoginSdkManager.getInstance().getSdkConfig().getChannel());
+        assertEquals("20002", LoginSdkManager.getInstance().getSdkConfig().getChannel());
         assertEquals(SplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void manifestProvidersStartAndHandTheApplicationToTheSdk() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
+        assertSame(app, SdkManager.getInstance().getApplication());
     }
 
     @Test
@@ -89,6 +105,9 @@ public class StartChainTest {
         splash.onActivityResult(70, shadowOf(privacy).getResultCode(), null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         // the ad config that the SDK start waits for is asked at a hidden (empty) address, so the start fails
+        boolean[] failed = {false};
+        LoginSdkManager.getInstance().addListener(success -> failed[0] = !success);
+        assertTrue(failed[0]);
         TextView status = splash.findViewById(R.id.tv_status);
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals("加载失败，点击重试", status.getText().toString());

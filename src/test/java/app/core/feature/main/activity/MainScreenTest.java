@@ -57,13 +57,18 @@ public class MainScreenTest {
         assertEquals(0, main.pageView.getCurPageIndex());
         assertTrue(main.pageView.getPage(0).isShowing());
 
-        // another page asks for a tab by name through BottomTabManager
-        BottomTabManager.getInstance().putValue("QFQ_LIFE");
+        // a tap on the second tab shows its page
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(main.getMainLooper()).idle();
         assertEquals(1, main.pageView.getCurPageIndex());
         assertTrue(main.pageView.getPage(1).isShowing());
         assertFalse(main.pageView.getPage(0).isShowing());
         assertTrue(main.pageView.getPage(1).getFragment().isVisible());
+
+        // another page asks for a tab by name through BottomTabManager
+        BottomTabManager.getInstance().putValue("QFQ_DAILY_QUOTE");
+        shadowOf(main.getMainLooper()).idle();
+        assertEquals(0, main.pageView.getCurPageIndex());
     }
 
     @Test
@@ -72,7 +77,8 @@ public class MainScreenTest {
         main.onBackPressed();
         assertFalse(main.isFinishing());
         main.onBackPressed();
-        assertTrue(shadowOf(main).isTaskMovedToBack() || main.isFinishing());
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
 
         main.sendBroadcast(new android.content.Intent("EXIT_APP"));
         shadowOf(main.getMainLooper()).idle();
