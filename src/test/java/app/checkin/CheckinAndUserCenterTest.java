@@ -36,7 +36,6 @@ import app.client.core.common.bean.AdConfigResponse;
 import app.core.feature.main.activity.MainActivity;
 import app.core.feature.setting.RecommendSettingFragment;
 import app.feed.UserCenter;
-import app.main.HomeActivity;
 import app.permission.ui.PermissionActivity;
 import app.reward.model.CheckinConfig;
 import app.sdk.main.popup.RewardResultActivity;
