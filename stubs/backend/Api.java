@@ -105,6 +105,19 @@ public class Api implements HttpHandler {
         } else if (path.endsWith("/home/setmemberflag")) {
             memberFlags.put(p.get("type"), p.get("value"));
             return ok(new JSONObject());
+        } else if (path.endsWith("/base/commonconfig")) {
+            return union(new JSONObject().put("value", new JSONObject(unionConfig).toString()));
+        } else if (path.endsWith("/ops/getattributioninfo")) {
+            String channel = attributions.get(p.get("packageName"));
+            return union(channel == null ? "" : channel);
+        } else if (path.endsWith("/prop/querynotreport")) {
+            return union(missedOrders(p.get("appId")));
+        } else if (path.endsWith("/prop/report")) {
+            String numbers = p.get("orderNumber");
+            for (String number : numbers == null ? new String[0] : numbers.split("\\|")) {
+                reportedOrders.add(number);
+            }
+            return union(new JSONArray());
         } else if (path.endsWith("/food/index")) {
             return ok(food(p.containsKey("pn") ? Integer.parseInt(p.get("pn")) : 1));
         } else if (path.endsWith("/hongbao-group/index")) {
@@ -288,5 +301,38 @@ public class Api implements HttpHandler {
                 p.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
             }
         }
+    }
+
+    /** vivo 联运 SDK 的公共配置（/base/commonConfig）：空的机型名单即 vivo 机走服务 App、其它机走网页。 */
+    public final Map<String, String> unionConfig = new HashMap<>();
+    /** 安装归因：包名到渠道（本机应用来自 vivo 商店）。 */
+    public final Map<String, String> attributions = new HashMap<>();
+    /** vivo 收银台已付款的订单 {appId, cpOrderNumber, orderNumber}；只由测试自己的调用记下。 */
+    public final List<String[]> paidOrders = new ArrayList<>();
+    /** 游戏已上报发货（/prop/report）的订单号。 */
+    private final java.util.Set<String> reportedOrders = new java.util.HashSet<>();
+
+    {
+        unionConfig.put("blacklist", "");
+        unionConfig.put("interval", "30");
+        unionConfig.put("H5ModelList", "");
+        unionConfig.put("APKModelList", "");
+        attributions.put("com.morepet.happy", "vivo");
+    }
+
+    /** 付了款、游戏还没上报发货的订单（漏单），每单 {cpOrderNumber, orderNumber}。 */
+    private JSONArray missedOrders(String appId) throws Exception {
+        JSONArray list = new JSONArray();
+        for (String[] order : paidOrders) {
+            if (order[0].equals(appId) && !reportedOrders.contains(order[2])) {
+                list.put(new JSONObject().put("cpOrderNumber", order[1]).put("orderNumber", order[2]));
+            }
+        }
+        return list;
+    }
+
+    /** vivo 联运接口的回复：{code, msg, data}。 */
+    private static JSONObject union(Object data) throws Exception {
+        return new JSONObject().put("code", 0).put("msg", "").put("data", data);
     }
 }

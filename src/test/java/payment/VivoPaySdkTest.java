@@ -12,19 +12,26 @@ import com.vivo.sdkplugin.UnionService;
 import com.vivo.unionsdk.open.OrderResultInfo;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.vivo.union.VivoUnionInitializer;
+import app.vivo.pay.ChannelInfoManager;
 import app.vivo.pay.UnionPrefs;
+import backend.Backend;
 import login.ByteDecoder;
+import sdk.config.UnionConfigManager;
 import sdk.union.SwitchPolicyManager;
 import sdk.vivo.login.VivoSdkFacade;
 import vch.qqf.common.QfqBaseInitializer;
@@ -33,16 +40,30 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /** The vivo channel as the app drives it: init at privacy consent, then sign-in and pay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class VivoPaySdkTest {
     private Application app;
     private Activity activity;
     private int payCode = Integer.MIN_VALUE;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {
         Field f = SwitchPolicyManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+        Field read = ChannelInfoManager.class.getDeclaredField("initialized");
+        read.setAccessible(true);
+        ((AtomicBoolean) read.get(ChannelInfoManager.getInstance())).set(false);
         ShadowBuild.setManufacturer("vivo");
         app = RuntimeEnvironment.getApplication();
         QfqBaseInitializer.register(app, new VivoUnionInitializer());
@@ -53,6 +74,7 @@ public class VivoPaySdkTest {
     @After
     public void tearDown() {
         UnionService.paid = false;
+        UnionService.verifiedAge = -1;
     }
 
     private PayOrder order() {
@@ -105,5 +127,54 @@ public class VivoPaySdkTest {
         UnionService.paid = true;
         SwitchPolicyManager.getInstance().getPolicy().payContract(activity, order(), payCallback);
         assertEquals(0, payCode);
+    }
+
+    private final String[] answer = new String[1];
+    private final ProgressCallback realName = new ProgressCallback() {
+        public void onProgress(boolean done, int age) { answer[0] = done + "/" + age; }
+        public void onDone() { }
+    };
+
+    private void login() {
+        ByteDecoder.getInstance().loginWith(activity, new FlowCallback() {
+            public void onStart() { }
+            public void onError(int code) { }
+            public void onFinish(String openId, String name, String token) { }
+        });
+    }
+
+    @Test
+    public void realNameIsTheStateOfTheServiceAppAccountSignedIn() {
+        login();
+        VivoPaySdk.startVerification(activity, realName);
+        assertEquals("false/-1", answer[0]);
+        UnionService.verifiedAge = 20;
+        VivoPaySdk.startVerification(activity, realName);
+        assertEquals("true/20", answer[0]);
+    }
+
+    @Test
+    public void exitConfirmedByTheServiceAppSignsTheAccountOutOfTheGame() {
+        login();
+        UnionService.verifiedAge = 20;
+        VivoPaySdk.startSdkPage(activity, new ResultCallback() {
+            public void onSuccess() { answer[0] = "exit"; }
+            public void onFailure() { answer[0] = "stay"; }
+        });
+        assertEquals("exit", answer[0]);
+        VivoPaySdk.startVerification(activity, realName);
+        assertEquals("false/-1", answer[0]);
+    }
+
+    @Test
+    public void consentFetchesTheRemoteConfigAndTheChannelFromTheBackend() throws Exception {
+        String interval = Backend.api().unionConfig.get("interval");
+        String channel = Backend.api().attributions.get(app.getPackageName());
+        for (int i = 0; i < 200 && !(interval.equals(UnionConfigManager.getInstance().getConfig("interval", ""))
+                && channel.equals(ChannelInfoManager.getInstance().getChannelInfo())); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(interval, UnionConfigManager.getInstance().getConfig("interval", ""));
+        assertEquals(channel, ChannelInfoManager.getInstance().getChannelInfo());
     }
 }

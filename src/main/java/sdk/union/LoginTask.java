@@ -11,21 +11,21 @@ import app.action.LoginInfoAction;
 public class LoginTask implements Runnable {
 
 	public final  UserInfo loginInfo;
-    public final  String  appId;
+    public final  String  openId;
     public final  String accessToken;
-    public final  String openId;
-    public final String userName;
+    public final  String userName;
+    public final String sk;
     public final  PaymentService manager;
 		public final Activity activity;
 
-    public LoginTask(PaymentService manager, UserInfo loginInfo, String appId, String accessToken,String openId, 
-                               String userName,Activity activity) {
+    public LoginTask(PaymentService manager, UserInfo loginInfo, String openId, String accessToken,String userName, 
+                               String sk,Activity activity) {
         this.manager = manager;
         this.loginInfo = loginInfo;
-        this.appId = appId;
-        this.accessToken = accessToken;
         this.openId = openId;
+        this.accessToken = accessToken;
         this.userName = userName;
+        this.sk = sk;
  				this.activity= activity;
     }
 
@@ -41,7 +41,7 @@ public class LoginTask implements Runnable {
         
         		isAllowed();
 				LoginInfoAction action = new LoginInfoAction();
-        action.saveLogin(this.appId, this.accessToken, this.openId, this.userName);
+        action.saveLogin(this.openId, this.accessToken, this.userName, this.sk);
         CommandClient.getInstance().sendCommand(PaymentService.getAppContext(this.manager).getPackageName(), action);
         PaymentService.bindActivity(this.manager, this.activity);
 	     isAllowed();

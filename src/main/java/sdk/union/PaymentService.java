@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import app.action.CommandClient;
 import app.route.ShortRoute;
 import app.sdk.BaseInvoker;
 import payment.AccountListener;
@@ -65,6 +66,7 @@ public class PaymentService {
     private PayParams pendingRequest;
     private ProgressCallback progress;
     private IntCallback intCallback;
+    private InitListener secretaryHandler;
 
     public static PaymentService getInstance() {
         return INSTANCE;
@@ -91,6 +93,7 @@ public class PaymentService {
         this.sessionId = String.valueOf(System.currentTimeMillis());
         appContext.registerComponentCallbacks(new ConfigChangeListener(this));
         ActivityTracker.getInstance().init(context, appId, debug, sessionState);
+        CommandClient.getInstance().init(context);
     }
 
     public String getAppId() {
@@ -233,20 +236,28 @@ public class PaymentService {
         new LoginRunnable(this, payOrder, callback, activity).run();
     }
 
+    /** 退出：服务 App 的退出确认。 */
     public void exitGame(Activity activity, ResultCallback callback) {
-        callback.onFailure();
+        if (UnionService.exit(activity.getPackageName())) {
+            callback.onSuccess();
+        } else {
+            callback.onFailure();
+        }
     }
 
     public void checkAccount(Activity activity, IntCallback callback) {
         callback.onCode(ProcessManager.getInstance().getUser(activity.getPackageName()) != null ? 0 : 5);
     }
 
+    /** 实名状态：服务 App 中登录本游戏的帐号实名认证给出的年龄，-1 为未实名。 */
     public void checkRealName(Activity activity, ProgressCallback callback) {
-        callback.onProgress(false, -1);
+        int age = UnionService.realNameAge(activity.getPackageName());
+        callback.onProgress(age != -1, age);
     }
 
+    /** 小秘书开关由服务 App 的指令（50002）给出，到时回调。 */
     public void setSecretaryHandler(Context context, InitListener initListener) {
-        initListener.onInit(false, 4);
+        secretaryHandler = initListener;
     }
 
     public void registerOrderResult(Context context, ListCallback listCallback) {
@@ -297,7 +308,10 @@ public class PaymentService {
     public BaseInvoker getInvoker() { return invoker; }
     public boolean isSelfTestEnabled() { return debugMode != 0; }
     public void setAssistPosition(int x, int y) { assistX = x; assistY = y; }
-    public void setSecretaryEnabled(boolean enable, int state) { setEnabled(state); }
+    public void setSecretaryEnabled(boolean enable, int state) {
+        setEnabled(state);
+        if (secretaryHandler != null) secretaryHandler.onInit(enable, state);
+    }
     public void setLoginType(String type) { loginType = type; }
     public void updateUserInfo(boolean realName, int age) { this.realName = realName; this.age = age; }
     public void realName(String packageName, String type) { l.ḑ(TAG, "realName, pkg = " + packageName + ", type = " + type); }

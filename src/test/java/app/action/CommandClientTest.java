@@ -17,8 +17,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
+import app.sdk.SdkToApkInvoker;
 import login.ByteDecoder;
+import pay.callback.AdEventReporter;
 import payment.FlowCallback;
 import payment.SessionState;
 import payment.VivoPaySdk;
@@ -29,19 +32,23 @@ import sdk.union.SwitchPolicyManager;
 @Config(application = Application.class)
 public class CommandClientTest {
     private final StringBuilder events = new StringBuilder();
+    private Application app;
+    private Activity game;
 
     @Before
     public void setUp() throws Exception {
         Field f = SwitchPolicyManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+        Field c = CommandClient.class.getDeclaredField("instance");
+        c.setAccessible(true);
+        c.set(null, null);
         ShadowBuild.setManufacturer("vivo");
-        Application app = RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         SessionState state = new SessionState();
         state.setEnabled(true);
         VivoPaySdk.init(app, "union-app", false, state);
-        CommandClient.getInstance().init(app);
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        game = Robolectric.buildActivity(Activity.class).setup().get();
         ByteDecoder.getInstance().loginWith(game, new FlowCallback() {
             public void onStart() { events.append("logged out;"); }
             public void onError(int code) { events.append("error;"); }
@@ -62,5 +69,39 @@ public class CommandClientTest {
         CommandClient.getInstance().onReceiveServerCommand(7, "{}", false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("login;", events.toString());
+    }
+
+    /** From the start (init only): the service app's command, through the callback it was handed, reaches its handler. */
+    @Test
+    public void serviceAppSecretaryCommandAnswersTheGamesHandler() {
+        final String[] secretary = new String[1];
+        VivoPaySdk.initSdk(app, (enabled, state) -> secretary[0] = enabled + "/" + state);
+        SdkToApkInvoker.getCallback(new SdkToApkInvoker(app, "-1", -1, 700, null))
+                .onServerCommand(50002, "{\"enableSecretary\":\"true\"}");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("true/0", secretary[0]);
+    }
+
+    /** The login command the game sends the service app carries the signed-in account under its keys. */
+    @Test
+    public void loginCommandCarriesTheAccountInItsSlots() throws Exception {
+        final StringBuilder sent = new StringBuilder();
+        AdEventReporter serviceApp = (AdEventReporter) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{AdEventReporter.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("invoke") && (int) args[0] == 16) sent.append(args[1]);
+                    return method.getReturnType() == boolean.class ? false : null;
+                });
+        SdkToApkInvoker invoker = new SdkToApkInvoker(app, "-1", -1, 700, null);
+        SdkToApkInvoker.setService(invoker, serviceApp);
+        CommandClient.getInstance().setRemoteService(invoker);
+        ByteDecoder.getInstance().loginWith(game, new FlowCallback() {
+            public void onStart() { }
+            public void onError(int code) { }
+            public void onFinish(String openId, String name, String token) { }
+        });
+        org.json.JSONObject login = new org.json.JSONObject(sent.toString());
+        assertEquals("standin-openid", login.getString("openId"));
+        assertEquals("standin-token", login.getString("token"));
+        assertEquals("standin", login.getString("username"));
     }
 }

@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.ui.UnionActivity;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +24,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.sdk.vivo.union.VivoUnionInitializer;
+import backend.Backend;
 import payment.PayOrder;
 import payment.VivoPaySdk;
 import sdk.union.SwitchPolicyManager;
@@ -35,10 +46,21 @@ import vch.qqf.common.QfqBaseInitializer;
 /** Off vivo phones the union SDK pays through the web cashier page run inside the host activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class WebCashierTest {
     private Application app;
     private Activity game;
     private int payCode = Integer.MIN_VALUE;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -70,6 +92,32 @@ public class WebCashierTest {
 
         host.pause().stop().destroy();
         assertEquals(-1, payCode);
+    }
+
+    /** A paid order the game has not reported comes back from the backend until the game reports it. */
+    @Test
+    public void missedOrderComesBackUntilTheGameReportsIt() throws Exception {
+        String appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        Backend.api().paidOrders.add(new String[]{appId, "cp-2", "vivo-2"});
+        BlockingQueue<List> missed = new ArrayBlockingQueue<>(4);
+        VivoPaySdk.queryAppList(app, missed::add);
+        VivoPaySdk.setCpInfo("cp-2");
+        ShadowLooper.idleMainLooper();
+        List orders = missed.poll(20, TimeUnit.SECONDS);
+        assertEquals(1, orders.size());
+        assertEquals("vivo-2", ((OrderResultInfo) orders.get(0)).getTransNo());
+
+        VivoPaySdk.setBlacklist(Collections.singletonList("vivo-2"), false);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && !Backend.api().calls().contains("/prop/report"); i++) {
+            Thread.sleep(50);
+        }
+        Backend.api().paidOrders.add(new String[]{appId, "cp-3", "vivo-3"});
+        VivoPaySdk.setCpInfo("cp-3");
+        ShadowLooper.idleMainLooper();
+        orders = missed.poll(20, TimeUnit.SECONDS);
+        assertEquals(1, orders.size());
+        assertEquals("vivo-3", ((OrderResultInfo) orders.get(0)).getTransNo());
     }
 
     private static WebView findWebView(android.view.View v) {

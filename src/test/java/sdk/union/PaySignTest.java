@@ -41,7 +41,6 @@ public class PaySignTest {
         ShadowBuild.setManufacturer("vivo");
         Application app = RuntimeEnvironment.getApplication();
         VivoPaySdk.init(app, "union-app", false, new SessionState());
-        CommandClient.getInstance().init(app);
         game = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -3,21 +3,24 @@ package app.alipay.auth;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
+
+import app.report.AdEventReporter;
+import bridge.BaseJsBridge;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-/** The H5 bridge's Alipay binding (type 2): without the Alipay app the user is told so. */
+/** A page's Alipay binding (bindWechatV2 "alipay", type 2) after the SDK start: without the Alipay app the page is told so. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlipayAuthTest {
 
     @Test
@@ -38,11 +41,17 @@ public class AlipayAuthTest {
                 paths.append(path);
             }
         });
+        QfqBaseInitializer.notifySdkInitSuccess(info);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final String[] result = new String[1];
-        AuthProviderRouter.getInstance().setSdkInfo(info);
-        AuthProviderRouter.getInstance().authorizeOpenAuth(activity, "qfq-app", 2, (success, msg) -> result[0] = success + " " + msg);
+        final StringBuilder page = new StringBuilder();
+        AdEventReporter host = (AdEventReporter) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{AdEventReporter.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("evaluateJs")) page.append(args[0]);
+                    return null;
+                });
+        new BaseJsBridge(activity, host).bindWechatV2("{\"platform\":\"alipay\"}");
+        ShadowLooper.idleMainLooper();
         assertEquals("AlipayPrivateKeyGet", paths.toString());
-        assertEquals("false 未安装支付宝", result[0]);
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", page.toString());
     }
 }
