@@ -17,6 +17,8 @@ import java.util.Map;
 import app.action.CommandClient;
 import app.route.ShortRoute;
 import app.sdk.BaseInvoker;
+import app.sdk.SdkToApkInvoker;
+import app.util2.DeviceInfoHelper;
 import payment.AccountListener;
 import payment.AdListener;
 import payment.ErrorCallback;
@@ -94,6 +96,9 @@ public class PaymentService {
         appContext.registerComponentCallbacks(new ConfigChangeListener(this));
         ActivityTracker.getInstance().init(context, appId, debug, sessionState);
         CommandClient.getInstance().init(context);
+        invoker = new SdkToApkInvoker(context, "-1", -1, DeviceInfoHelper.getInstalledVersionCode(context, "com.vivo.sdkplugin"), null);
+        CommandClient.getInstance().setRemoteService(invoker);
+        invoker.start();
     }
 
     public String getAppId() {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -17,11 +20,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
+import java.time.Duration;
 
-import app.sdk.SdkToApkInvoker;
 import login.ByteDecoder;
 import pay.callback.AdEventReporter;
+import pay.callback.ServiceEvents;
 import payment.FlowCallback;
 import payment.SessionState;
 import payment.VivoPaySdk;
@@ -32,6 +35,7 @@ import sdk.union.SwitchPolicyManager;
 @Config(application = Application.class)
 public class CommandClientTest {
     private final StringBuilder events = new StringBuilder();
+    private ServiceApp serviceApp;
     private Application app;
     private Activity game;
 
@@ -45,9 +49,11 @@ public class CommandClientTest {
         c.set(null, null);
         ShadowBuild.setManufacturer("vivo");
         app = RuntimeEnvironment.getApplication();
+        serviceApp = ServiceApp.install(app);
         SessionState state = new SessionState();
         state.setEnabled(true);
         VivoPaySdk.init(app, "union-app", false, state);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         game = Robolectric.buildActivity(Activity.class).setup().get();
         ByteDecoder.getInstance().loginWith(game, new FlowCallback() {
             public void onStart() { events.append("logged out;"); }
@@ -76,8 +82,7 @@ public class CommandClientTest {
     public void serviceAppSecretaryCommandAnswersTheGamesHandler() {
         final String[] secretary = new String[1];
         VivoPaySdk.initSdk(app, (enabled, state) -> secretary[0] = enabled + "/" + state);
-        SdkToApkInvoker.getCallback(new SdkToApkInvoker(app, "-1", -1, 700, null))
-                .onServerCommand(50002, "{\"enableSecretary\":\"true\"}");
+        serviceApp.callback.onServerCommand(50002, "{\"enableSecretary\":\"true\"}");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("true/0", secretary[0]);
     }
@@ -85,23 +90,41 @@ public class CommandClientTest {
     /** The login command the game sends the service app carries the signed-in account under its keys. */
     @Test
     public void loginCommandCarriesTheAccountInItsSlots() throws Exception {
-        final StringBuilder sent = new StringBuilder();
-        AdEventReporter serviceApp = (AdEventReporter) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{AdEventReporter.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("invoke") && (int) args[0] == 16) sent.append(args[1]);
-                    return method.getReturnType() == boolean.class ? false : null;
-                });
-        SdkToApkInvoker invoker = new SdkToApkInvoker(app, "-1", -1, 700, null);
-        SdkToApkInvoker.setService(invoker, serviceApp);
-        CommandClient.getInstance().setRemoteService(invoker);
         ByteDecoder.getInstance().loginWith(game, new FlowCallback() {
             public void onStart() { }
             public void onError(int code) { }
             public void onFinish(String openId, String name, String token) { }
         });
-        org.json.JSONObject login = new org.json.JSONObject(sent.toString());
+        org.json.JSONObject login = new org.json.JSONObject(serviceApp.login.toString());
         assertEquals("standin-openid", login.getString("openId"));
         assertEquals("standin-token", login.getString("token"));
         assertEquals("standin", login.getString("username"));
+    }
+
+    /** The service app's remote service as the game binds it: keeps the callback it is handed and the login command. */
+    public static class ServiceApp extends Binder implements AdEventReporter {
+        ServiceEvents callback;
+        final StringBuilder login = new StringBuilder();
+
+        /** The service app (version 700) installed on the phone, its remote service bindable. */
+        public static ServiceApp install(Application app) {
+            PackageInfo plugin = new PackageInfo();
+            plugin.packageName = "com.vivo.sdkplugin";
+            plugin.versionCode = 700;
+            Shadows.shadowOf(app.getPackageManager()).installPackage(plugin);
+            ServiceApp service = new ServiceApp();
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                    new ComponentName("com.vivo.sdkplugin", "com.vivo.plugin.aidl.LoginAccInfoService"), service);
+            return service;
+        }
+        public void send(ServiceEvents callback, String packageName, String name, int id, int version) { this.callback = callback; }
+        public void invoke(int commandKey, String commandData, String packageName, int version) {
+            if (commandKey == 16) login.append(commandData);
+        }
+        public boolean sendRaw(String commandData, String extra1, String extra2) { return false; }
+        public boolean verify(String commandData, String extra1, String extra2) { return false; }
+        public void sendAccount(String accountId, String token, String userName, String source, String sessionType) { }
+        public void reportPackage(String packageName) { }
+        public void connect() { }
     }
 }

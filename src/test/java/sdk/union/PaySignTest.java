@@ -20,8 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import app.action.CommandClient;
+import app.action.CommandClientTest;
 import payment.PayParams;
 import payment.SessionState;
 import payment.VivoPaySdk;
@@ -40,7 +42,9 @@ public class PaySignTest {
         f.set(null, null);
         ShadowBuild.setManufacturer("vivo");
         Application app = RuntimeEnvironment.getApplication();
+        CommandClientTest.ServiceApp.install(app);
         VivoPaySdk.init(app, "union-app", false, new SessionState());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         game = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
