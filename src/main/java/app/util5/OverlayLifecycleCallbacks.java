@@ -2,13 +2,13 @@ package app.util5;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
+import app.startup.AdHelper;
 
 /**
  * 激励视频“提示”浮层：挂到当前页面的 Application 上，跟随广告页的生命周期；
  * 广告展示时记下广告页，暂停、退到后台、退出时解除监听。
  */
-public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public class OverlayLifecycleCallbacks extends AdHelper {
     private Application application;
     private Activity host;
     private Activity adActivity;
@@ -53,30 +53,10 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         if (activity != host) {
             adActivity = activity;
         }
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

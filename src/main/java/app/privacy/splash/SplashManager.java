@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -13,6 +12,7 @@ import java.util.List;
 import app.navigation.AppContext;
 import app.permission.ui.PermissionActivity;
 import app.popup2.EventListener;
+import app.startup.AdHelper;
 import app.reward.model.PermissionItem;
 import listener.HomeListener;
 
@@ -115,7 +115,7 @@ public class SplashManager {
             return;
         }
         observerRegistered = true;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        application.registerActivityLifecycleCallbacks(new AdHelper() {
             @Override
             public void onActivityStarted(Activity activity) {
                 startedCount++;
@@ -128,26 +128,6 @@ public class SplashManager {
             @Override
             public void onActivityStopped(Activity activity) {
                 startedCount--;
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }
