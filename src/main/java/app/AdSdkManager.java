@@ -26,6 +26,7 @@ import app.main.SdkApplication;
 import app.net.api.ApiClient;
 import app.util5.AppUtils;
 import app.util5.PrefsStore;
+import lib.ad.sdk.config.media.SdkConfig;
 
 /**
  * 广告 SDK 的运行状态：初始化配置、服务端下发的广告配置、登录用户信息。
@@ -41,7 +42,7 @@ public class AdSdkManager {
     private final List<AdListener> listeners = new ArrayList<>();
     private AdConfigResponse adConfigResponse;
     private UserInfoBean configResponse;
-    private AdConfigResponse.PlatformBean mediaInfo;
+    private SdkConfig mediaInfo;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -129,8 +130,13 @@ public class AdSdkManager {
         return getAdConfigModel();
     }
 
-    public AdConfigResponse.PlatformBean getMediaInfo() {
+    public SdkConfig getMediaInfo() {
         return mediaInfo;
+    }
+
+    /** 应用自带的媒体广告配置（Application.createAppConfig），开屏与激励视频优先用它的广告位 */
+    public void setMediaInfo(SdkConfig mediaInfo) {
+        this.mediaInfo = mediaInfo;
     }
 
     public UserInfoBean getConfigResponse() {

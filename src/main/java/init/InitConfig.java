@@ -23,6 +23,7 @@ public class InitConfig {
     public String getAppId() { return appId; }
     public boolean isDebug() { return debug; }
     public boolean isOpenLog() { return openLog; }
+    public SdkConfig getSdkConfig() { return sdkConfig; }
 
     /** 逗号分隔的渠道号，如 "0,20010,30000"。 */
     public Set<String> getChannels() {

@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 import app.AdSdkManager;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.AdInfo3;
+import lib.ad.sdk.config.media.SdkConfig;
 
 
 import java.util.ArrayList;
@@ -376,7 +377,7 @@ public class AdSelector {
         return adItem;
     }
     public static AdInfo3 createConfigAd(int type) {
-        AdConfigResponse.PlatformBean mediaInfoBean = AdSdkManager.getInstance().getMediaInfo();
+        SdkConfig mediaInfoBean = AdSdkManager.getInstance().getMediaInfo();
 
         AdInfo3 adItem = null;
         if (mediaInfoBean == null)

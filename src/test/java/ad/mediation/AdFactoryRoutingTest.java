@@ -57,12 +57,20 @@ public class AdFactoryRoutingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         config("{\"model\":{\"adTurn\":1,\"position\":[{\"code\":\"reward\",\"priority2020\":"
                 + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]}}");
-        assertNull(AdFactory.createSplashAd(new AdRequestInfo.Builder().adCode("reward").build(), activity));
+        assertNull(AdFactory.createMediaAd(new AdRequestInfo.Builder().adCode("reward").build(), activity));
         Map<String, String> weights = new HashMap<>();
         weights.put("csj", "0");
         weights.put("gdt", "1");
         for (int i = 0; i < 64; i++) {
             assertEquals("gdt", AdSelector.getRandomChannel(weights));
         }
+    }
+
+    @Test
+    public void appsOwnMediaConfigTakesTheSplashAndRewardSlots() throws Exception {
+        // MainApplication.createAppConfig's media ids (empty in this build) reach the SDK from Application.onCreate
+        config("{\"model\":{\"adTurn\":1,\"platform\":[{\"reward\":\"server-reward\",\"splash\":\"server-splash\"}]}}");
+        assertEquals("", AdSelector.selectAd("reward", 4).getAdId());
+        assertEquals(1, AdSelector.selectAd("splash", 1).getRenderType());
     }
 }

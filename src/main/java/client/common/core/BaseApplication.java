@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
+import app.AdSdkManager;
 import app.config.SdkConfig;
 import app.main.SdkApplication;
 import app.main.login.LoginSdkManager;
@@ -53,6 +54,7 @@ public abstract class BaseApplication extends SdkApplication {
         LoginSdkManager.getInstance().init(this, sdkConfig);
         LoginSdkManager.getInstance().addFastLoginChannels(initConfig.getChannels());
         LoginSdkManager.getInstance().setLoginCallback(getLoginCallback());
+        AdSdkManager.getInstance().setMediaInfo(initConfig.getSdkConfig());
 
         registerInitializers();
         if (PrivacyActivity.hasShownPrivacy(this)) {
