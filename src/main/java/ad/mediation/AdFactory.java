@@ -290,14 +290,14 @@ public class AdFactory {
     }
 
     /**
-     * 创建网页广告
+     * 创建综合竞价广告加载器：两个广告位按ecpm竞价
      * @param activity Activity上下文
-     * @param adHtml 广告HTML内容
-     * @param adCode 广告代码
+     * @param firstAdCode 第一个竞价广告位id（激励视频）
+     * @param secondAdCode 第二个竞价广告位id（全屏视频）
      * @return 广告加载器
      */
-    public static AdLoader2 createWebView(Activity activity, String adHtml, String adCode) {
-        return new BidAdLoader(activity, adHtml, adCode);
+    public static AdLoader2 createWebView(Activity activity, String firstAdCode, String secondAdCode) {
+        return new BidAdLoader(activity, firstAdCode, secondAdCode);
     }
 
     /**

@@ -3,7 +3,6 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
@@ -14,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,14 +23,16 @@ import app.AdSdkManager;
 import app.ad.bridge.AdConfig2;
 import app.ad.bridge.AdManager3;
 import app.ads.helper.AdLoaderHelper;
+import app.ads.loader.impl.AdLoaderImpl;
 import app.ads.nativead.AdListener;
 import app.ads.nativead.AdRequestBuilder;
 import app.ads.nativead.VideoRewardListener;
 import app.client.core.common.bean.AdConfigResponse;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 
-/** The facade as the app calls it (CheckInActivity, FeedAdView): rewarded video and native feed. */
+/** The facade as the app calls it (CheckInActivity, FeedAdView): rewarded video and native feed; the mixed video. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdLoaderHelperTest {
     private Activity activity;
 
@@ -66,5 +67,30 @@ public class AdLoaderHelperTest {
                     @Override public void onError(int code, String msg) { results.add("error " + code); }
                 });
         assertEquals("[error 404]", results.toString());
+    }
+
+    @Test
+    public void mixedVideoBidsRewardAgainstFullScreenAndAnswersOnce() throws Exception {
+        // the unified channel (name hidden) serves reward video (4) and full-screen video (5), nothing else
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"status\":0,\"model\":{\"adTurn\":1,"
+                + "\"top_unEnable\":{\"rewardEnable\":1,\"fullscreenEnable\":1},"
+                + "\"platform\":[{\"id\":\"p\",\"channel\":\"\",\"reward\":\"r1\",\"fullscreen\":\"fs1\"}]}}",
+                AdConfigResponse.class));
+        AdConfig config = new AdConfig().setActivity(activity).setAdCode("mix_video");
+        // the QFQ framework fills the second code; the bean has no setter for it
+        Field second = AdConfig.class.getDeclaredField("adCode2");
+        second.setAccessible(true);
+        second.set(config, "mix_fullscreen");
+        List<String> results = new ArrayList<>();
+        new AdLoaderImpl().loadMixVideo(config, new IAdCallback.IVideoCallback() {
+            @Override public void onVideoShow(String adCode) { results.add("show"); }
+            @Override public void onVideoSkip() { results.add("skip"); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onResponse(boolean result, String adSource) { results.add(result + " " + adSource); }
+        });
+        ShadowLooper.idleMainLooper();
+        // no NPE reading the two codes; no channel is routed (names hidden), so neither loads and the bid's
+        // direct fallback answers once "not played"
+        assertEquals("[false null]", results.toString());
     }
 }
