@@ -1,6 +1,7 @@
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.ContentProvider;
@@ -10,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,12 +21,14 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +37,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+import app.brimezo.JsonRequest;
+import app.module.client.application.MainApplication;
+import app.net.api.ApiClient;
 
 import backend.Backend;
 
 /**
- * The start command (README): does the host's part under Robolectric. It starts the manifest's
+ * The start command (README): does the host's part under Robolectric, on a vivo phone. It starts the manifest's
  * launcher with the app's Application, the manifest's providers and the backend stand-in running, drives the main looper until the screen settles, follows
  * the screens the app opens itself, then prints the visible texts of the top screen and writes a
  * PNG of it (target/start-screen.png). With -Dstart.tap=TEXT,TEXT… it then taps those texts in turn, as a person would
- * (a touch on the text reaches the clickable view under it), and shows where that leads. Not a test: surefire runs it only when named.
+ * (a touch on the text reaches the clickable view under it; FIELD=TEXT taps the empty field FIELD hints at and types TEXT),
+ * and shows where that leads. The server's answers to the ad config and the login user are handed in ({@link ServerAnswers}).
+ * Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp") // a phone's screen
+@Config(qualifiers = "w360dp-h640dp", application = StartApp.VivoPhone.class, // a vivo phone's screen
+        shadows = StartApp.ServerAnswers.class, instrumentedPackages = "app.net.api")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS reaches the backend stand-in
 public class StartApp {
@@ -67,13 +84,17 @@ public class StartApp {
         stack.push(settle(Robolectric.buildActivity(type, launch).setup().get()));
         follow(stack);
         for (String tap : System.getProperty("start.tap", "").split(",")) {
-            View button = tap.isEmpty() ? null : find(stack.peek().getWindow().getDecorView(), tap);
+            String[] typed = tap.split("=", 2); // FIELD=TEXT: a tap on the field, then typing
+            View button = tap.isEmpty() ? null : find(stack.peek().getWindow().getDecorView(), typed[0]);
             if (tap.isEmpty()) {
                 continue;
             }
             System.out.println("tap: " + tap + (button == null ? " (not on screen)" : ""));
             if (button != null) {
                 tap(button);
+                if (typed.length > 1) {
+                    ((TextView) button).setText(typed[1]);
+                }
                 settle(stack.peek());
                 follow(stack);
             }
@@ -100,7 +121,9 @@ public class StartApp {
             if (next == null) {
                 next = shadowOf(stack.peek()).getNextStartedActivity();
             }
-            if (next != null) {
+            if (next != null && !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                System.out.println("opens " + next.getComponent().getClassName() + " (another app's, not on this phone)");
+            } else if (next != null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                 stack.push(settle(Robolectric.buildActivity(nextType, next).setup().get()));
@@ -115,7 +138,8 @@ public class StartApp {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && text.contentEquals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -160,5 +184,79 @@ public class StartApp {
             }
         }
         return out;
+    }
+
+    /** The app's Application on the phone this vivo build is for: its maker is vivo before the app starts. */
+    public static class VivoPhone extends MainApplication {
+        @Override
+        public void onCreate() {
+            ShadowBuild.setManufacturer("vivo");
+            super.onCreate();
+        }
+    }
+
+    /**
+     * Where the server's answers arrive: the listeners the app hands ApiClient. The app's server
+     * addresses are hidden (empty) strings, so its ApiClient requests never leave the phone; the start
+     * command answers two of them on the main looper as the server would: the ad config that
+     * AdSdkManager.loadAdConfig asks at the SDK start (src/test/resources/start/ad-config.json;
+     * -Dstart.config= hands in none) and the user that UserDataManager.fetchUserInfo asks at login
+     * (start/user.json). Every other request runs as is.
+     */
+    @Implements(ApiClient.class)
+    public static class ServerAnswers {
+        @RealObject
+        private ApiClient real;
+
+        @Implementation
+        public void getWithParams(String url, String cmd, JSONObject params, JsonRequest.Listener<JSONObject> success,
+                                  JsonRequest.ErrorListener error) {
+            String config = System.getProperty("start.config", "start/ad-config.json");
+            if (askedBy("app.AdSdkManager", "loadAdConfig") && !config.isEmpty()) {
+                answer(success, config);
+            } else {
+                reflector(Requests.class, real).getWithParams(url, cmd, params, success, error);
+            }
+        }
+
+        @Implementation
+        public void postJson(String baseUrl, String path, JSONObject params, JsonRequest.Listener<JSONObject> success,
+                             JsonRequest.ErrorListener error) {
+            if (askedBy("ads.interstitial.UserDataManager", "fetchUserInfo")) {
+                answer(success, "start/user.json");
+            } else {
+                reflector(Requests.class, real).postJson(baseUrl, path, params, success, error);
+            }
+        }
+
+        private static boolean askedBy(String type, String method) {
+            for (StackTraceElement frame : new Throwable().getStackTrace()) {
+                if (frame.getClassName().equals(type) && frame.getMethodName().equals(method)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private static void answer(JsonRequest.Listener<JSONObject> success, String json) {
+            try {
+                byte[] body = StartApp.class.getClassLoader().getResourceAsStream(json).readAllBytes();
+                JSONObject response = new JSONObject(new String(body, StandardCharsets.UTF_8));
+                new Handler(Looper.getMainLooper()).post(() -> success.onResponse(response));
+            } catch (Exception e) {
+                throw new IllegalStateException(json, e);
+            }
+        }
+
+        @ForType(ApiClient.class)
+        interface Requests {
+            @Direct
+            void getWithParams(String url, String cmd, JSONObject params, JsonRequest.Listener<JSONObject> success,
+                               JsonRequest.ErrorListener error);
+
+            @Direct
+            void postJson(String baseUrl, String path, JSONObject params, JsonRequest.Listener<JSONObject> success,
+                          JsonRequest.ErrorListener error);
+        }
     }
 }
