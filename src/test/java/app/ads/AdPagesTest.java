@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The ad pages: the reward result pop-up (CheckInActivity) and the feed pop-up page (PopAdActivity). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdPagesTest {
 
     @Before

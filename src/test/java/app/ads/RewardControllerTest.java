@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.google.gson.Gson;
 
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +24,6 @@ import app.client.core.common.bean.AdConfigResponse;
 
 /** The pop-window controller as LoginSdkManager/HomeCheckinManager/AppContext reach it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardControllerTest {
 
     @Test

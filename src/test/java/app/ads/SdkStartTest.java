@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ import app.ad.bridge.AdManager3;
 
 /** SDK start as LoginSdkManager.initSdk does it: AdManager3.init -> SdkInitializer -> AdSdkManager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SdkStartTest {
 
     @Test

@@ -3,7 +3,6 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.google.gson.Gson;
 
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
@@ -21,7 +19,6 @@ import app.client.core.common.bean.UserInfoBean;
 
 /** Account bridge: CoinRewardDialog and WebViewFragment read the logged-in user through it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserDataManagerTest {
 
     @Test
