@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
+import app.core.main.ui.web.LoadingViewFactory;
+
 /**
  * 广告请求期间的加载遮罩：会话开始时在页面上盖一层加载视图，超时、关闭、取消或释放时移除。
  */
 public class AdRouter {
     private static final AdRouter INSTANCE = new AdRouter();
-    private ViewCreator viewCreator;
+    private ViewCreator viewCreator = new LoadingViewFactory();
 
     public interface ViewCreator {
         View createView(BidSession bidSession, View oldView, int height);
