@@ -74,7 +74,6 @@ public class VivoPaySdkTest {
     @After
     public void tearDown() {
         UnionService.paid = false;
-        UnionService.verifiedAge = -1;
     }
 
     private PayOrder order() {
@@ -130,40 +129,14 @@ public class VivoPaySdkTest {
     }
 
     private final String[] answer = new String[1];
-    private final ProgressCallback realName = new ProgressCallback() {
-        public void onProgress(boolean done, int age) { answer[0] = done + "/" + age; }
-        public void onDone() { }
-    };
-
-    private void login() {
-        ByteDecoder.getInstance().loginWith(activity, new FlowCallback() {
-            public void onStart() { }
-            public void onError(int code) { }
-            public void onFinish(String openId, String name, String token) { }
-        });
-    }
 
     @Test
-    public void realNameIsTheStateOfTheServiceAppAccountSignedIn() {
-        login();
-        VivoPaySdk.startVerification(activity, realName);
-        assertEquals("false/-1", answer[0]);
-        UnionService.verifiedAge = 20;
-        VivoPaySdk.startVerification(activity, realName);
-        assertEquals("true/20", answer[0]);
-    }
-
-    @Test
-    public void exitConfirmedByTheServiceAppSignsTheAccountOutOfTheGame() {
-        login();
-        UnionService.verifiedAge = 20;
+    public void exitConfirmedByTheServiceAppReachesTheGame() {
         VivoPaySdk.startSdkPage(activity, new ResultCallback() {
             public void onSuccess() { answer[0] = "exit"; }
             public void onFailure() { answer[0] = "stay"; }
         });
         assertEquals("exit", answer[0]);
-        VivoPaySdk.startVerification(activity, realName);
-        assertEquals("false/-1", answer[0]);
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConstants;
 import com.vivo.unionsdk.utils.l;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.action.CommandClient;
+import app.reorder.ReOrderHelper;
 import app.route.ShortRoute;
 import app.sdk.BaseInvoker;
 import app.sdk.SdkToApkInvoker;
@@ -69,6 +71,7 @@ public class PaymentService {
     private ProgressCallback progress;
     private IntCallback intCallback;
     private InitListener secretaryHandler;
+    private ReOrderHelper orderHandler;
 
     public static PaymentService getInstance() {
         return INSTANCE;
@@ -254,10 +257,9 @@ public class PaymentService {
         callback.onCode(ProcessManager.getInstance().getUser(activity.getPackageName()) != null ? 0 : 5);
     }
 
-    /** 实名状态：服务 App 中登录本游戏的帐号实名认证给出的年龄，-1 为未实名。 */
+    /** 实名状态：服务 App 的实名指令（20007）经 updateUserInfo 存下的是否实名与年龄。 */
     public void checkRealName(Activity activity, ProgressCallback callback) {
-        int age = UnionService.realNameAge(activity.getPackageName());
-        callback.onProgress(age != -1, age);
+        callback.onProgress(realName, age);
     }
 
     /** 小秘书开关由服务 App 的指令（50002）给出，到时回调。 */
@@ -265,17 +267,26 @@ public class PaymentService {
         secretaryHandler = initListener;
     }
 
+    /** 补单：与网页方式（VivoSdkManager）一样交给 ReOrderHelper，向后台查询漏单并交给游戏的 ListCallback。 */
     public void registerOrderResult(Context context, ListCallback listCallback) {
-        l.㱎(TAG, "registerOrderResult: no service app, no missed orders");
+        orderHandler = new ReOrderHelper(appContext, listCallback);
     }
 
     public void sendOrderResult(String orderNo) {
+        orderHandler.queryOrders(orderNo, appId);
     }
 
+    /** 游戏已发货的订单：上报后台，并把订单号交给服务 App。 */
     public void reportRoles(List roleIds, boolean isSubAccount) {
+        orderHandler.postOrders(roleIds, appId);
+        orderHandler.uploadOrders(roleIds);
     }
 
+    /** 服务 App 交回的订单号（30005，以“|”分隔）：上报后台，再让服务 App 清掉。 */
     public void reportOrderList(String orderList) {
+        ReOrderHelper helper = new ReOrderHelper(appContext, null);
+        helper.postOrders(Arrays.asList(orderList.split("\\|")), appId);
+        helper.clearOrders();
     }
 
     public void reportAgreement(String resultCode, String agreementNo, String cpAgreementNo) {

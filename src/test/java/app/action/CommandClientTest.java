@@ -1,6 +1,7 @@
 package app.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,7 +10,11 @@ import android.content.pm.PackageInfo;
 import android.os.Binder;
 import android.os.Looper;
 
+import com.vivo.unionsdk.open.OrderResultInfo;
+
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,15 +22,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import backend.Backend;
 import login.ByteDecoder;
 import pay.callback.AdEventReporter;
 import pay.callback.ServiceEvents;
 import payment.FlowCallback;
+import payment.ProgressCallback;
 import payment.SessionState;
 import payment.VivoPaySdk;
 import sdk.union.SwitchPolicyManager;
@@ -33,11 +46,22 @@ import sdk.union.SwitchPolicyManager;
 /** Commands the vivo service app sends back reach the game through CommandClient. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class CommandClientTest {
     private final StringBuilder events = new StringBuilder();
     private ServiceApp serviceApp;
     private Application app;
     private Activity game;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -85,6 +109,42 @@ public class CommandClientTest {
         serviceApp.callback.onServerCommand(50002, "{\"enableSecretary\":\"true\"}");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("true/0", secretary[0]);
+    }
+
+    /** The real-name check answers what the service app's real-name command (20007) said. */
+    @Test
+    public void realNameCheckAnswersTheServiceAppsRealNameCommand() {
+        serviceApp.callback.onServerCommand(20007, "{\"realName\":\"true\",\"age\":\"20\"}");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        final String[] answer = new String[1];
+        VivoPaySdk.startVerification(game, new ProgressCallback() {
+            public void onProgress(boolean done, int age) { answer[0] = done + "/" + age; }
+            public void onDone() { }
+        });
+        assertEquals("true/20", answer[0]);
+    }
+
+    /** A paid order the game never delivered reaches it once; delivered, it is reported to the backend. */
+    @Test
+    public void missedOrderReachesTheGameOnceAndIsReportedWhenDelivered() throws Exception {
+        Backend.api().paidOrders.add(new String[]{"union-app", "cp-2", "vivo-2"});
+        BlockingQueue<List> missed = new ArrayBlockingQueue<>(4);
+        VivoPaySdk.queryAppList(app, missed::add);
+        VivoPaySdk.setCpInfo("cp-2");
+        List orders = missed.poll(20, TimeUnit.SECONDS);
+        assertEquals(1, orders.size());
+        assertEquals("vivo-2", ((OrderResultInfo) orders.get(0)).getTransNo());
+
+        VivoPaySdk.setBlacklist(Collections.singletonList("vivo-2"), false);
+        for (int i = 0; i < 200 && !Backend.api().calls().contains("/prop/report"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(Backend.api().calls().contains("/prop/report"));
+        Backend.api().paidOrders.add(new String[]{"union-app", "cp-3", "vivo-3"});
+        VivoPaySdk.setCpInfo("cp-3");
+        orders = missed.poll(20, TimeUnit.SECONDS);
+        assertEquals(1, orders.size());
+        assertEquals("vivo-3", ((OrderResultInfo) orders.get(0)).getTransNo());
     }
 
     /** The login command the game sends the service app carries the signed-in account under its keys. */
