@@ -129,8 +129,9 @@ public class StartApp {
                 stack.push(settle(Robolectric.buildActivity(nextType, next).setup().get()));
             } else if (stack.size() > 1 && stack.peek().isFinishing()) {
                 Activity done = stack.pop();
-                shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                settle(stack.peek());
+                Activity caller = stack.stream().filter(a -> !a.isFinishing()).findFirst().orElse(stack.peek()); // a finished screen takes no result
+                shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                settle(caller);
             } else {
                 return;
             }
