@@ -121,6 +121,33 @@ public class ContentTabsTest {
     }
 
     @Test
+    public void foodDetailShowsTheDishPictureFromItsAddress() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        com.sun.net.httpserver.HttpServer images = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/dish.png", ex -> {
+            ex.sendResponseHeaders(200, png.size());
+            ex.getResponseBody().write(png.toByteArray());
+            ex.close();
+        });
+        images.start();
+        try {
+            app.pet.food.bean.FoodBean.ListBean dish = new app.pet.food.bean.FoodBean.ListBean();
+            dish.img = "http://127.0.0.1:" + images.getAddress().getPort() + "/dish.png";
+            FoodDetailActivity a = Robolectric.buildActivity(FoodDetailActivity.class,
+                    new Intent().putExtra("resultBean", dish)).setup().get();
+            android.widget.ImageView picture = a.findViewById(R.id.iv_bg);
+            for (int i = 0; i < 50 && !(picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+                Thread.sleep(100);
+                idle(100);
+            }
+            assertTrue(picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        } finally {
+            images.stop(0);
+        }
+    }
+
+    @Test
     public void lifeSavesTheFormAndCountsFromTheDays() {
         MMKV.defaultMMKV().removeValueForKey("name");
         View v = show(LifeFragment.newInstance());
