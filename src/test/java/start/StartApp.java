@@ -164,9 +164,11 @@ public class StartApp {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static Activity settle(Activity activity) {
+    /** Ten seconds of the phone's clock; each half second also lets real time pass for the answers other threads bring (the backend's). */
+    private static Activity settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(25);
         }
         return activity;
     }
