@@ -202,7 +202,7 @@ public class Api implements HttpHandler {
         }
         return new JSONObject().put("checkinIsOpen", true).put("ischeckin", can).put("checkinKeepDays", can ? keepDays % CHECKIN_COINS.length + 1 : keepDays)
                 .put("checkinCoinList", coins).put("checkinList", coins).put("checkinRemain", can ? 1 : 0)
-                .put("checkinCountdown", 0).put("checkinTimes", keepDays).put("isDisplayRPBtn", true)
+                .put("checkinCountdown", 0).put("isAutoEjectWindow", can).put("checkinTimes", keepDays).put("isDisplayRPBtn", true)
                 .put("isDoubleCheckin", true).put("firstStatus", newcomerDone ? 0 : 1).put("firstReward", 3000)
                 .put("npVideoType", 3)
                 .put("firstTitle", "新人礼").put("activate", true);

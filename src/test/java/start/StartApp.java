@@ -26,7 +26,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -40,7 +42,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -68,6 +72,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // frames come as the clock moves, as on a phone, so endless view animations can't spin idle()
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Backend.start();
         Context app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
@@ -81,13 +88,18 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Deque<Activity> stack = new ArrayDeque<>();
-        stack.push(settle(Robolectric.buildActivity(type, launch).setup().get()));
+        stack.push(open(type, launch));
         follow(stack);
         for (String tap : System.getProperty("start.tap", "").split(",")) {
             String[] typed = tap.split("=", 2); // FIELD=TEXT: a tap on the field, then typing
             View button = tap.isEmpty() ? null : find(stack.peek().getWindow().getDecorView(), typed[0]);
             if (tap.isEmpty()) {
                 continue;
+            }
+            for (int wait = 0; button == null && wait < 12; wait++) { // a person waits up to 2 minutes for it
+                settle(stack.peek());
+                follow(stack);
+                button = find(stack.peek().getWindow().getDecorView(), typed[0]);
             }
             System.out.println("tap: " + tap + (button == null ? " (not on screen)" : ""));
             if (button != null) {
@@ -114,7 +126,19 @@ public class StartApp {
         System.out.println("picture: " + png.getAbsolutePath());
     }
 
-    /** Opens the screens the app started, and closes finished ones, handing their results back. */
+    /** The screens on the stack, by their controllers, for the host's pause and resume. */
+    private static final Map<Activity, ActivityController<? extends Activity>> SCREENS = new HashMap<>();
+
+    private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        SCREENS.put(screen.get(), screen);
+        return settle(screen.get());
+    }
+
+    /**
+     * Opens the screens the app started (the one below is paused, as the host does), and closes
+     * finished ones, handing their results back and resuming the one below.
+     */
     private static void follow(Deque<Activity> stack) throws Exception {
         for (int round = 0; round < 20; round++) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -126,10 +150,12 @@ public class StartApp {
             } else if (next != null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                stack.push(settle(Robolectric.buildActivity(nextType, next).setup().get()));
+                SCREENS.get(stack.peek()).pause();
+                stack.push(open(nextType, next));
             } else if (stack.size() > 1 && stack.peek().isFinishing()) {
                 Activity done = stack.pop();
                 shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                SCREENS.get(stack.peek()).resume();
                 settle(stack.peek());
             } else {
                 return;
@@ -164,9 +190,10 @@ public class StartApp {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static Activity settle(Activity activity) {
+    private static Activity settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(20); // the network's answers take real time
         }
         return activity;
     }

@@ -250,6 +250,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
     public void showPageContent() {
         setupPageView();
         container.setVisibility(View.VISIBLE);
+        onPageVisibleChanged(true);
         container.post(this::clearWindowBackground);
         if (isAutoRefresh()) {
             UserCenter.getInstance().bindActivity(activityRef.get());

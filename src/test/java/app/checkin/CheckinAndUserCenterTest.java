@@ -2,6 +2,7 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +33,18 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.AdSdkManager;
+import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.AdConfigResponse;
 import app.core.feature.main.activity.MainActivity;
 import app.core.feature.setting.RecommendSettingFragment;
 import app.feed.UserCenter;
+import app.navigation.AppContext;
 import app.permission.ui.PermissionActivity;
+import app.privacy.splash.SplashManager;
 import app.reward.model.CheckinConfig;
 import app.sdk.main.popup.RewardResultActivity;
 import backend.Backend;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** Daily check-in, the newcomer gift and the "My" tab, as the home screen opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +158,45 @@ public class CheckinAndUserCenterTest {
     }
 
     @Test
+    public void homeOpensTheCheckinAfterTheGiftAndPaysTheDayOnce() throws Exception {
+        Backend.api().newcomerDone = true;
+        Backend.api().keepDays = 0;
+        Backend.api().lastCheckin = null;
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{status:0,model:{turn:1}}", AdConfigResponse.class)); // rewards on
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            idle(100); // the home screen's timer asks for the check-in setting
+            Thread.sleep(20);
+            opened = checkinStarted(main);
+        }
+        assertNotNull("the home screen opened no check-in", opened);
+        Activity a = Robolectric.buildActivity(CheckInActivity2.class, opened).setup().get();
+        int coin = Backend.api().coin;
+        a.findViewById(R.id.btn_normal).performClick();
+        for (int i = 0; i < 100 && Backend.api().coin == coin; i++) {
+            idle(50);
+            Thread.sleep(10);
+        }
+        assertEquals(coin + 10, Backend.api().coin); // day 1
+        idle(60_000); // the timer asks again the same day
+        for (int i = 0; i < 100 && UserCenter.getInstance().getRouterData().getValue().getCheckinRemain() > 0; i++) {
+            idle(100);
+            Thread.sleep(20);
+        }
+        assertNull(checkinStarted(main));
+    }
+
+    private static Intent checkinStarted(Activity main) {
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(CheckInActivity2.class.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void redPacketResultShowsItsText() {
         Activity a = Robolectric.buildActivity(VideoRewardActivity.class,
                 new Intent().putExtra("data", "最高1元")).setup().get();
@@ -162,12 +206,12 @@ public class CheckinAndUserCenterTest {
     @Test
     public void myTabShowsTheBalanceAndOpensItsMenu() throws Exception {
         Backend.api().coin = 1234;
-        UserCenter.getInstance().buildMenuItems(org.robolectric.RuntimeEnvironment.getApplication());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserCenterFragment f = UserCenterFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        AppContext.getInstance().setSelectedNav(QfqStringUtil.fromJson(
+                "{bottomNavigationList:{list:[{name:QFQ_MINE,title:我的}]}}", AdConfig3.class).getBottomNavigationList());
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashManager.getInstance().onSplashFinished(2); // the home page shows: the My tab is the only one
         idle(200);
-        View v = f.getView();
+        View v = host.pageView.getPage(0).getFragment().getView();
         TextView total = v.findViewById(R.id.totalBeanTv);
         for (int i = 0; i < 200 && !"1234".equals(total.getText().toString()); i++) {
             idle(50);
@@ -175,6 +219,7 @@ public class CheckinAndUserCenterTest {
         }
         assertEquals("1234", total.getText().toString());
         RecyclerView menu = v.findViewById(R.id.recyclerView);
+        shadowOf(host).clearNextStartedActivities(); // the splash
         for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
             View row = menu.findViewHolderForAdapterPosition(i).itemView;
             if ("隐私权限管理".equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString())) {
