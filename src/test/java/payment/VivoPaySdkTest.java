@@ -12,9 +12,7 @@ import com.vivo.sdkplugin.UnionService;
 import com.vivo.unionsdk.open.OrderResultInfo;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +28,7 @@ import app.sdk.vivo.union.VivoUnionInitializer;
 import app.vivo.pay.ChannelInfoManager;
 import app.vivo.pay.UnionPrefs;
 import backend.Backend;
+import backend.BackendFixture;
 import login.ByteDecoder;
 import sdk.config.UnionConfigManager;
 import sdk.union.SwitchPolicyManager;
@@ -41,20 +40,10 @@ import vch.qqf.common.utils.QfqSystemUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class VivoPaySdkTest {
+public class VivoPaySdkTest extends BackendFixture {
     private Application app;
     private Activity activity;
     private int payCode = Integer.MIN_VALUE;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
 
     @Before
     public void setUp() throws Exception {

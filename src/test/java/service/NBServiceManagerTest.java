@@ -8,8 +8,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,22 +15,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.core.main.ui.lib.error.NetworkError;
-import backend.Backend;
+import backend.BackendFixture;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class NBServiceManagerTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class NBServiceManagerTest extends BackendFixture {
 
     /** Sends as the app does and drives the main looper until the reply is delivered there. */
     static JSONObject call(boolean post, String base, String path, JSONObject params) throws Exception {

@@ -12,9 +12,7 @@ import android.os.Looper;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +32,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
+import backend.BackendFixture;
 import login.ByteDecoder;
 import pay.callback.AdEventReporter;
 import pay.callback.ServiceEvents;
@@ -47,21 +46,11 @@ import sdk.union.SwitchPolicyManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class CommandClientTest {
+public class CommandClientTest extends BackendFixture {
     private final StringBuilder events = new StringBuilder();
     private ServiceApp serviceApp;
     private Application app;
     private Activity game;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
 
     @Before
     public void setUp() throws Exception {

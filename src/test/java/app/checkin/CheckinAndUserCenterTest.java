@@ -21,8 +21,6 @@ import com.morepet.happy.R;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,28 +42,19 @@ import app.privacy.splash.SplashManager;
 import app.reward.model.CheckinConfig;
 import app.sdk.main.popup.RewardResultActivity;
 import backend.Backend;
+import backend.BackendFixture;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** Daily check-in, the newcomer gift and the "My" tab, as the home screen opens them. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class CheckinAndUserCenterTest {
+public class CheckinAndUserCenterTest extends BackendFixture {
 
     @Before
     public void frames() {
         // frames come only as the clock moves, so the app's endless view animations can't spin idle()
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-    }
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
     }
 
     @SuppressWarnings("unchecked")

@@ -13,9 +13,7 @@ import android.webkit.WebView;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.ui.UnionActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.sdk.vivo.union.VivoUnionInitializer;
 import backend.Backend;
+import backend.BackendFixture;
 import payment.PayOrder;
 import payment.VivoPaySdk;
 import sdk.union.SwitchPolicyManager;
@@ -47,20 +46,10 @@ import vch.qqf.common.QfqBaseInitializer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class WebCashierTest {
+public class WebCashierTest extends BackendFixture {
     private Application app;
     private Activity game;
     private int payCode = Integer.MIN_VALUE;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,21 +18,12 @@ import org.robolectric.annotation.ConscryptMode;
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
 import backend.Backend;
+import backend.BackendFixture;
 
 /** The app's request class against the stand-in, called as CheckInActivity2 calls it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class HttpRequestTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class HttpRequestTest extends BackendFixture {
 
     static List<Object> checkin() throws Exception {
         List<Object> got = new ArrayList<>();

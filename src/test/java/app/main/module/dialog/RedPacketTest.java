@@ -18,8 +18,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,27 +28,18 @@ import org.robolectric.annotation.ConscryptMode;
 
 import app.core.feature.setting.RedPacketFragment;
 import backend.Backend;
+import backend.BackendFixture;
 
 /** The red-packet tab and its dialog chain, and the six-day newcomer cash tasks. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class RedPacketTest {
+public class RedPacketTest extends BackendFixture {
 
     @Before
     public void frames() {
         // frames come only as the clock moves, so the app's endless view animations can't spin idle()
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-    }
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
     }
 
     static void idle(long ms) {

@@ -23,8 +23,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,23 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.pet.food.ui.FoodDetailActivity;
-import backend.Backend;
+import backend.BackendFixture;
 import quotes.QuoteStore;
 
 /** The content tabs as the tab bar shows them: daily quote, food grid with its detail, life counter. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class ContentTabsTest {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class ContentTabsTest extends BackendFixture {
 
     private static FragmentActivity host;
 
