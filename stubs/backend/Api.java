@@ -118,6 +118,9 @@ public class Api implements HttpHandler {
                 reportedOrders.add(number);
             }
             return union(new JSONArray());
+        } else if (path.endsWith("/vcoin/reportchannelinfo")) {
+            orderChannels.add(new String[]{p.get("appid"), p.get("cpOrderNumber"), p.get("orderNumber"), p.get("channelInfo")});
+            return new JSONObject().put("respCode", 200).put("respMsg", "");
         } else if (path.endsWith("/food/index")) {
             return ok(food(p.containsKey("pn") ? Integer.parseInt(p.get("pn")) : 1));
         } else if (path.endsWith("/hongbao-group/index")) {
@@ -312,6 +315,13 @@ public class Api implements HttpHandler {
     public final List<String[]> paidOrders = new ArrayList<>();
     /** 游戏已上报发货（/prop/report）的订单号。 */
     private final java.util.Set<String> reportedOrders = new java.util.HashSet<>();
+    /** 下单时上报（/vcoin/reportchannelinfo）的订单渠道信息，每单 {appId, cpOrderNumber, orderNumber, channelInfo}。 */
+    private final List<String[]> orderChannels = new ArrayList<>();
+
+    /** 已上报渠道信息的订单，按收到的先后。 */
+    public synchronized List<String[]> orderChannels() {
+        return new ArrayList<>(orderChannels);
+    }
 
     {
         unionConfig.put("blacklist", "");

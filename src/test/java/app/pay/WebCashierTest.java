@@ -24,16 +24,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.vivo.union.VivoUnionInitializer;
+import app.vivo.pay.ChannelInfoManager;
 import backend.Backend;
 import backend.BackendFixture;
 import payment.PayOrder;
@@ -56,6 +60,9 @@ public class WebCashierTest extends BackendFixture {
         Field f = SwitchPolicyManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+        Field read = ChannelInfoManager.class.getDeclaredField("initialized");
+        read.setAccessible(true);
+        ((AtomicBoolean) read.get(ChannelInfoManager.getInstance())).set(false);
         ShadowBuild.setManufacturer("Google");
         app = RuntimeEnvironment.getApplication();
         QfqBaseInitializer.register(app, new VivoUnionInitializer());
@@ -81,6 +88,30 @@ public class WebCashierTest extends BackendFixture {
 
         host.pause().stop().destroy();
         assertEquals(-1, payCode);
+    }
+
+    /** Paying posts the order's channel info to the backend, which keeps it; the 9043 report says success with that channel. */
+    @Test
+    public void payReportsTheOrdersChannelInfo() throws Exception {
+        String channel = Backend.api().attributions.get(app.getPackageName());
+        for (int i = 0; i < 200 && !channel.equals(ChannelInfoManager.getInstance().getChannelInfo()); i++) {
+            Thread.sleep(50);
+        }
+        PayOrder order = new PayOrder("food", "pet food", "600", "sig", "app", "t-4", "u", "https://cp.example/notify", "cp-4", null, null);
+        VivoPaySdk.startPay(game, order, (code, info) -> payCode = code);
+        String report = null;
+        for (int i = 0; i < 200 && report == null; i++) {
+            Thread.sleep(50);
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SdkReporter")) {
+                if (item.msg.startsWith("event 9043: ")) {
+                    report = item.msg;
+                }
+            }
+        }
+        List<String[]> held = Backend.api().orderChannels();
+        assertEquals("app|cp-4|t-4|" + channel, String.join("|", held.get(held.size() - 1)));
+        List<String> fields = Arrays.asList(report.replaceAll("^[^{]*\\{|\\}$", "").split(", "));
+        assertTrue(report, fields.contains("custom2=1") && fields.contains("custom3=" + channel));
     }
 
     /** A paid order the game has not reported comes back from the backend until the game reports it. */
