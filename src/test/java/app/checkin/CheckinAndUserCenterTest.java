@@ -208,6 +208,10 @@ public class CheckinAndUserCenterTest extends BackendFixture {
         }
         assertEquals("1234", total.getText().toString());
         RecyclerView menu = v.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 200 && menu.findViewHolderForAdapterPosition(menu.getAdapter().getItemCount() - 1) == null; i++) {
+            idle(50); // the rows are laid out on a later frame than the balance
+            Thread.sleep(10);
+        }
         shadowOf(host).clearNextStartedActivities(); // the splash
         for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
             View row = menu.findViewHolderForAdapterPosition(i).itemView;
