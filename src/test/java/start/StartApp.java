@@ -165,7 +165,7 @@ public class StartApp {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && (text.contentEquals(((TextView) view).getText())
                 || ((TextView) view).getText().length() == 0 && text.contentEquals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
@@ -201,7 +201,7 @@ public class StartApp {
     }
 
     private static List<String> visibleTexts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
             return out;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
