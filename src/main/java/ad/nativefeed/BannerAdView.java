@@ -30,8 +30,8 @@ import com.morepet.happy.R;
  */
 public class BannerAdView extends RelativeLayout {
     /**
-     * Created on the first load that reaches an Activity, then reused. It is destroyed before each
-     * new show.
+     * Created on the first load that reaches an Activity, then reused until the view is detached.
+     * It is destroyed before each new show.
      */
     private ExpressAdLoader bannerAd;
     /**
@@ -155,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
                     .build();
             markTrace();
             bannerAd = AdManager3.getNativeAdManager().createRewardManager(adRequestInfo, fragmentActivity);
-            // Registered once per view. Resume reloads through the throttle, and pause stops the
+            // Registered once per loader. Resume reloads through the throttle, and pause stops the
             // refresh loop.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
@@ -252,6 +252,11 @@ public class BannerAdView extends RelativeLayout {
         markTrace();
         if (bannerAd != null) {
             bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
