@@ -268,7 +268,7 @@ public class ModuleTabLayout extends LinearLayout {
 		// so later focus gains skip the refresh. Until data arrives tabHolders is empty and the
 		// loop does nothing.
 		if (hasWindowFocus && dotBadges == null) {
-			for (int i = 0; i < tabHolders.size(); i++) {
+			for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
 				refreshDot(i, tabHolders.get(i));
 			}
 		}
@@ -414,10 +414,9 @@ public class ModuleTabLayout extends LinearLayout {
 					if (clipChildren != null && !clipChildren) {
 						this.clipChildren = false;
 						((ViewGroup) getParent()).setClipChildren(false);
-						// A module that turns clipping off must also carry a backgroundColor in
-						// ext; String.valueOf turns a missing value into "null", which
-						// Color.parseColor rejects.
-						setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+						// A module that turns clipping off may carry a backgroundColor in ext; a
+						// missing or unparseable value leaves the bar transparent.
+						setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
 					}
 				}
 			}traceStepDouble("ovhbmkfgo");

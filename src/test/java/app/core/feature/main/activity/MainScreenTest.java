@@ -17,6 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
+import ad.nativefeed.ModuleTabLayout;
 import app.client.core.common.bean.AdConfig3;
 import app.navigation.AppContext;
 import app.privacy.splash.SplashManager;
@@ -69,6 +73,34 @@ public class MainScreenTest {
         BottomTabManager.getInstance().putValue("QFQ_DAILY_QUOTE");
         shadowOf(main.getMainLooper()).idle();
         assertEquals(0, main.pageView.getCurPageIndex());
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerModulesSurviveFocus() {
+        AppContext.getInstance().setSelectedNav(nav());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashManager.getInstance().onSplashFinished(2);
+        shadowOf(main.getMainLooper()).idle();
+        ModuleTabLayout tabs = main.findViewById(R.id.bottom_tab_view);
+        assertEquals(2, tabs.getTabSize());
+
+        tabs.setData(new ArrayList<>(Collections.singletonList(tabs.getModule(0))));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    @Test
+    public void tabThatTurnsClippingOffWithoutBarColourStillShows() {
+        AdConfig3 config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_DAILY_QUOTE\",\"title\":\"每日一句\",\"ext\":{\"clipChildren\":false}},"
+                + "{\"name\":\"QFQ_LIFE\",\"title\":\"人生\"}]}}", AdConfig3.class);
+        AppContext.getInstance().setSelectedNav(config.getBottomNavigationList());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashManager.getInstance().onSplashFinished(2);
+        shadowOf(main.getMainLooper()).idle();
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals("人生", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
