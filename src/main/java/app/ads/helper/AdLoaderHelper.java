@@ -488,11 +488,12 @@ public class AdLoaderHelper {
      * @param buttonCallback 按钮点击之后回调
      */
     public static void loadPopWindow(Activity activity, String key, int adType, String mCodeId, PopupCallback buttonCallback) {
-        // Reuses a monitor already stored under the bare key if there is one; otherwise a new one
-        // is created.
+        // Reuses a monitor already stored under the class-prefixed key if there is one; otherwise
+        // a new one is created.
         PopupMonitor command = null;
-        if (!TextUtils.isEmpty(key) && popupMap.containsKey(key)) {
-            command = popupMap.get(key);
+        String storedKey = activity.getClass().getName() + key;
+        if (!TextUtils.isEmpty(key) && popupMap.containsKey(storedKey)) {
+            command = popupMap.get(storedKey);
         } else {
             command = AppHelper.createMonitor();
         }
@@ -815,27 +816,37 @@ public class AdLoaderHelper {
         splashAd.loadAd(container, new BannerAd2.BannerAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdError(int code, String message, String extra) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdLoadFailed(String first, String second) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
@@ -976,7 +987,9 @@ public class AdLoaderHelper {
                 // The ad object is cast to GMNativeAd, so the loader used here has to deliver that
                 // type.
                 NativeAdBinder.bindNativeAd(activity, mAdType, container, (GMNativeAd) ad, listener);
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) listener).onAdShow(ad);
                 }
@@ -994,7 +1007,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String message) {
-                listener.onAdError(code, message);
+                if (listener != null) {
+                    listener.onAdError(code, message);
+                }
             }
         }));
         // Runs right after starting the load and does not wait for the ad to arrive.
