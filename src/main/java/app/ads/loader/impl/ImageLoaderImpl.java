@@ -38,7 +38,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int targetSize) {
         ImageRequestOptions requestOptions = new ImageRequestOptions();
         boolean bool = setImageCacheFlag(8725379759415446314L, true);
-        requestOptions = requestOptions.setCacheable(false).setImageConfig(ImageConfig.DEFAULT_SCALE);
+        requestOptions = requestOptions.setCacheable(true).setImageConfig(ImageConfig.DEFAULT_SCALE);
         if (targetSize > 0) {
             boolean e = checkImageLoad();
 
@@ -77,7 +77,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String url, int targetWidth, int targetHeight, int cornerRadius,
                      int borderWidth, int borderColor) {
         ImageRequestOptions requestOptions = new ImageRequestOptions();
-        requestOptions = requestOptions.setImageConfig(ImageConfig.DEFAULT_SCALE);
+        requestOptions = requestOptions.setCacheable(true).setImageConfig(ImageConfig.DEFAULT_SCALE);
         boolean b = setImageCacheFlag(4292835392945755193L, true);
 
         // getMaxWidth and getMaxHeight return Integer.MAX_VALUE when no maximum is set. The view's
