@@ -35,9 +35,13 @@ public abstract class BaseAdController {
         // The container's context must be an Activity, or this cast throws; a null container
         // throws here too.
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        // The loading view is inflated once and reused across later binds, even to other
-        // containers.
-        if (loadingView == null) {
+        // The loading view is inflated once per screen and reused across later binds within
+        // that screen.
+        if (loadingView == null || loadingView.getContext() != containerRef.get().getContext()) {
+            // A view left in the old screen's container would stay there once replaced.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
