@@ -50,13 +50,16 @@ public class ProgressAd extends BaseAdController {
                 }
             }
         }, 250);
-        // Unlike TipAd, the view is not detached from an old parent first, so loading twice
-        // without release makes addView throw.
+        // As in TipAd, the view is detached from an old parent first, so loading twice
+        // without release does not make addView throw.
         if (containerRef == null || containerRef.get() == null) return;
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Index 1 needs the container to already hold a child; -1 fills both dimensions.
+                if (loadingView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
                 containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
             }
         });
