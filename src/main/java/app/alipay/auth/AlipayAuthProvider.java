@@ -335,7 +335,7 @@ public class AlipayAuthProvider implements AuthProvider {
 
             @Override
             public void onResponse(JSONObject response) {
-                String responseLog = "onResponse: sign" + response.toString();
+                String responseLog = "onResponse: sign" + response;
                 try {
                     if (response != null) {
                         int status = response.optInt("status");
@@ -347,21 +347,18 @@ public class AlipayAuthProvider implements AuthProvider {
                             } else {
                                 signedParams += "&sign=" + sign;
                                 String signLog = "startZfbAuth()>> sign:" + signedParams;
-                                // The runnable is static and built only once, so it keeps the
-                                // Activity from its first call. Later calls reuse that Activity,
-                                // while signedParams is read fresh from this instance.
-                                if (pendingRunnable == null) {
-                                    pendingRunnable = () -> {
-                                        AuthTask authTask = new AuthTask(activity);
-                                        // authV2 blocks, which is why it runs on a background
-                                        // thread; its result is posted to the main-looper handler.
-                                        Map<String, String> result = authTask.authV2(signedParams, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        mainHandler.sendMessage(msg);
-                                    };
-                                }
+                                // The runnable is rebuilt on every call, so it uses this call's
+                                // Activity and this instance's signedParams.
+                                pendingRunnable = () -> {
+                                    AuthTask authTask = new AuthTask(activity);
+                                    // authV2 blocks, which is why it runs on a background
+                                    // thread; its result is posted to the main-looper handler.
+                                    Map<String, String> result = authTask.authV2(signedParams, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = result;
+                                    mainHandler.sendMessage(msg);
+                                };
                                 new Thread(pendingRunnable).start();
                             }
                         } else {
@@ -376,49 +373,46 @@ public class AlipayAuthProvider implements AuthProvider {
                 }
             }
         });
-        // The handler is created after the request is posted. It is static, so its activity and
-        // bindAlipayAccount target stay those of the first call.
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String status = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // An empty resultStatus produces no callback at all.
-                    if (!TextUtils.isEmpty(status)) {
-                        String resultInfo = result.get("result");
-                        String auth_code = "";
-                        String result_code = "";
-                        if (status.equals("9000")) {
-                            String[] resultParams = splitResultParams(resultInfo);
-                            for (String res : resultParams) {
-                                if (res.contains("result_code")) {
-                                    // Takes the text after the first '='. A value that itself
-                                    // contains '=' is truncated, and a pair with no '=' throws.
-                                    result_code = res.split("=")[1];
-                                } else if (res.contains("auth_code")) {
-                                    auth_code = res.split("=")[1];
-                                }
+        // The handler is created after the request is posted. It is rebuilt on every call, so its
+        // activity and bindAlipayAccount target are those of this call.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String status = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // An empty resultStatus produces no callback at all.
+                if (!TextUtils.isEmpty(status)) {
+                    String resultInfo = result.get("result");
+                    String auth_code = "";
+                    String result_code = "";
+                    if (status.equals("9000")) {
+                        String[] resultParams = splitResultParams(resultInfo);
+                        for (String res : resultParams) {
+                            if (res.contains("result_code")) {
+                                // Takes the text after the first '='. A value that itself
+                                // contains '=' is truncated, and a pair with no '=' throws.
+                                result_code = res.split("=")[1];
+                            } else if (res.contains("auth_code")) {
+                                auth_code = res.split("=")[1];
                             }
-                            if (result_code.equals("200")) {
-                                bindAlipayAccount(activity, auth_code);
-                            } else {
-                                notifyCallback(false, "系统异常");
-                            }
-                        } else if (status.equals("6001")) {
-                            notifyCallback(false, "用户中途取消");
+                        }
+                        if (result_code.equals("200")) {
+                            bindAlipayAccount(activity, auth_code);
                         } else {
                             notifyCallback(false, "系统异常");
                         }
+                    } else if (status.equals("6001")) {
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        notifyCallback(false, "系统异常");
                     }
                 }
-            };
-
-        }
+            }
+        };
     }
 
     private String[] splitResultParams(String resultInfo) {
