@@ -152,9 +152,9 @@ public class ApkSignatureReader {
                         byte[] descriptionBytes = new byte[bytes1];
                         rafile.readFully(descriptionBytes);
                         apkInfo.comment = new String(descriptionBytes, "UTF-8");
-                        // The length of a UTF-8 string equals its byte count only for single-byte
-                        // characters.
-                        apkInfo.paddingSize = (short) (bytes - apkInfo.comment.length() - 2 - magicBytes.length);
+                        // The byte count is used, since the length of a UTF-8 string equals it only
+                        // for single-byte characters.
+                        apkInfo.paddingSize = (short) (bytes - descriptionBytes.length - 2 - magicBytes.length);
                     }
                 }
             }
@@ -198,21 +198,20 @@ public class ApkSignatureReader {
             messageDigest.update(byteBuffer.array(), 0, 2);
             // The end of the hashed range excludes the trailing comment, its length field and the
             // magic, so writing a new comment leaves the checksum unchanged.
-            long fileCommentEndIndex = rafile.length() - apkInfo.comment.length() - 2 - ApkSignatureConstants.MAGIC.length;
+            long fileCommentEndIndex = rafile.length() - apkInfo.comment.getBytes("UTF-8").length - 2 - ApkSignatureConstants.MAGIC.length;
             digestRange(rafile, apkInfo.centralDirOffset + 2, fileCommentEndIndex, messageDigest);
             rafile.close();
         } catch (Exception e) {
             recordEvent(-5320192316126114993L, 1710623250);
             e.printStackTrace();
+            return null;
         }
-        // If the digest setup threw, messageDigest is still null here and this line throws
-        // NullPointerException.
+        // Any failure above has already returned, so messageDigest holds the full digest here.
         BigInteger bigInteger = new BigInteger(1, messageDigest.digest());
         recordEvent(526136765904817536L, -1381766013);
-        String hash = bigInteger.toString(16);
+        String hash = String.format("%032x", bigInteger);
         int o;
-        // toString(16) drops leading zeros. A digest shorter than 24 hex digits makes substring
-        // throw, and shorter digests shift which nibbles are taken.
+        // The hex string is padded to 32 digits, so leading zeros keep the nibble positions.
         String bodyHex = hash.substring(8, 24);
         long lowLong = 0;
         recordEvent(-6997652503370430651L, -459456601);
