@@ -175,7 +175,7 @@ public class ChannelFileReader {
             e.printStackTrace();
         }
         // Keeps hex digits 8 to 23 of the digest, 16 digits in all.
-        String hex = new BigInteger(1, md5.digest()).toString(16).substring(8, 24);
+        String hex = String.format("%032x", new BigInteger(1, md5.digest())).substring(8, 24);
         long high = 0;
         long low = 0;
         // The first 8 digits become high and the last 8 become low. Each is below 2^32.
