@@ -29,13 +29,17 @@ public class ApkSignatureLoader {
         }
 
         RandomAccessFile file = new RandomAccessFile(apk, "r");
-        final Pair signature = ApkSignatureSchemeV2Verifier.findApkSigningBlock(file);
-        // The second element must be a Long offset or the cast throws; a ZIP64 archive is rejected
-        // even when a signing block was found.
-        if (Zip64Detector.isZip64(file, (Long) signature.getSecond())) {
-            throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
+        try {
+            final Pair signature = ApkSignatureSchemeV2Verifier.findApkSigningBlock(file);
+            // The second element must be a Long offset or the cast throws; a ZIP64 archive is rejected
+            // even when a signing block was found.
+            if (Zip64Detector.isZip64(file, (Long) signature.getSecond())) {
+                throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
+            }
+            return signature;
+        } finally {
+            file.close();
         }
-        return signature;
     }
 
     public static float computeRatio(final int length, double size) {
