@@ -93,7 +93,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() == 7) {
                     try {
                         // The keep-days value is used directly as the list index, so only 0 to 6
-                        // can succeed. Any exception leaves the builder empty.
+                        // can succeed. Any exception falls back to the 1元 headline.
                         String coin = info.getCheckinCoinList().get(reward).toString();
                         builder.append("最高" + coin + "金币");
 
@@ -103,7 +103,7 @@ public class CheckInActivity extends AppCompatActivity {
                         // "最高" prefix. For example, coin "300" gives an end of 5.
                         position = 2 + coin.length();
                     } catch (Exception ignore) {
-
+                        builder.append("最高1元");
                     }
                 } else {
                     junkMark(-1757360823);

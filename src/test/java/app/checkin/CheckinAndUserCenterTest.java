@@ -108,6 +108,13 @@ public class CheckinAndUserCenterTest extends BackendFixture {
     }
 
     @Test
+    public void redPacketHeadlineFallsBackWhenTheKeptDaysPassTheCoinList() {
+        routerData("{checkinIsOpen:true,checkinKeepDays:8,checkinCoinList:[10,20,30,40,50,60,70],checkinRemain:1,checkinCountdown:0}");
+        Activity a = Robolectric.buildActivity(CheckInActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void newcomerGiftHandsBackItsCount() {
         routerData("{firstReward:3000,isNpCloseBtn:true,checkinIsOpen:true}");
         Activity a = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
