@@ -248,11 +248,11 @@ public class CheckInActivity2 extends AppCompatActivity {
     }
 
     /**
-     * If the countdown has already finished, the run goes straight into the red-packet flow.
+     * If check-in is available, the run goes straight into the red-packet flow.
      * Otherwise only an event is recorded and the screen stays as it is.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             trackCheckinEvent(0, "红包签到点击");
             handleRedPacketClick();
         } else {
@@ -523,8 +523,8 @@ public class CheckInActivity2 extends AppCompatActivity {
                             // key drive the double-reward offer. The key is later posted as "code"
                             // to Charge/MultipleDo.
                             JSONObject jsonObject = responseModel.optJSONObject("mutiple");
-                            int mutiple = jsonObject.optInt("mutiple");
-                            String key = jsonObject.optString("key");
+                            int mutiple = jsonObject != null ? jsonObject.optInt("mutiple") : 0;
+                            String key = jsonObject != null ? jsonObject.optString("key") : "";
                             // 上报
                             trackCheckinEvent(coin, "签到成功");
                             // 签到成功弹窗
