@@ -87,6 +87,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         initRecyclerView();
         setupViews();
+        if (!feedAdEnabled)
+            handler.postDelayed(() -> enableFeedAd(), feedAdGapTime);
+        if (!dialogAdPending && dialogAdGapTime >= 0)
+            handler.postDelayed(() -> enableDialogAd(), dialogAdGapTime);
         showAdvert();
         loadUserCenterTabs();
         return contentView;
@@ -461,8 +465,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     private void scheduleFeedAd() {
-        // Stays false until the delayed callback fires, and handler cleanup in onDestroyView
-        // cancels that callback.
+        // Stays false until the delayed callback fires. Handler cleanup in onDestroyView cancels
+        // that callback, and onCreateView posts it again for the new view.
         feedAdEnabled = false;
         handler.postDelayed(() -> enableFeedAd(), feedAdGapTime);
     }
