@@ -21,12 +21,12 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
 	private RoundedViewImpl helper;
 
 	/**
-	 * This constructor never calls initHelper, so helper is null here and later draw, layout or
-	 * setCornerRadius calls fail with a NullPointerException.
+	 * This constructor creates the helper without attributes, so it uses the default values.
 	 */
 	public RoundFrameLayout(Context context) {
 		super(context, null);
 		int delta = computeIndex();
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
