@@ -21,12 +21,12 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
     private RoundedViewImpl helper;
 
     /**
-     * This constructor never calls initHelper, so helper stays null. Drawing, layout or
-     * setCornerRadius on a view built this way throws a NullPointerException.
+     * This constructor has no attrs, so the helper is built with the default attribute values.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         configure(0.8845246517052353);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
