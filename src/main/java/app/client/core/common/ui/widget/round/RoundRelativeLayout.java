@@ -21,11 +21,11 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
 	private RoundedViewImpl helper;
 
 	/**
-	 * This constructor never calls initHelper, so helper stays null, and any draw, layout or
-	 * setCornerRadius call then throws a NullPointerException.
+	 * This constructor has no attributes, so the helper is configured without an AttributeSet.
 	 */
 	public RoundRelativeLayout(Context context) {
 		super(context, null);		
+		initHelper(this, context, null);
 	}
 	
 	private void initHelper(View view, Context context, AttributeSet attrs) {
