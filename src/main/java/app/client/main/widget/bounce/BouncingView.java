@@ -182,11 +182,11 @@ public class BouncingView extends RelativeLayout {
         if (pending) {
             return;
         }
-        pending = true;
-        stopped = false;
         if (visible) {
             setVisibility(INVISIBLE);
         }
+        pending = true;
+        stopped = false;
         // Before the first layout the walls and size are unknown, so positioning waits for a
         // layout pass. The listener removes itself so it runs once.
         if (walls.isEmpty()) {
@@ -226,7 +226,7 @@ public class BouncingView extends RelativeLayout {
             setX(usefulWidth);
         }
         if (usefulHeight > 0) {
-            setY(0);
+            setY(walls.top);
         }
     }
 
@@ -236,8 +236,8 @@ public class BouncingView extends RelativeLayout {
         int viewWidth = getWidth();
         int viewHeight = getHeight();
 
-        int usefulWidth = walls.right;
-        int usefulHeight = walls.bottom - viewHeight;
+        int usefulWidth = walls.width();
+        int usefulHeight = walls.height() - viewHeight;
 
         // Horizontal direction, if there is room
         if (usefulWidth - viewWidth > 0) {
@@ -247,7 +247,7 @@ public class BouncingView extends RelativeLayout {
         }
         // Same for vertical direction
         if (usefulHeight > 0) {
-            int topPos = walls.top + random.nextInt(walls.bottom - viewHeight);
+            int topPos = walls.top + random.nextInt(usefulHeight);
             setY(topPos);
             String temp = "setRandomPosition y:" + topPos;
         }
@@ -314,7 +314,7 @@ public class BouncingView extends RelativeLayout {
         // Get how far we traveled
         int traveledAlong;
         if (movingRight) {
-            traveledAlong = deltaX - animatedXValue;
+            traveledAlong = startX - animatedXValue;
         } else {
             traveledAlong = animatedXValue - startX;
         }
@@ -336,7 +336,7 @@ public class BouncingView extends RelativeLayout {
             // position with the vertical direction flipped.
             this.animator.cancel(); // Cancel the current animation
         }
-        if (movingUp && newY <= 0) {
+        if (movingUp && newY <= walls.top) {
             movingUp = false;
             this.animator.cancel();
         }
@@ -346,9 +346,9 @@ public class BouncingView extends RelativeLayout {
     private void computeEndpoints() {
         int viewWidth = getWidth();
         float viewX = getX();
-        // Horizontal direction flips only when the view sits exactly at x 0 or exactly at the
-        // right wall position. Otherwise the previous direction is kept.
-        if (viewX == 0) {
+        // Horizontal direction flips only when the view sits exactly at the left wall or exactly at
+        // the right wall position. Otherwise the previous direction is kept.
+        if (viewX == walls.left) {
             movingRight = false;
         }
         if (viewX == walls.right - viewWidth) {
