@@ -135,13 +135,14 @@ public class AppConfigManager {
                                 // Every queued callback runs on success or failure; after a failed
                                 // fetch they get whatever config holds, which may be null or
                                 // expired.
-                                for (ConfigCallback cb : pendingCallbacks) {
+                                List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                                pendingCallbacks.clear();
+                                // fetching is cleared before the queued callbacks run, so a
+                                // request made from inside a callback starts a new fetch.
+                                fetching = false;
+                                for (ConfigCallback cb : callbacks) {
                                     cb.onResult(config);
                                 }
-                                pendingCallbacks.clear();
-                                // fetching is cleared only after the queue is drained, so a
-                                // request made from inside a callback sees fetching still true.
-                                fetching = false;
                             }
                         });
 
@@ -195,11 +196,12 @@ public class AppConfigManager {
                             @Override
                             public void onFinish(boolean success) {
                                 super.onFinish(success);
-                                for (ConfigCallback cb : pendingCallbacks) {
-                                    cb.onResult(config);
-                                }
+                                List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
                                 pendingCallbacks.clear();
                                 fetching = false;
+                                for (ConfigCallback cb : callbacks) {
+                                    cb.onResult(config);
+                                }
                             }
                         });
             }
