@@ -225,9 +225,11 @@ public class MainActivity extends HomeActivity {
         // Key code 4 is KEYCODE_BACK, routed through the same rule as onBackPressed.
         if (4 == keyCode) {
             tagValue(0.3924054F);
-            if (handleBackPress()) {
+            if (event.getRepeatCount() > 0 || handleBackPress()) {
                 return true;
             }
+            super.onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
