@@ -43,7 +43,7 @@ public class FileUtils {
 
     /**
      * Moves oldFile to newFile by copying bytes. Any existing target is replaced, and the source
-     * is deleted at the end even if the copy threw.
+     * is deleted at the end only if the copy completed.
      */
     public static void copyFile(File oldFile, File newFile) {
 
@@ -62,6 +62,7 @@ public class FileUtils {
 
         FileInputStream inStream = null;
         FileOutputStream outStream = null;
+        boolean copied = false;
         try {
             inStream = new FileInputStream(oldFile);
             outStream = new FileOutputStream(newFile);
@@ -70,6 +71,7 @@ public class FileUtils {
             while ( (length = inStream.read(buffer)) != -1) {
                 outStream.write(buffer, 0, length);
             }
+            copied = true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -86,12 +88,15 @@ public class FileUtils {
                 try {
                     outStream.close();
                 } catch (IOException e) {
+                    copied = false;
                     e.printStackTrace();
                 }
             }
         }
 
         // 删除源文件
-        oldFile.delete();
+        if (copied) {
+            oldFile.delete();
+        }
     }
 }

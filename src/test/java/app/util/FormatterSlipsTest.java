@@ -1,6 +1,7 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+
+import app.device.info.DisplayUtils;
 import app.util3.ByteFormatter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +31,15 @@ public class FormatterSlipsTest {
     @Test
     public void negativeDurationKeepsItsSign() {
         assertEquals("-1小时 0分钟 5秒", ByteFormatter.formatDuration(-3605));
+    }
+
+    @Test
+    public void failedJsonCommitKeepsTheSavedFile() {
+        Application app = RuntimeEnvironment.getApplication();
+        // localJson/3 does not exist yet, so the copy cannot open its target
+        DisplayUtils.saveJson(app, "{\"a\":1}", "3", 12, 1, false);
+        File temp = new File(app.getFilesDir(), "tempJson/3/12");
+        assertTrue(temp.exists());
+        assertEquals(7, temp.length());
     }
 }
