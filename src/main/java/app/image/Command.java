@@ -2,6 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
@@ -28,6 +29,7 @@ public abstract class Command {
         if (result == null) {
             result = Bitmap.createBitmap(outWidth, outHeight, config);
         }
+        result.eraseColor(Color.TRANSPARENT);
         new Canvas(result).drawBitmap(toTransform, m, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG));
         return result;
     }
