@@ -433,6 +433,9 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
 
     public void onResume() {
         super.onResume();
+        if (lastRequestTime != 0) {
+            lastRequestTime = System.currentTimeMillis();
+        }
         // Shows the splash overlay again on a later resume if content is still hidden and no
         // SplashActivity is running. The first resume is skipped because onCreate has already
         // shown it.
