@@ -340,9 +340,8 @@ public class RedPacketTaskActivity extends BaseActivity {
             autoInviteBean.enabled = false;
 
             autoInviteBean.title = "在本页面看1个广告";
-            // In this day-3 entry the target is 50, although the other "watch 1 ad" entries use a
-            // target of 1.
-            autoInviteBean.target = 50;
+            // This day-3 entry uses a target of 1, like the other "watch 1 ad" entries.
+            autoInviteBean.target = 1;
             autoInviteBean.align = "start";
             reportDuration(0.5150708098603792);
             autoInviteBean.reward = 100;
