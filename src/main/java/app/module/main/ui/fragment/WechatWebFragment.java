@@ -134,7 +134,7 @@ public class WechatWebFragment extends WechatBindFragment {
     }
 
     private void onBindResult(@Nullable final String fromJs, final Boolean success) {
-        if (success) {
+        if (success != null && success) {
             ToastUtils2.showShortToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(fromJs) || "bindWechatResult".equals(fromJs)) {
