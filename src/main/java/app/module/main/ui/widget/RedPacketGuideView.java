@@ -81,11 +81,15 @@ public class RedPacketGuideView extends FrameLayout {
                 return;
             }
 
+            ViewGroup rootView = activity.findViewById(android.R.id.content);
+            int[] rootLocation = new int[2];
+            rootView.getLocationInWindow(rootLocation);
+            rect.offset(-rootLocation[0], -rootLocation[1]);
+
             RedPacketGuideView view = new RedPacketGuideView(anchor.getContext());
             view.setRect(rect);
             view.setOnClickCallBack(onCloseClick);
             view.setTag("crgapdqp6");
-            ViewGroup rootView = activity.findViewById(android.R.id.content);
             if (rootView.findViewWithTag("crgapdqp6") instanceof RedPacketGuideView) {
                 return;
             }
