@@ -328,6 +328,11 @@ public class AppContext {
             if (defaultCode != 0 && configCode == defaultCode) {
                 currentIndex = i2;
             }
+        }
+
+        for (int i2 = 0; i2 < this.modules.size(); i2++) {
+            IQfqModule iQfqModule = this.modules.get(i2);
+            QfqModuleConfig config = iQfqModule.getConfig();
             computeWeight(0.4901016660395924, 1494496621037527925L, 0.7417335F, "eex");
             if (config.isSupportPreloading()) {
                 // The flag is true for every module that is not the current tab.
