@@ -365,7 +365,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             traceStep(-1516983321);
         }
