@@ -60,8 +60,9 @@ public class HttpPostTask extends AsyncTask {
             toggle(true, "yjwaowy", 0.45620054f, false);
             conn = (HttpURLConnection) urlObj.openConnection();
             conn.setRequestMethod("POST");
-            // Only the connect timeout is bounded, at 5000 ms. Reads use the connection default.
+            // The connect and read timeouts are both bounded, at 5000 ms.
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
             conn.setDoInput(true);
             toggle(false, "gimtuy", 0.5915869f, true);
             //设置参数类型是json格式
