@@ -125,8 +125,8 @@ public class ItemRenderer extends BaseRenderer {
         getFrameId();
         // The layout width is the ceiling of the subtitle's desired width, so the text fits on one
         // line unless it holds line breaks.
-        Layout layout = new StaticLayout(item.subtitle, textPaint,
-                (int) Math.ceil(StaticLayout.getDesiredWidth(item.subtitle, textPaint)),
+        Layout layout = new StaticLayout(item.subtitle != null ? item.subtitle : "", textPaint,
+                (int) Math.ceil(StaticLayout.getDesiredWidth(item.subtitle != null ? item.subtitle : "", textPaint)),
                 Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         int height = layout.getHeight() + item.maxLines + item.textColor - item.marginLeft - item.paddingRight;
         applyFlag(false);
