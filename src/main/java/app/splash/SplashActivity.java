@@ -101,7 +101,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         // 获取加载失败文案
-        String errorStr = SplashManager.get().getConfig().getLoadSplashErrorTips();
+        String errorStr = SplashManager.get().getConfig() != null ? SplashManager.get().getConfig().getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorStr)) {
             errorStr = getDefaultLoadError();
         } 
@@ -435,7 +435,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showLoginFailed();
                 } else if (!animationCancelled && !loginDone) {
                     // 登陆超时
-                    if (retryCount < SplashManager.get().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         // 自动重试次数未用完
                         retryCount++;
                         prepareLogin(true);
