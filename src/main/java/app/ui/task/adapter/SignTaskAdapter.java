@@ -126,7 +126,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (nextTask.levelLimit < nextTask.target) {
                         nextTask.levelLimit++;
                         getSeedValueOnce();
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleTasks.indexOf(nextTask));
                         String json = QfqStringUtil.toJson(adHelper);
                         MMKV.defaultMMKV().encode("taskBean", json);
                     }
@@ -172,8 +172,8 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The row is looked up by its adapter position in tasks, the full list.
-        AdHelper.AuthCallback task = tasks.get(position);
+        // The row is looked up by its adapter position in visibleTasks, the list that is counted.
+        AdHelper.AuthCallback task = visibleTasks.get(position);
         getSeedValueOnce();
         if (holder instanceof DayViewHolder) {
             String day = "";
@@ -228,6 +228,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // States and their labels: 0 is to do or play, 1 is watch ad, 2 is claim, 3 is done,
             // and any other value is claimed. States 3 and up are dimmed to 0.3 alpha.
+            TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(1f);
             if (task.mode == 0) {
                 getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
@@ -267,8 +268,11 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
 
             // "start" hides the right connector line. "end" hides the left line and the dot. Rows
-            // are reused, and these views are never set back to VISIBLE here, so a reused holder
-            // keeps whatever it hid before.
+            // are reused, so these views are first set back to VISIBLE, and a reused holder does
+            // not keep whatever it hid before.
+            TaskViewHolder.getRightLine((TaskViewHolder) holder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getLeftLine((TaskViewHolder) holder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDotView((TaskViewHolder) holder).setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(task.align)) {
                 if (task.align.equals("start")) {
                     TaskViewHolder.getRightLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);

@@ -27,8 +27,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.core.feature.setting.RedPacketFragment;
+import app.util4.DateUtils2;
 import backend.Backend;
 import backend.BackendFixture;
+import quotes.AdHelper;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The red-packet tab and its dialog chain, and the six-day newcomer cash tasks. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +102,25 @@ public class RedPacketTest extends BackendFixture {
         login.findViewById(R.id.tv_action).performClick();
         idle(100);
         assertEquals("50", ((TextView) a.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void aSkippedDayLeavesTheNextDayUnderItsOwnHeader() {
+        // built two days ago, opened then, skipped yesterday: day 1 and day 3 are listed
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
+        Robolectric.buildActivity(RedPacketTaskActivity.class).setup();
+        AdHelper built = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), AdHelper.class);
+        for (AdHelper.AuthCallback task : built.tasks) {
+            task.date = DateUtils2.getDateAfterDays(task.type - 3);
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(built));
+        Activity a = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();
+        idle(100);
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        assertEquals(8, list.getAdapter().getItemCount());
+        list.scrollToPosition(4);
+        idle(100);
+        View day = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("第三天", ((TextView) day.findViewById(R.id.tv_day)).getText().toString());
     }
 }
