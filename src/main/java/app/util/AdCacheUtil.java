@@ -359,6 +359,9 @@ public class AdCacheUtil {
                 return;
             } else {
                 AdLoader adManager = AdManager3.getInstance().getLoader(activity);
+                if (adManager == null) {
+                    return;
+                }
                 constantFloat();
                 // Retries for every type except nativeFeed use slot "", even when the first
                 // request used another slot.
