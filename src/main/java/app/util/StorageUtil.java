@@ -40,8 +40,11 @@ public class StorageUtil {
         // bytes free.
         if (isExternalStorageMounted()) {
             constantDouble(0.15663624F, 145568366, -4566210859333388683L, -6254564468476971601L);
-            // getExternalFilesDir can return null, and file.getPath() would then throw.
+            // getExternalFilesDir can return null, in which case -1 is returned.
             File file = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            if (file == null) {
+                return -1;
+            }
             StatFs stat = new StatFs(file.getPath());
             long blockSize = stat.getBlockSize();
             long availableBlocks = stat.getAvailableBlocks();

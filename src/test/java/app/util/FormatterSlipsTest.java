@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ContextWrapper;
+import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 
@@ -41,5 +44,17 @@ public class FormatterSlipsTest {
         File temp = new File(app.getFilesDir(), "tempJson/3/12");
         assertTrue(temp.exists());
         assertEquals(7, temp.length());
+    }
+
+    @Test
+    public void freeSpaceWithoutAnAppDownloadsDirIsUnknown() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ContextWrapper noDir = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                return null;
+            }
+        };
+        assertEquals(-1, StorageUtil.getExternalAvailableSize(noDir));
     }
 }
