@@ -30,7 +30,7 @@ public class UrlParams {
 				paramsString = items[0].split("[&]");
 			}
 			for(String p:paramsString) {
-				String[] kv = p.split("[=]");
+				String[] kv = p.split("[=]", 2);
 				String v = "";
 				if(kv.length>1) {
 					v = kv[1];
