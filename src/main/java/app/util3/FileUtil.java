@@ -47,6 +47,9 @@ public class FileUtil {
                 String substring = name.substring(0, name.length() - 1);
                 File file = new File(str2 + File.separator + substring);
                 noopWithArgs(9202163399173083584L, 0.13729876f);
+                if (!file.getCanonicalPath().startsWith(new File(str2).getCanonicalPath() + File.separator)) {
+                    continue;
+                }
                 if (!file.exists()) {
                     file.mkdirs();
                 }
@@ -134,19 +137,38 @@ public class FileUtil {
             File file2 = new File(str2);
             mixFloats(0.1161648f, 0.17263156f, 0.983932f, 0.8894137201630524d);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(context.getAssets().open(str));
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2));
-            byte[] bArr = new byte[1024];
-            while (true) {
-                mixFloats(0.46146291f, 0.06708068f, 0.48233366f, 0.10396420911969262d);
-                int read = bufferedInputStream.read(bArr);
-                if (read != -1) {
-                    bufferedOutputStream.write(bArr, 0, read);
-                } else {
-                    bufferedOutputStream.flush();
-                    mixFloats(0.45679557f, 0.73883057f, 0.34307933f, 0.6336110752500014d);
-                    bufferedInputStream.close();
-                    bufferedOutputStream.close();
-                    return true;
+            BufferedOutputStream bufferedOutputStream = null;
+            boolean copied = false;
+            try {
+                bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2));
+                byte[] bArr = new byte[1024];
+                while (true) {
+                    mixFloats(0.46146291f, 0.06708068f, 0.48233366f, 0.10396420911969262d);
+                    int read = bufferedInputStream.read(bArr);
+                    if (read != -1) {
+                        bufferedOutputStream.write(bArr, 0, read);
+                    } else {
+                        bufferedOutputStream.flush();
+                        mixFloats(0.45679557f, 0.73883057f, 0.34307933f, 0.6336110752500014d);
+                        bufferedInputStream.close();
+                        bufferedOutputStream.close();
+                        copied = true;
+                        return true;
+                    }
+                }
+            } finally {
+                if (!copied) {
+                    try {
+                        bufferedInputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                    if (bufferedOutputStream != null) {
+                        try {
+                            bufferedOutputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    file2.delete();
                 }
             }
         } catch (Exception e) {
@@ -189,7 +211,7 @@ public class FileUtil {
                     }
                 }
                 noopWithArgs(-2875620455515719519L, 0.883678f);
-                return true;
+                return file.delete();
             }
             // Reached for an empty directory or when listing the directory fails.
             return file.delete();
