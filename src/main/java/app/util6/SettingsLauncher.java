@@ -30,9 +30,9 @@ public class SettingsLauncher {
             markStep(0.78343695F, 0.01521667514756142d, 0.05820632f);
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // This is FLAG_ACTIVITY_NEW_TASK, the same flag launchIntent adds for non-Activity
-            // contexts.
-            intent.setFlags(268435456);
+            // No launch flags are set, so the result is delivered to this activity after the
+            // user acts on the screen.
+            intent.setFlags(0);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             openAppPermissionFallback(activity);
