@@ -55,6 +55,9 @@ public class PageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (request == null || !request.isForMainFrame()) {
+            return;
+        }
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(owner).setVisibility(View.VISIBLE);
     }
