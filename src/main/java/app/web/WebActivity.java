@@ -237,7 +237,7 @@ public class WebActivity extends BaseFakeActivity {
             return false;
         }
 
-        if (!URLUtil.isNetworkUrl(url)) {
+        if (!URLUtil.isHttpsUrl(url)) {
             return false;
         }
 
