@@ -317,7 +317,11 @@ public class LifeFragment extends BaseFragment {
 
     public void bindClicks() {
         QfqFunctionUtil.setClickEvent(actionButton, () -> {
-            saveInput();
+            try {
+                saveInput();
+            } catch (NumberFormatException e) {
+                ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的数字");
+            }
         });
         QfqFunctionUtil.setClickEvent(changeText, () -> {
             showSettings();

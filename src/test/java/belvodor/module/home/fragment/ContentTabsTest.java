@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import app.pet.food.ui.FoodDetailActivity;
 import backend.BackendFixture;
@@ -157,6 +158,22 @@ public class ContentTabsTest extends BackendFixture {
         assertEquals(String.valueOf(days), text(v, R.id.tv_have_time_4));
         assertEquals(String.valueOf(days / 7), text(v, R.id.tv_have_time_3));
         assertEquals("321", text(v, R.id.tv_have_time_2)); // 26 years and 9 months
+    }
+
+    @Test
+    public void lifeRefusesAPhoneSymbolInANumberField() {
+        MMKV.defaultMMKV().removeValueForKey("name");
+        View v = show(LifeFragment.newInstance());
+        ((TextView) v.findViewById(R.id.et_name)).setText("小明");
+        ((TextView) v.findViewById(R.id.et_year)).setText("1990");
+        ((TextView) v.findViewById(R.id.et_month)).setText("5");
+        ((TextView) v.findViewById(R.id.et_day)).setText("1");
+        ((TextView) v.findViewById(R.id.et_num)).setText("8#");
+        v.findViewById(R.id.tv_action).performClick();
+        idle(100);
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertFalse(MMKV.defaultMMKV().containsKey("name"));
+        assertEquals(View.GONE, v.findViewById(R.id.scroll_layout).getVisibility());
     }
 
     @Test
