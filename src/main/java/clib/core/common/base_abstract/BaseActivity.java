@@ -96,9 +96,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             //android 8.0 透明窗口 忽略屏幕方向设置
             clearFixedOrientation();
         } else {
-            // An orientation is requested only when the current one differs from the default,
+            // An orientation is requested only when the requested one differs from the default,
             // which avoids a request when nothing would change.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

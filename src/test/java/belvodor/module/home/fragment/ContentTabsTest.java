@@ -110,6 +110,13 @@ public class ContentTabsTest extends BackendFixture {
     }
 
     @Test
+    public void foodDetailLocksPortrait() {
+        FoodDetailActivity a = Robolectric.buildActivity(FoodDetailActivity.class,
+                new Intent().putExtra("resultBean", new app.pet.food.bean.FoodBean.ListBean())).setup().get();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
+    }
+
+    @Test
     public void foodDetailShowsTheDishPictureFromItsAddress() throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
