@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,8 +42,8 @@ public abstract class BaseFragment extends Fragment {
 
     public SwipeRefreshLayout swipeRefreshLayout;
     /**
-     * Static, so it is shared by every fragment instance. Each onCreateView replaces it, and any
-     * fragment's onDestroy clears callbacks posted by all fragments.
+     * Static, so it is shared by every fragment instance. Each onCreateView replaces it, and a
+     * fragment's onDestroy clears only the callbacks that fragment posted.
      */
     public static Handler handler;
 
@@ -142,7 +143,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         rootView = null;
@@ -293,12 +294,12 @@ public abstract class BaseFragment extends Fragment {
         // to the list. The 300 ms delay applies before each task.
         if (runStatus == 0) {
             runStatus = 1;
-            handler.postDelayed(() -> runNextTask(), 300);
+            handler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
     }
 
     public void scheduleFinish() {
-        handler.postDelayed(() -> finishCurrentTask(), 100);
+        handler.postAtTime(() -> finishCurrentTask(), this, SystemClock.uptimeMillis() + 100);
     }
 
     private void finishCurrentTask() {
