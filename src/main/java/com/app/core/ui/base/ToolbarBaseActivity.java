@@ -472,13 +472,14 @@ public abstract class ToolbarBaseActivity extends AppCompatActivity {
         scheduleNextTask();
     }
 
-    // 执行队首任务；任务在 scheduleDrain() 被调用后才从队列移除
+    // 执行队首任务；任务在 scheduleDrain() 被调用后或抛出异常时从队列移除
     private void runNextTask() {
         if (hasPendingTask()) {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                queueState = 0;
+                e.printStackTrace();
+                drainTasks();
                 return;
             }
         }
