@@ -38,10 +38,12 @@ public class StatusProgressBar extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void showFailure() {
+        status = Status.LoadFail;
         invalidate();
     }
 
