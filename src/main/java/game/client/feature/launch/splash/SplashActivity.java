@@ -238,10 +238,9 @@ public class SplashActivity extends app.splash.SplashActivity {
                         final int state = sysState.optInt("config1", 0);
                         if (state == 1) {
                             final boolean enabled = AdEventReporter.getInstance().isNotificationEnabled(SdkApplication.instance);
-                            if (enabled) {
-                                AdEventReporter.getInstance().openNotificationSettings(SdkApplication.instance);
-                            } else {
+                            if (!enabled) {
                                 QfqStatistics.create("notification").params("work", "无通知栏权限").send();
+                                AdEventReporter.getInstance().openNotificationSettings(SdkApplication.instance);
                             }
                         }
                     }
