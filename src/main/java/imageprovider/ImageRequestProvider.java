@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -140,7 +141,7 @@ public class ImageRequestProvider {
         }
         Bitmap cached = options.cacheable ? CACHE.get(url) : null;
         if (cached != null) {
-            view.setImageBitmap(cached);
+            show(view, token, cached);
             return;
         }
         if (options.imageConfig == ImageConfig.PLACEHOLDER) {
@@ -178,6 +179,7 @@ public class ImageRequestProvider {
             }
             return;
         }
+        final Bitmap original = bitmap;
         float density = options.pixels ? 1 : context.getResources().getDisplayMetrics().density;
         if (options.width > 0 && options.height > 0) {
             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (options.width * density), (int) (options.height * density), true);
@@ -186,7 +188,11 @@ public class ImageRequestProvider {
             int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
             Bitmap round = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+            BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            Matrix matrix = new Matrix();
+            matrix.setTranslate(-(bitmap.getWidth() - size) / 2f, -(bitmap.getHeight() - size) / 2f);
+            shader.setLocalMatrix(matrix);
+            paint.setShader(shader);
             new Canvas(round).drawCircle(size / 2f, size / 2f, size / 2f, paint);
             bitmap = round;
         }
@@ -204,7 +210,7 @@ public class ImageRequestProvider {
             new Canvas(bitmap).drawRect(0, 0, bitmap.getWidth(), bitmap.getHeight(), stroke);
         }
         if (options.cacheable && url != null) {
-            CACHE.put(url, bitmap);
+            CACHE.put(url, original);
         }
         view.setImageBitmap(bitmap);
     }
