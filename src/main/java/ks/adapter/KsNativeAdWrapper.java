@@ -49,7 +49,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         setNativeAdAppInfo(gmNativeAdAppInfo);
         computeOperation(true, 0.07922876f);
         setDescription(ksNativeAd.getAdDescription());
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksNativeAd.getAppIconUrl());
         setStarRating(ksNativeAd.getAppScore());
         setSource(ksNativeAd.getAdSource());
         computeOperation();

@@ -27,6 +27,7 @@ public class KsNativeAd extends BaseKSAd {
     public String getAppVersion() { return null; }
     public String getAdDescription() { return null; }
     public String getAdSourceLogoUrl(int darkMode) { return null; }
+    public String getAppIconUrl() { return null; }
     public float getAppScore() { return 0; }
     public String getAdSource() { return null; }
     public java.util.List<KsImage> getImageList() { return null; }
