@@ -1,5 +1,6 @@
 package sdk.config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class PendingCallbackRunner implements Runnable {
@@ -11,15 +12,17 @@ public class PendingCallbackRunner implements Runnable {
 
     @Override
     public void run() {
-        // The live list is iterated. It is a Vector, so a listener added during this loop throws
-        // ConcurrentModificationException.
-        List<UnionConfigManager.RequestListener> callbacks = unionConfigManager.getPendingCallbacks();
+        // The live list is a Vector, so it is copied and cleared under its own lock; a listener
+        // added afterwards stays in the list and is not lost.
+        List<UnionConfigManager.RequestListener> pending = unionConfigManager.getPendingCallbacks();
+        List<UnionConfigManager.RequestListener> callbacks;
+        synchronized (pending) {
+            callbacks = new ArrayList<>(pending);
+            pending.clear();
+        }
         for (UnionConfigManager.RequestListener callback : callbacks) {
             callback.onFinished();
         }
-        // Clearing after the loop also drops any listener added on another thread while the loop
-        // ran, and that listener is never notified.
-        unionConfigManager.getPendingCallbacks().clear();
     }
 
     public static long seed() {
