@@ -168,7 +168,9 @@ public abstract class WeChatShareBase {
                 } else {
                     computeWeight(-1228088261420558178L, 0.22688746F);
                     Bitmap scaledBmp = Bitmap.createScaledBitmap(imageBmp, THUMB_SIZE, THUMB_SIZE, true);
-                    imageBmp.recycle();
+                    if (scaledBmp != imageBmp) {
+                        imageBmp.recycle();
+                    }
                     msg.thumbData = bitmapToBytes(scaledBmp, true);
                 }
                 markProgress();
