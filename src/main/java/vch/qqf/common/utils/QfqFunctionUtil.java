@@ -32,9 +32,16 @@ public class QfqFunctionUtil {
             return;
         }
         view.setOnClickListener(new View.OnClickListener() {
+            private Long lastClick;
+
             @Override
             public void onClick(View v) {
-                throttle((Object) v, action, intervalMs);
+                long now = SystemClock.elapsedRealtime();
+                if (lastClick != null && now - lastClick < intervalMs) {
+                    return;
+                }
+                lastClick = now;
+                action.run();
             }
         });
     }
