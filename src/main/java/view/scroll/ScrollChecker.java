@@ -64,8 +64,8 @@ public class ScrollChecker {
 
         int childCount = viewGroup.getChildCount();
         PointF childPoint = new PointF();
-        // Children are tried in index order, and only the first one hit is followed.
-        for (int i = 0; i < childCount; i++) {
+        // Children are tried from the highest index down, and only the first one hit is followed.
+        for (int i = childCount - 1; i >= 0; i--) {
             View child = viewGroup.getChildAt(i);
             if (isPointInChild(viewGroup, child, point.x, point.y, childPoint)) {
                 if ("fixed".equals(child.getTag())) {
