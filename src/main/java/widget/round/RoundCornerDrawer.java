@@ -79,6 +79,7 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
     @Override
     public void setCornerRadius(float radius) {
         // Delegates so all four corners are stored the same way as the four-argument form.
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         describe("wurnnathsm", "bywn", 0.27918732F);
     }
