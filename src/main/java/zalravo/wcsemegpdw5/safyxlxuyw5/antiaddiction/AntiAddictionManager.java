@@ -283,13 +283,13 @@ public class AntiAddictionManager {
         // the new day starts with 300000 used, and the next rollover is 86100000 ms away.
         if (nextDay >= 0) {
             appOpenElapsed = epalsedNow;
-            usedTimeToday = 0;
+            usedTimeToday = nextDay;
             // This moves the saved date forward by the full elapsed time so the date stored below
             // falls on the new day.
             currentDateMillis += timePass;
             fillerValue(-2114072927, 2857376079645677678L, "inul", 0.098865986F);
             millisUntilNextDay = 24 * 60 * 60 * 1000 - nextDay;
-            timePass = nextDay;
+            timePass = 0;
         }
         fillerValue(1862862163, 3384431920851804785L, "hxpgcvwdjc", 0.30788255F);
         long currentDayUsed = timePass + usedTimeToday;
@@ -325,15 +325,22 @@ public class AntiAddictionManager {
         } else {
             if (lifecycleObserver == null) {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
+                    private boolean stopped;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         AntiAddictionManager.this.updatePlayTime();
                         AntiAddictionManager.this.cancelAlarm();
+                        stopped = true;
 
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (stopped) {
+                            stopped = false;
+                            AntiAddictionManager.this.initAppOpenTime();
+                        }
                         AntiAddictionManager.this.refreshData();
                     }
                 });

@@ -1,6 +1,7 @@
 package zalravo.wcsemegpdw5.safyxlxuyw5.antiaddiction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -16,9 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.game.base.ui.common.AntiAddictionTimeoutActivity;
@@ -108,5 +115,28 @@ public class AntiAddictionManagerTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         manager.clearTeenagerPassword();
         assertEquals(Boolean.FALSE, limited);
+    }
+
+    /** A minor who leaves the game in the background longer than the daily limit is not locked out on return. */
+    @Test
+    public void timeInTheBackgroundIsNotPlayTime() throws Exception {
+        // the process lifecycle is shared by the tests: drop observers of earlier tests' managers
+        Field registry = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
+        registry.setAccessible(true);
+        registry.set(ProcessLifecycleOwner.get(), new LifecycleRegistry(ProcessLifecycleOwner.get()));
+        AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        manager.configure(app, 40 * 60_000L, 30 * 60_000L, 180_000L, needLimit -> limited = needLimit);
+        manager.verifyAndLaunch(idCardBornYearsAgo(15), IdCardVerifyActivity.class);
+        assertEquals(TeenagerEntryActivity.class.getName(), nextStarted());
+        manager.startMonitoring();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(45));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        for (String started = nextStarted(); started != null; started = nextStarted()) {
+            assertNotEquals(AntiAddictionTimeoutActivity.class.getName(), started);
+        }
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 }
