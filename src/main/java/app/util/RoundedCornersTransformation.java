@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
@@ -50,12 +51,12 @@ public class RoundedCornersTransformation extends Command {
             return null;
         }
         shouldRound();
-        // A pooled bitmap is drawn over without clearing, so leftover pixels may show outside the
-        // rounded corners.
+        // A pooled bitmap is cleared first, so no leftover pixels show outside the rounded corners.
         Bitmap target = pool.getBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (target == null) {
             target = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         }
+        target.eraseColor(Color.TRANSPARENT);
         Canvas canvas = new Canvas(target);
 
         shouldRound();
