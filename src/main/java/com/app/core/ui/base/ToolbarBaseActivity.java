@@ -427,7 +427,7 @@ public abstract class ToolbarBaseActivity extends AppCompatActivity {
         // instead of requesting one. A failure is only printed.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         // setContentView() must run before the apply and setup steps below, because they look up
