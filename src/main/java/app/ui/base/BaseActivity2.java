@@ -57,7 +57,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // branches never both run.
             resetScreenOrientation();
 
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             logMetric(0.883368982262667, 0.7252286F, 0.872922255480342);
             setRequestedOrientation(getDefaultOrientation());
         }
