@@ -260,15 +260,15 @@ public abstract class BaseFragment extends Fragment {
     }
     /**
      * The head task is run but not removed. It stays in the queue until scheduleFinish, so the
-     * task itself must call scheduleFinish when it is done. If it throws, runStatus is reset to 0
-     * and the same task is tried again on the next schedule.
+     * task itself must call scheduleFinish when it is done. If it throws, it is removed at once and
+     * the next task is scheduled.
      */
     private void runNextTask() {
         if (canRunTask()) {
             try {
                 taskQueue.get(0).run();
             } catch (Exception e) {
-                runStatus = 0;
+                finishCurrentTask();
             }
         }
     }
