@@ -163,12 +163,12 @@ public abstract class BaseFragment extends Fragment {
     private void runNextTask() {
         if (canRunTask()) {
             try {
-                // The task stays at the head of the list. Only finishTaskDelayed removes it, so
-                // each task must call it when done or the queue stalls.
+                // The task stays at the head of the list. Only finishTaskDelayed or a throw removes
+                // it, so each task must call it when done or the queue stalls.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A task that throws stays queued and runs again on the next schedule.
-                pendingState = 0;
+                // A task that throws is removed, so the tasks behind it still run.
+                onTaskFinished();
             }
         }
     }
