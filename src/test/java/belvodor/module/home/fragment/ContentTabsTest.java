@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import app.pet.food.ui.FoodDetailActivity;
 import backend.BackendFixture;
@@ -109,6 +110,13 @@ public class ContentTabsTest extends BackendFixture {
     }
 
     @Test
+    public void foodDetailLocksPortrait() {
+        FoodDetailActivity a = Robolectric.buildActivity(FoodDetailActivity.class,
+                new Intent().putExtra("resultBean", new app.pet.food.bean.FoodBean.ListBean())).setup().get();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
+    }
+
+    @Test
     public void foodDetailShowsTheDishPictureFromItsAddress() throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
@@ -157,6 +165,22 @@ public class ContentTabsTest extends BackendFixture {
         assertEquals(String.valueOf(days), text(v, R.id.tv_have_time_4));
         assertEquals(String.valueOf(days / 7), text(v, R.id.tv_have_time_3));
         assertEquals("321", text(v, R.id.tv_have_time_2)); // 26 years and 9 months
+    }
+
+    @Test
+    public void lifeRefusesAPhoneSymbolInANumberField() {
+        MMKV.defaultMMKV().removeValueForKey("name");
+        View v = show(LifeFragment.newInstance());
+        ((TextView) v.findViewById(R.id.et_name)).setText("小明");
+        ((TextView) v.findViewById(R.id.et_year)).setText("1990");
+        ((TextView) v.findViewById(R.id.et_month)).setText("5");
+        ((TextView) v.findViewById(R.id.et_day)).setText("1");
+        ((TextView) v.findViewById(R.id.et_num)).setText("8#");
+        v.findViewById(R.id.tv_action).performClick();
+        idle(100);
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertFalse(MMKV.defaultMMKV().containsKey("name"));
+        assertEquals(View.GONE, v.findViewById(R.id.scroll_layout).getVisibility());
     }
 
     @Test
