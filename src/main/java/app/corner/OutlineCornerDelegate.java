@@ -9,9 +9,9 @@ import android.view.ViewOutlineProvider;
 /**
  * Lollipop 及以上：用视图轮廓裁出圆角。
  */
-public class AdEventReporter extends LoadingDrawable {
+public class OutlineCornerDelegate extends LoadingDrawable {
 
-    public AdEventReporter(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public OutlineCornerDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         super(view, context, attrs, styleable, radiusIndex);
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
