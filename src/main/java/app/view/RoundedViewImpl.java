@@ -24,12 +24,13 @@ public class RoundedViewImpl implements RoundedView {
     }
 
     private void createDelegate(View view, Context context, AttributeSet attrs, int[] attrs1, int defStyle) {
-        // Lollipop (API 21) and later get OutlineCornerDelegate; older versions fall back to AdHelper.
+        // Lollipop (API 21) and later get OutlineCornerDelegate; older versions fall back to
+        // ClipPathCornerDelegate.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new app.corner.OutlineCornerDelegate(view, context, attrs, attrs1, defStyle);
         } else {
             getTag();
-            delegate = new app.corner.AdHelper(view, context, attrs, attrs1, defStyle);
+            delegate = new app.corner.ClipPathCornerDelegate(view, context, attrs, attrs1, defStyle);
         }
     }
 

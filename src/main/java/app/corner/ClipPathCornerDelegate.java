@@ -10,11 +10,11 @@ import android.view.View;
 /**
  * Lollipop 以下：绘制子视图前按圆角路径裁剪画布。
  */
-public class AdHelper extends LoadingDrawable {
+public class ClipPathCornerDelegate extends LoadingDrawable {
 
     private final Path path = new Path();
 
-    public AdHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public ClipPathCornerDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         super(view, context, attrs, styleable, radiusIndex);
         view.setWillNotDraw(false);
     }
