@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Lollipop 以下：绘制子视图前按圆角路径裁剪画布。
  */
-public class ClipPathCornerDelegate extends LoadingDrawable {
+public class ClipPathCornerDelegate extends CornerDelegate {
 
     private final Path path = new Path();
 

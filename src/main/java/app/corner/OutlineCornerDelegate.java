@@ -9,7 +9,7 @@ import android.view.ViewOutlineProvider;
 /**
  * Lollipop 及以上：用视图轮廓裁出圆角。
  */
-public class OutlineCornerDelegate extends LoadingDrawable {
+public class OutlineCornerDelegate extends CornerDelegate {
 
     public OutlineCornerDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         super(view, context, attrs, styleable, radiusIndex);

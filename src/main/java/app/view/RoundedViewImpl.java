@@ -6,14 +6,14 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.corner.LoadingDrawable;
+import app.corner.CornerDelegate;
 
 /**
  * Shadow and corner handling for a View, handed to a delegate chosen by platform level.
  */
 public class RoundedViewImpl implements RoundedView {
 
-    private LoadingDrawable delegate;
+    private CornerDelegate delegate;
 
     public static void setup() {
     }

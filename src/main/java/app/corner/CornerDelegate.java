@@ -10,14 +10,14 @@ import android.view.View;
  * 圆角代理的基类：从布局属性读出圆角半径（styleable 与其中半径的下标由宿主传入），
  * 由 RoundedViewImpl 按系统版本选出具体实现。
  */
-public abstract class LoadingDrawable {
+public abstract class CornerDelegate {
 
     protected final View view;
     protected float radius;
     protected int width;
     protected int height;
 
-    public LoadingDrawable(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public CornerDelegate(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         TypedArray a = context.obtainStyledAttributes(attrs, styleable);
         radius = a.getDimension(radiusIndex, 0);
