@@ -7,57 +7,57 @@ import androidx.fragment.app.Fragment;
 
 import ad.AdInfo;
 import app.jsbridge.H5JsBridge;
-import app.report.AdEventReporter;
+import app.report.WebPageHost;
 import com.app.sdk.core.ui.web.WebViewFragment;
 import torrarex.vfg4.wsuns1.jdsg4.popwindow.BrowserActivity;
 
 /**
- * 以 "DRQFQ" 注册进网页的 JS 桥：H5JsBridge 的命令，加上页面对宿主的几项请求（经 AdEventReporter 交给宿主）。
- * 宿主没有给 AdEventReporter 时（BaseWebActivity、CommonWebFragment），脚本在宿主的网页里执行，返回作用于宿主 Activity。
+ * 以 "DRQFQ" 注册进网页的 JS 桥：H5JsBridge 的命令，加上页面对宿主的几项请求（经 WebPageHost 交给宿主）。
+ * 宿主没有给 WebPageHost 时（BaseWebActivity、CommonWebFragment），脚本在宿主的网页里执行，返回作用于宿主 Activity。
  */
 public class BaseJsBridge extends H5JsBridge {
 
-    private final AdEventReporter reporter;
+    private final WebPageHost host;
 
-    public BaseJsBridge(Activity activity, AdEventReporter reporter) {
-        super(activity, reporter);
-        this.reporter = reporter;
+    public BaseJsBridge(Activity activity, WebPageHost host) {
+        super(activity, host);
+        this.host = host;
     }
 
-    public BaseJsBridge(Fragment fragment, AdEventReporter reporter) {
-        super(fragment, reporter);
-        this.reporter = reporter;
+    public BaseJsBridge(Fragment fragment, WebPageHost host) {
+        super(fragment, host);
+        this.host = host;
     }
 
     public BaseJsBridge(Activity activity) {
-        this(activity, new PageReporter(activity, null));
+        this(activity, new DefaultPageHost(activity, null));
     }
 
     public BaseJsBridge(Activity activity, Fragment fragment) {
-        this(fragment, new PageReporter(activity, fragment));
+        this(fragment, new DefaultPageHost(activity, fragment));
     }
 
     @JavascriptInterface
     public void startBind(String fromJs) {
-        runOnActivity(activity -> reporter.onStartBind(fromJs));
+        runOnActivity(activity -> host.onStartBind(fromJs));
     }
 
     @JavascriptInterface
     public void hideSplash() {
-        runOnActivity(activity -> reporter.onHideSplash());
+        runOnActivity(activity -> host.onHideSplash());
     }
 
     @JavascriptInterface
     public void reload() {
-        runOnActivity(activity -> reporter.onReload());
+        runOnActivity(activity -> host.onReload());
     }
 
     /** 宿主是 BrowserActivity 或 WebViewFragment 时的默认回调 */
-    static class PageReporter implements AdEventReporter {
+    static class DefaultPageHost implements WebPageHost {
         private final Activity activity;
         private final Fragment fragment;
 
-        PageReporter(Activity activity, Fragment fragment) {
+        DefaultPageHost(Activity activity, Fragment fragment) {
             this.activity = activity;
             this.fragment = fragment;
         }

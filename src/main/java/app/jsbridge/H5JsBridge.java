@@ -29,7 +29,7 @@ import app.config.SdkConfig;
 import app.feed.UserCenter;
 import app.ads.AppHelper;
 import rating.RatingManager;
-import app.report.AdEventReporter;
+import app.report.WebPageHost;
 import app.tools.Command;
 import app.device.info.UmengHelper;
 import app.util.AdCacheUtil;
@@ -47,7 +47,7 @@ import app.main.login.LoginSdkManager;
 
 public abstract class H5JsBridge extends BaseJsBridge {
 
-    private AdEventReporter reporter;
+    private WebPageHost host;
 
     /**
      * 微信登录参数类型
@@ -64,14 +64,14 @@ public abstract class H5JsBridge extends BaseJsBridge {
      */
     public final String xcxPlatform = "xcx";
 
-    public H5JsBridge(Activity activity, AdEventReporter reporter) {
+    public H5JsBridge(Activity activity, WebPageHost host) {
         super(activity);
-        this.reporter = reporter;
+        this.host = host;
     }
 
-    public H5JsBridge(Fragment fragment, AdEventReporter reporter) {
+    public H5JsBridge(Fragment fragment, WebPageHost host) {
         super(fragment.getActivity(), fragment);
-        this.reporter = reporter;
+        this.host = host;
     }
 
 
@@ -241,11 +241,11 @@ public abstract class H5JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String platform, String appId) {
         if (TextUtils.isEmpty(platform)) {
-            reporter.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"" + "不支持平台" + "\")");
+            host.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"" + "不支持平台" + "\")");
             return;
         }
-        if (reporter != null) {
-            reporter.setExtra(appId);
+        if (host != null) {
+            host.setExtra(appId);
         }
         switch (platform) {
             case wechatPlatform:
@@ -388,19 +388,19 @@ public abstract class H5JsBridge extends BaseJsBridge {
             adPositionItem.posId = json;
         }
         adPositionItem.fromJs = true;
-        reporter.report(adPositionItem);
+        host.report(adPositionItem);
     }
 
 
     private void registerBackListener(Activity activity) {
-        if (reporter != null) {
-            reporter.onClose();
+        if (host != null) {
+            host.onClose();
         }
     }
 
     private void onBackPressedCallback(Activity activity) {
-        if (reporter != null) {
-            reporter.onBackPressed();
+        if (host != null) {
+            host.onBackPressed();
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class H5JsBridge extends BaseJsBridge {
         String toastInfo = success + "   " + msg;
         //绑定微信或者支付宝
         handleLoginStatus(success);
-        reporter.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", resultCode, JSONObject.quote(String.valueOf(msg))));
+        host.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", resultCode, JSONObject.quote(String.valueOf(msg))));
     }
 
 
@@ -427,7 +427,7 @@ public abstract class H5JsBridge extends BaseJsBridge {
     }
 
     private void loadAdvert(AdInfo adPositionItem, Activity activity) {
-        reporter.report(adPositionItem);
+        host.report(adPositionItem);
     }
     //endregion
 

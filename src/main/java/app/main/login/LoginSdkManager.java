@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.util.AppInfoUtil;
 import app.util5.ToastUtils2;
 
-import app.report.AdEventReporter;
+import app.report.WebPageHost;
 
 import app.navigation.AppContext;
 
@@ -129,7 +129,7 @@ public class LoginSdkManager {
         QfqReportEvent.init(new EventReporter());
         if(!AppInfoUtil.isMainProcess(application)) return;
         if(sdkConfig == null) throw new IllegalArgumentException();
-        // Resets listeners, result, status, retry counter, permission flag, reporter and login
+        // Resets listeners, result, status, retry counter, permission flag, page host and login
         // callback, so a second init starts from a clean state instead of keeping results from the
         // previous run.
         clear();
@@ -488,12 +488,12 @@ public class LoginSdkManager {
         AdManager3.start(getInstance().mAdListener);
     }
 
-    private AdEventReporter mAdEventReporter;
-    public void setmAdEventReporter(AdEventReporter adEventReporter) {
-        mAdEventReporter = adEventReporter;
+    private WebPageHost mPageHost;
+    public void setPageHost(WebPageHost pageHost) {
+        mPageHost = pageHost;
     }
-    public AdEventReporter getAdEventReporter() {
-        return mAdEventReporter;
+    public WebPageHost getPageHost() {
+        return mPageHost;
     }
 
     public SdkConfig getSdkConfig() {
@@ -740,7 +740,7 @@ public class LoginSdkManager {
         mSdkInitStatus = 0;
         bindWxError = 0;
         permissionFlag = false;
-        mAdEventReporter = null;
+        mPageHost = null;
         mLoginCallback = null;
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 
-import app.report.AdEventReporter;
+import app.report.WebPageHost;
 import bridge.BaseJsBridge;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -44,8 +44,8 @@ public class AlipayAuthTest {
         QfqBaseInitializer.notifySdkInitSuccess(info);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final StringBuilder page = new StringBuilder();
-        AdEventReporter host = (AdEventReporter) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{AdEventReporter.class}, (proxy, method, args) -> {
+        WebPageHost host = (WebPageHost) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{WebPageHost.class}, (proxy, method, args) -> {
                     if (method.getName().equals("evaluateJs")) page.append(args[0]);
                     return null;
                 });

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import base.common.page.web.WechatBindActivity;
 
-import app.report.AdEventReporter;
+import app.report.WebPageHost;
 
 import app.util4.CalendarHelper;
 
@@ -43,7 +43,7 @@ public class JsBridgeActivity extends WechatBindActivity {
         prepareWebView();
         // The bridge object keeps a reference to this activity, so every callback acts on this
         // page.
-        getWebView().addJavascriptInterface(new BaseJsBridge(this, new AdEventReporter() {
+        getWebView().addJavascriptInterface(new BaseJsBridge(this, new WebPageHost() {
             @Override
             public void report(AdInfo bean) {
                 showFeedAd(bean);

@@ -28,7 +28,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.report.AdEventReporter;
+import app.report.WebPageHost;
 
 import app.util5.ToastUtils2;
 
@@ -161,7 +161,7 @@ public class WechatWebFragment extends WechatBindFragment {
     @Override
     public void addJsInterface() {
         super.addJsInterface();
-        getWebView().addJavascriptInterface(new BaseJsBridge(this, new AdEventReporter() {
+        getWebView().addJavascriptInterface(new BaseJsBridge(this, new WebPageHost() {
             @Override
             public void evaluateJs(String script) {
                 if (getWebView() != null) {

@@ -5,7 +5,7 @@ import ad.AdInfo;
 /**
  * 网页桥（bridge.BaseJsBridge）回调宿主页面的接口：页面要求的脚本执行、广告位、返回与绑定。
  */
-public interface AdEventReporter {
+public interface WebPageHost {
 
     /** 在宿主网页里执行一段 "javascript:..." */
     void evaluateJs(String script);
