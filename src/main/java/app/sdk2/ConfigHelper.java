@@ -1,8 +1,8 @@
 package app.sdk2;
 
 public final class ConfigHelper {
-    public static String getClassName(AdEventReporter api) {
-        return AdEventReporter.class.getName();
+    public static String getClassName(AdApi api) {
+        return AdApi.class.getName();
     }
 
     /**

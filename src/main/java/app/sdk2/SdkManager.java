@@ -64,9 +64,9 @@ public class SdkManager {
         return loginApi;
     }
 
-    public static AdEventReporter getAdEventReporter(){
-        AdEventReporter adEventReporter = getInstance().getService(AdEventReporter.class);
-        return adEventReporter;
+    public static AdApi getAdApi(){
+        AdApi adApi = getInstance().getService(AdApi.class);
+        return adApi;
     }
 
     public static SdkManager getInstance() {

@@ -10,12 +10,12 @@ import app.ad.bridge.AdLoader;
 import app.ads.nativead.VideoRewardListener;
 
 /**
- * Ad service reached through SdkManager.getAdEventReporter, which returns null when no
+ * Ad service reached through SdkManager.getAdApi, which returns null when no
  * implementation was registered, so callers must check before use. Listeners are attached per
  * loader. Only the state, basic and video listeners have matching remove methods here, and removal
  * needs the same loader and listener that were added.
  */
-public interface AdEventReporter extends SdkBase{
+public interface AdApi extends SdkBase{
     @Override
     String getName();
 
