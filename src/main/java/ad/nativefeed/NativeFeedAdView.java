@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.util.ScreenUtil;
 
-import app.ads.nativead.AdEventReporter;
+import app.ads.nativead.ClickableFeedCallback;
 
 import app.ads.RewardServiceLocator;
 
@@ -36,7 +36,7 @@ public class NativeFeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private int layoutId;
-    private AdEventReporter listener;
+    private ClickableFeedCallback listener;
 
     private final boolean centerHorizontal;
 
@@ -115,7 +115,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(AdEventReporter listener) {
+    public void setListener(ClickableFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -163,7 +163,7 @@ public class NativeFeedAdView extends FrameLayout {
         // The view stays GONE while the ad loads and is hidden again on error; the width and
         // height must be read before this, since a GONE view is not laid out.
         setVisibility(GONE);
-        AdLoaderHelper.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new AdEventReporter() {
+        AdLoaderHelper.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new ClickableFeedCallback() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);

@@ -29,7 +29,7 @@ import java.util.UUID;
 import app.util.ScreenStatusHelper;
 import app.util.ScreenUtil;
 
-import app.ads.nativead.AdEventReporter;
+import app.ads.nativead.ClickableFeedCallback;
 import app.ads.nativead.AdListener;
 import app.ads.nativead.AdRequestBuilder;
 import app.ads.nativead.AdResponseListener;
@@ -1000,8 +1000,8 @@ public class AdLoaderHelper {
                 if (removeOnClick) {
                     container.removeAllViews();
                 }
-                if (listener instanceof AdEventReporter) {
-                    ((AdEventReporter) listener).reportClick();
+                if (listener instanceof ClickableFeedCallback) {
+                    ((ClickableFeedCallback) listener).reportClick();
                 }
             }
 

@@ -5,7 +5,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * 信息流回调，额外接收点击：AdLoaderHelper 在广告被点击时调用 reportClick。
  */
-public abstract class AdEventReporter implements QfqAdLoader.QfqFeedCallback {
+public abstract class ClickableFeedCallback implements QfqAdLoader.QfqFeedCallback {
 
     public abstract void onAdClick();
 
