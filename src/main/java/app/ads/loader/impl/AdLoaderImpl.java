@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.client.core.common.bean.CacheAdInfo;
 
-import bridge.AdEventReporter;
+import bridge.VideoFinishForwarder;
 
 import app.util.AdCacheUtil;
 
@@ -389,8 +389,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback callback) {
-        // The raw callback is wrapped in an AdEventReporter before it reaches the helper.
-        AdLoaderHelper.loadVideoAd(activity, adType, adCode, new AdEventReporter(callback));
+        // The raw callback is wrapped in a VideoFinishForwarder before it reaches the helper.
+        AdLoaderHelper.loadVideoAd(activity, adType, adCode, new VideoFinishForwarder(callback));
     }
 
     /**
@@ -421,15 +421,15 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int num, String unit, final QfqVideoCallback callback) {
-        // preDesc, num and unit feed the dialog variant; the callback is wrapped in an AdEventReporter.
-        AdLoaderHelper.loadDialogVideo(activity, adType, adCode, preDesc, num, unit, new AdEventReporter(callback));
+        // preDesc, num and unit feed the dialog variant; the callback is wrapped in a VideoFinishForwarder.
+        AdLoaderHelper.loadDialogVideo(activity, adType, adCode, preDesc, num, unit, new VideoFinishForwarder(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqVideoCallback callback) {
         // This overload takes two free texts instead of a description, number and unit; the
-        // callback is wrapped in an AdEventReporter.
-        AdLoaderHelper.loadVideoWithTexts(activity, adType, adCode, text1, text2, new AdEventReporter(callback));
+        // callback is wrapped in a VideoFinishForwarder.
+        AdLoaderHelper.loadVideoWithTexts(activity, adType, adCode, text1, text2, new VideoFinishForwarder(callback));
 
         boolean b = logDecoyEvent(1839438185, "hxrdw", "vrod");
     }

@@ -7,10 +7,10 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * 把视频结果转交给 QfqVideoCallback.onFinish；跳过不单独回调。
  */
-public class AdEventReporter implements VideoRewardListener {
+public class VideoFinishForwarder implements VideoRewardListener {
     private final QfqAdLoader.QfqVideoCallback callback;
 
-    public AdEventReporter(QfqAdLoader.QfqVideoCallback callback) {
+    public VideoFinishForwarder(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
     }
 
