@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.feed.ApiUrls;
 import app.net.request.HttpRequest;
 
-import callback.AdEventReporter;
+import callback.ConfigResponseCallback;
 import base.BaseFetcher;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -16,7 +16,7 @@ public class AbTestFetcher extends BaseFetcher {
      * Fetches one A/B test config and reports it to the listener exactly once: from cache, from
      * the server, or null on a negative id or error.
      */
-    public void fetchAbTest(int testId, final AdEventReporter listener) {
+    public void fetchAbTest(int testId, final ConfigResponseCallback listener) {
         // Without a listener there is nowhere to deliver a result, so no cache read or request
         // happens.
         if (null == listener) {
