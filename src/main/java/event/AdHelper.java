@@ -14,11 +14,11 @@ public class AdHelper {
     }
 
     public static class Registry {
-        private final List<AdEventReporter> reporters = new ArrayList<>();
+        private final List<AppEventListener> listeners = new ArrayList<>();
 
-        public void register(AdEventReporter reporter) {
-            if (!reporters.contains(reporter)) {
-                reporters.add(reporter);
+        public void register(AppEventListener listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
             }
         }
     }

@@ -3,5 +3,5 @@ package event;
 /**
  * 应用登记的事件监听（Application.attachBaseContext 里登记到 AdHelper）。
  */
-public class AdEventReporter {
+public class AppEventListener {
 }
