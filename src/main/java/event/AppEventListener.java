@@ -1,7 +1,7 @@
 package event;
 
 /**
- * 应用登记的事件监听（Application.attachBaseContext 里登记到 AdHelper）。
+ * 应用登记的事件监听（Application.attachBaseContext 里登记到 EventListeners）。
  */
 public class AppEventListener {
 }

@@ -16,7 +16,7 @@ import game.client.feature.launch.splash.SplashActivity;
 import app.main.module.ui.web.JsBridgeActivity;
 
 import event.AppEventListener;
-import event.AdHelper;
+import event.EventListeners;
 
 import login.ByteDecoder;
 
@@ -57,7 +57,7 @@ public class MainApplication extends BaseApplication {
         }
         markCheckpoint(2510569223874540817L, -1719077286);
         // 注册事件监听器
-        AdHelper.getWebFragmentRef().register(new AppEventListener());
+        EventListeners.getRegistry().register(new AppEventListener());
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * 事件监听的登记处。
  */
-public class AdHelper {
+public class EventListeners {
     private static final Registry REGISTRY = new Registry();
 
-    public static Registry getWebFragmentRef() {
+    public static Registry getRegistry() {
         return REGISTRY;
     }
 
