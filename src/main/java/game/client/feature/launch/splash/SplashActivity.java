@@ -45,7 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import report.AdEventReporter;
+import report.NotificationPermission;
 
 import app.main.SdkApplication;
 import app.main.login.LoginSdkManager;
@@ -237,10 +237,10 @@ public class SplashActivity extends app.splash.SplashActivity {
                         // value 1 runs the notification check.
                         final int state = sysState.optInt("config1", 0);
                         if (state == 1) {
-                            final boolean enabled = AdEventReporter.getInstance().isNotificationEnabled(SdkApplication.instance);
+                            final boolean enabled = NotificationPermission.getInstance().isNotificationEnabled(SdkApplication.instance);
                             if (!enabled) {
                                 QfqStatistics.create("notification").params("work", "无通知栏权限").send();
-                                AdEventReporter.getInstance().openNotificationSettings(SdkApplication.instance);
+                                NotificationPermission.getInstance().openNotificationSettings(SdkApplication.instance);
                             }
                         }
                     }

@@ -9,10 +9,10 @@ import androidx.core.app.NotificationManagerCompat;
 /**
  * 通知权限：是否允许通知，打开本应用的通知设置页。
  */
-public class AdEventReporter {
-    private static final AdEventReporter INSTANCE = new AdEventReporter();
+public class NotificationPermission {
+    private static final NotificationPermission INSTANCE = new NotificationPermission();
 
-    public static AdEventReporter getInstance() {
+    public static NotificationPermission getInstance() {
         return INSTANCE;
     }
 
