@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.base.AdEventReporter;
+import app.base.PermissionRequesterBase;
 
-public class PermissionRequester extends AdEventReporter {
+public class PermissionRequester extends PermissionRequesterBase {
     /**
      * From API 23 the runtime request dialog is used. Below that, only the current grant state is
      * read and posted, and only when the activity implements PermissionResultCallback. Otherwise

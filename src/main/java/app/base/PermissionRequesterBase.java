@@ -3,5 +3,5 @@ package app.base;
 /**
  * PermissionRequester 的父类（不带成员）。
  */
-public class AdEventReporter {
+public class PermissionRequesterBase {
 }
