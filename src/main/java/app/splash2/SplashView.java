@@ -7,7 +7,7 @@ import com.vivo.mobilead.splash.b;
 
 import adcore.LoadingDrawable;
 import garnenex.AdHelper;
-import adview.AdEventReporter;
+import adview.SplashPresenter;
 import adview.SplashPresenterListener;
 import model.Ad;
 
@@ -15,14 +15,14 @@ import model.Ad;
  * 封装开屏广告
  */
 public class SplashView extends AdHelper {
-    private AdEventReporter presenter;
+    private SplashPresenter presenter;
     private LoadingDrawable.AdData adData;
 
     public SplashView(Activity activity, b container, LoadingDrawable.AdData adData, SplashAd config, final SplashPresenterListener listener) {
         super(activity, container.getContainerView(), config,listener);
         this.adData = adData;
         // Each callback is forwarded to the caller's listener only when that listener is non-null.
-        presenter = new AdEventReporter(activity, container.getContainerView(), container.getBottomContainer(), config, this.adData, new SplashPresenterListener() {
+        presenter = new SplashPresenter(activity, container.getContainerView(), container.getBottomContainer(), config, this.adData, new SplashPresenterListener() {
             @Override
             public void onADClicked() {
                 if (listener != null) {
@@ -58,7 +58,7 @@ public class SplashView extends AdHelper {
             public void onADViewCreated(View parent){
                 if (listener != null){
                     // Passes the container to the caller, not the parent view supplied by the
-                    // reporter.
+                    // presenter.
                     listener.onADViewCreated(container);
                 }
             }

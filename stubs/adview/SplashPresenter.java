@@ -8,12 +8,12 @@ import adcore.LoadingDrawable;
 import garnenex.ByteDecoder;
 
 /** 把预载的广告放进容器并回调展示；倒计时结束后回调关闭。 */
-public class AdEventReporter {
+public class SplashPresenter {
     private final ViewGroup container;
     private final ByteDecoder config;
     private final SplashPresenterListener listener;
 
-    public AdEventReporter(Activity activity, ViewGroup container, ViewGroup bottomContainer, ByteDecoder config,
+    public SplashPresenter(Activity activity, ViewGroup container, ViewGroup bottomContainer, ByteDecoder config,
                            LoadingDrawable.AdData adData, SplashPresenterListener listener) {
         this.container = container;
         this.config = config;
