@@ -9,8 +9,8 @@ import com.vivo.mobilead.splash.h;
 import com.vivo.mobilead.splash.i;
 
 import adcore.LoadingDrawable;
-import garnenex.AdHelper;
-import garnenex.FallbackAdHelper;
+import garnenex.BaseSplashPresenter;
+import garnenex.FallbackSplashPresenter;
 import adview.SplashPresenterListener;
 
 /**
@@ -23,7 +23,7 @@ public class SplashLoader {
     private SplashAd config;
     private SplashPresenterListener listener;
     private b splashView;
-    private AdHelper adHelper;
+    private BaseSplashPresenter presenter;
 
     /**
      * 构造函数
@@ -52,11 +52,11 @@ public class SplashLoader {
         LoadingDrawable.AdData adData = LoadingDrawable.getInstance().getAdData();
         //如果广告数据未准备好，使用代理广告加载器回调错误
         if (adData == null) {
-            // No data yet. The fallback helper gets the listener, a not-ready message and code
+            // No data yet. The fallback presenter gets the listener, a not-ready message and code
             // 402124, and show(null) is called on it.
-            adHelper = new FallbackAdHelper(activity, null, config, listener,
+            presenter = new FallbackSplashPresenter(activity, null, config, listener,
                     "热启动广告还未准备好", 402124);
-            adHelper.show(null);
+            presenter.show(null);
         } else {
             //如果广告数据准备好了，则根据不同类型显示广告
             if (config.getRenderType() == 2) {
@@ -78,9 +78,9 @@ public class SplashLoader {
 
                 splashView = sv;
             }
-            // The helper is kept in a field. SplashView shows itself on construction, so no
+            // The presenter is kept in a field. SplashView shows itself on construction, so no
             // separate show call follows.
-            adHelper = new SplashView(activity, splashView, adData, config, listener );
+            presenter = new SplashView(activity, splashView, adData, config, listener );
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.vivo.mobilead.splash.b;
 
 import adcore.LoadingDrawable;
-import garnenex.AdHelper;
+import garnenex.BaseSplashPresenter;
 import adview.SplashPresenter;
 import adview.SplashPresenterListener;
 import model.Ad;
@@ -14,7 +14,7 @@ import model.Ad;
 /**
  * 封装开屏广告
  */
-public class SplashView extends AdHelper {
+public class SplashView extends BaseSplashPresenter {
     private SplashPresenter presenter;
     private LoadingDrawable.AdData adData;
 

@@ -8,13 +8,13 @@ import adcore.LoadingDrawable;
 import adview.SplashPresenterListener;
 
 /** 开屏广告展示的基类：持有页面、容器、配置与监听。 */
-public class AdHelper {
+public class BaseSplashPresenter {
     protected final Activity activity;
     protected final ViewGroup container;
     protected final ByteDecoder config;
     protected final SplashPresenterListener listener;
 
-    public AdHelper(Activity activity, ViewGroup container, ByteDecoder config, SplashPresenterListener listener) {
+    public BaseSplashPresenter(Activity activity, ViewGroup container, ByteDecoder config, SplashPresenterListener listener) {
         this.activity = activity;
         this.container = container;
         this.config = config;
