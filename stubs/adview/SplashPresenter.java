@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import adcore.LoadingDrawable;
-import garnenex.ByteDecoder;
+import garnenex.SplashAdConfig;
 
 /** 把预载的广告放进容器并回调展示；倒计时结束后回调关闭。 */
 public class SplashPresenter {
     private final ViewGroup container;
-    private final ByteDecoder config;
+    private final SplashAdConfig config;
     private final SplashPresenterListener listener;
 
-    public SplashPresenter(Activity activity, ViewGroup container, ViewGroup bottomContainer, ByteDecoder config,
+    public SplashPresenter(Activity activity, ViewGroup container, ViewGroup bottomContainer, SplashAdConfig config,
                            LoadingDrawable.AdData adData, SplashPresenterListener listener) {
         this.container = container;
         this.config = config;

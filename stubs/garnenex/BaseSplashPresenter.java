@@ -11,10 +11,10 @@ import adview.SplashPresenterListener;
 public class BaseSplashPresenter {
     protected final Activity activity;
     protected final ViewGroup container;
-    protected final ByteDecoder config;
+    protected final SplashAdConfig config;
     protected final SplashPresenterListener listener;
 
-    public BaseSplashPresenter(Activity activity, ViewGroup container, ByteDecoder config, SplashPresenterListener listener) {
+    public BaseSplashPresenter(Activity activity, ViewGroup container, SplashAdConfig config, SplashPresenterListener listener) {
         this.activity = activity;
         this.container = container;
         this.config = config;

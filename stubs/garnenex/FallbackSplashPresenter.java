@@ -9,7 +9,7 @@ import adview.SplashPresenterListener;
 
 /** 没有可展示的广告（message/code 说明原因）：直接按关闭回调，页面继续往下走。 */
 public class FallbackSplashPresenter extends BaseSplashPresenter {
-    public FallbackSplashPresenter(Activity activity, ViewGroup container, ByteDecoder config, SplashPresenterListener listener,
+    public FallbackSplashPresenter(Activity activity, ViewGroup container, SplashAdConfig config, SplashPresenterListener listener,
                                    String message, int code) {
         super(activity, container, config, listener);
     }

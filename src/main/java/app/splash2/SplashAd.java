@@ -1,13 +1,13 @@
 package app.splash2;
 
 import adcore.LoadingDrawable;
-import garnenex.ByteDecoder;
+import garnenex.SplashAdConfig;
 
 /**
  * 开屏广告
  */
-public class SplashAd extends ByteDecoder {
-    public static class Builder extends ByteDecoder.Builder {
+public class SplashAd extends SplashAdConfig {
+    public static class Builder extends SplashAdConfig.Builder {
 
         /**
          * Starts from the shared default countdown. build() then replaces it with the current
@@ -28,7 +28,7 @@ public class SplashAd extends ByteDecoder {
          */
         @Deprecated
         @Override
-        public ByteDecoder.Builder setCountdown(int countdown) {
+        public SplashAdConfig.Builder setCountdown(int countdown) {
             return this;
         }
     }

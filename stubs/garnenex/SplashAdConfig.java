@@ -4,7 +4,7 @@ package garnenex;
 import android.view.View;
 
 /** 开屏广告配置（广告位、尺寸、底部自定义视图、倒计时）。 */
-public class ByteDecoder {
+public class SplashAdConfig {
     private final String adUnitId;
     private final int renderType;
     private final boolean fullScreen;
@@ -14,7 +14,7 @@ public class ByteDecoder {
     private final int customBottomLayoutId;
     private final int countdown;
 
-    public ByteDecoder(Builder builder) {
+    public SplashAdConfig(Builder builder) {
         adUnitId = builder.adUnitId;
         renderType = builder.renderType;
         fullScreen = builder.fullScreen;
@@ -53,8 +53,8 @@ public class ByteDecoder {
             return this;
         }
 
-        public ByteDecoder build() {
-            return new ByteDecoder(this);
+        public SplashAdConfig build() {
+            return new SplashAdConfig(this);
         }
     }
 }
