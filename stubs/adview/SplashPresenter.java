@@ -4,7 +4,7 @@ package adview;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adcore.LoadingDrawable;
+import adcore.SplashAdCache;
 import garnenex.SplashAdConfig;
 
 /** 把预载的广告放进容器并回调展示；倒计时结束后回调关闭。 */
@@ -14,7 +14,7 @@ public class SplashPresenter {
     private final SplashPresenterListener listener;
 
     public SplashPresenter(Activity activity, ViewGroup container, ViewGroup bottomContainer, SplashAdConfig config,
-                           LoadingDrawable.AdData adData, SplashPresenterListener listener) {
+                           SplashAdCache.AdData adData, SplashPresenterListener listener) {
         this.container = container;
         this.config = config;
         this.listener = listener;

@@ -4,7 +4,7 @@ package garnenex;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adcore.LoadingDrawable;
+import adcore.SplashAdCache;
 import adview.SplashPresenterListener;
 
 /** 开屏广告展示的基类：持有页面、容器、配置与监听。 */
@@ -21,6 +21,6 @@ public class BaseSplashPresenter {
         this.listener = listener;
     }
 
-    public void show(LoadingDrawable.AdData adData) {
+    public void show(SplashAdCache.AdData adData) {
     }
 }

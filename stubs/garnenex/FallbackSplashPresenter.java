@@ -4,7 +4,7 @@ package garnenex;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adcore.LoadingDrawable;
+import adcore.SplashAdCache;
 import adview.SplashPresenterListener;
 
 /** 没有可展示的广告（message/code 说明原因）：直接按关闭回调，页面继续往下走。 */
@@ -15,7 +15,7 @@ public class FallbackSplashPresenter extends BaseSplashPresenter {
     }
 
     @Override
-    public void show(LoadingDrawable.AdData adData) {
+    public void show(SplashAdCache.AdData adData) {
         if (listener != null) {
             listener.onADDismissed();
         }

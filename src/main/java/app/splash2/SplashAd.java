@@ -1,6 +1,6 @@
 package app.splash2;
 
-import adcore.LoadingDrawable;
+import adcore.SplashAdCache;
 import garnenex.SplashAdConfig;
 
 /**
@@ -14,12 +14,12 @@ public class SplashAd extends SplashAdConfig {
          * countdown from the same instance.
          */
         public Builder() {
-            super(LoadingDrawable.getInstance().getDefaultCountdown());
+            super(SplashAdCache.getInstance().getDefaultCountdown());
         }
 
         @Override
         public SplashAd build() {
-            super.setCountdown(LoadingDrawable.getInstance().getCountdown());
+            super.setCountdown(SplashAdCache.getInstance().getCountdown());
             return new SplashAd(this);
         }
 

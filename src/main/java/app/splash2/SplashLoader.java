@@ -8,7 +8,7 @@ import com.vivo.mobilead.splash.b;
 import com.vivo.mobilead.splash.h;
 import com.vivo.mobilead.splash.i;
 
-import adcore.LoadingDrawable;
+import adcore.SplashAdCache;
 import garnenex.BaseSplashPresenter;
 import garnenex.FallbackSplashPresenter;
 import adview.SplashPresenterListener;
@@ -41,7 +41,7 @@ public class SplashLoader {
         this.listener = listener;
         // Registers the ad unit with the shared instance at construction, before any showSplash
         // call.
-        LoadingDrawable.getInstance().register(this.config.getAdUnitId());
+        SplashAdCache.getInstance().register(this.config.getAdUnitId());
     }
 
     /**
@@ -49,7 +49,7 @@ public class SplashLoader {
      */
     public void showSplash() {
         // 从广告管理器中获取广告数据
-        LoadingDrawable.AdData adData = LoadingDrawable.getInstance().getAdData();
+        SplashAdCache.AdData adData = SplashAdCache.getInstance().getAdData();
         //如果广告数据未准备好，使用代理广告加载器回调错误
         if (adData == null) {
             // No data yet. The fallback presenter gets the listener, a not-ready message and code

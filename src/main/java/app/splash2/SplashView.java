@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.vivo.mobilead.splash.b;
 
-import adcore.LoadingDrawable;
+import adcore.SplashAdCache;
 import garnenex.BaseSplashPresenter;
 import adview.SplashPresenter;
 import adview.SplashPresenterListener;
@@ -16,9 +16,9 @@ import model.Ad;
  */
 public class SplashView extends BaseSplashPresenter {
     private SplashPresenter presenter;
-    private LoadingDrawable.AdData adData;
+    private SplashAdCache.AdData adData;
 
-    public SplashView(Activity activity, b container, LoadingDrawable.AdData adData, SplashAd config, final SplashPresenterListener listener) {
+    public SplashView(Activity activity, b container, SplashAdCache.AdData adData, SplashAd config, final SplashPresenterListener listener) {
         super(activity, container.getContainerView(), config,listener);
         this.adData = adData;
         // Each callback is forwarded to the caller's listener only when that listener is non-null.
@@ -37,7 +37,7 @@ public class SplashView extends BaseSplashPresenter {
                 if (listener != null) {
                     listener.onADDismissed();
                 }
-                LoadingDrawable.getInstance().release();
+                SplashAdCache.getInstance().release();
             }
 
             @Override

@@ -2,13 +2,13 @@
 package adcore;
 
 /** 热启动开屏的共用状态：倒计时与已预载的广告数据（这里从不预载，始终为 null）。 */
-public class LoadingDrawable {
-    private static final LoadingDrawable INSTANCE = new LoadingDrawable();
+public class SplashAdCache {
+    private static final SplashAdCache INSTANCE = new SplashAdCache();
     private static final int DEFAULT_COUNTDOWN = 5;
     private String adUnitId;
     private AdData adData;
 
-    public static LoadingDrawable getInstance() {
+    public static SplashAdCache getInstance() {
         return INSTANCE;
     }
 
