@@ -7,7 +7,7 @@ import app.ad.core.VivoAdBase;
 import app.ad.type.AdConstants;
 import app.ad.vivo.sdk.VivoAdListener;
 
-public class ExpressAdWrapper extends AdHelper {
+public class ExpressAdWrapper extends RewardAdWrapper {
     public ExpressAdWrapper(Activity activity, AdSpaceConfig config, VivoAdListener listener) {
         super(activity, config, listener);
     }

@@ -7,7 +7,7 @@ import app.ad.core.VivoAdBase;
 import app.ad.type.AdConstants;
 import app.ad.vivo.sdk.VivoAdListener;
 
-public class FullScreenAdWrapper extends AdHelper {
+public class FullScreenAdWrapper extends RewardAdWrapper {
     public FullScreenAdWrapper(Activity activity, AdSpaceConfig config, VivoAdListener listener) {
         super(activity, config, listener);
     }

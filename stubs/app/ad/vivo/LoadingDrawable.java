@@ -7,7 +7,7 @@ import app.ad.core.VivoAdBase;
 import app.ad.type.AdConstants;
 import app.ad.vivo.sdk.VivoAdListener;
 
-public class LoadingDrawable extends AdHelper {
+public class LoadingDrawable extends RewardAdWrapper {
     public LoadingDrawable(Activity activity, AdSpaceConfig config, VivoAdListener listener) {
         super(activity, config, listener);
     }

@@ -26,20 +26,20 @@ import model.data.Metadata;
  * ready is kept, and the rest are discarded. timeoutRunner listens to every child and calls back
  * into this class.
  */
-public class RewardAdChain extends AdHelper implements DisplayUtils.Callback {
+public class RewardAdChain extends RewardAdWrapper implements DisplayUtils.Callback {
     /**
      * Comma-separated list of created types. For FULL_SCREEN then DRAW it first holds ",F,D", and
      * initAds strips the first comma to give "F,D".
      */
     private String adIds = "";
-    private AdHelper currentAd;
+    private RewardAdWrapper currentAd;
     /**
      * Children still in the race, keyed by type. onAdReady removes the winner, so cleanup leaves
      * it alone.
      */
-    private HashMap<Integer, AdHelper> adMap = new HashMap<Integer, AdHelper>();
+    private HashMap<Integer, RewardAdWrapper> adMap = new HashMap<Integer, RewardAdWrapper>();
     private HashMap<Integer, AdConfigItem> configMap;
-    private DisplayUtils<AdHelper> timeoutRunner;
+    private DisplayUtils<RewardAdWrapper> timeoutRunner;
     /**
      * Shared by every child. onAdReady and onAdFailed are no-ops here; the chain reports readiness
      * and failure itself.
@@ -144,7 +144,7 @@ public class RewardAdChain extends AdHelper implements DisplayUtils.Callback {
         // Runs before timeoutRunner is built, so adMap is already filled when passed in. A failure
         // here calls onFailed, which uses only listener and adMap.
         initAds(configMap, activity);
-        timeoutRunner = new DisplayUtils<AdHelper>(configMap, adMap, traceId, config.getAdSpace());
+        timeoutRunner = new DisplayUtils<RewardAdWrapper>(configMap, adMap, traceId, config.getAdSpace());
         timeoutRunner.setCallback(this);
     }
 
@@ -160,7 +160,7 @@ public class RewardAdChain extends AdHelper implements DisplayUtils.Callback {
         // Each child gets its own space config, built from that item's spaceId.
         AdSpaceConfig spaceConfig = new AdSpaceConfig.Builder(config.spaceId).build();
 
-        AdHelper ad = null;
+        RewardAdWrapper ad = null;
         if (AdSwitch.isFullScreenEnabled() && adType == AdType.FULL_SCREEN) {
             ad = new FullScreenAdWrapper(activity, spaceConfig, innerListener);
         } else if (AdSwitch.isDrawEnabled() && adType == AdType.DRAW) {
@@ -226,8 +226,8 @@ public class RewardAdChain extends AdHelper implements DisplayUtils.Callback {
             }
             // The timeout is posted before any load starts, so it covers the whole round.
             MainThreadHelper.getInstance().getHandler().postDelayed(timeoutRunner, CollectionFactory.getDelay(9));
-            for (Map.Entry<Integer, AdHelper> entry : adMap.entrySet()) {
-                AdHelper ad = entry.getValue();
+            for (Map.Entry<Integer, RewardAdWrapper> entry : adMap.entrySet()) {
+                RewardAdWrapper ad = entry.getValue();
                 if (ad == null) {
                     continue;
                 }

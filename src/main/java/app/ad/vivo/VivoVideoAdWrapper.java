@@ -9,10 +9,10 @@ import app.ad.vivo.sdk.VivoVideoAd;
 import app.common.CommandManager;
 
 /**
- * Adapts VivoVideoAd to AdHelper. Every SDK callback is passed on unchanged to the listener given
- * at construction. Failure-type events are also logged under one tag.
+ * Adapts VivoVideoAd to RewardAdWrapper. Every SDK callback is passed on unchanged to the listener
+ * given at construction. Failure-type events are also logged under one tag.
  */
-public class VivoVideoAdWrapper extends AdHelper {
+public class VivoVideoAdWrapper extends RewardAdWrapper {
     private VivoVideoAd delegate;
 
     public VivoVideoAdWrapper(Activity source, AdSpaceConfig payload, VivoAdListener listener) {

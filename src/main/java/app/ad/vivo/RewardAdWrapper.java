@@ -9,10 +9,10 @@ import listener.AdWrapListener;
 /**
  * 激励视频各子广告与 RewardAdChain 的基类：listener 收视频事件，加载结果经 setListener 交给竞速方。
  */
-public class AdHelper extends AdWrap {
+public class RewardAdWrapper extends AdWrap {
     protected VivoAdListener listener;
 
-    public AdHelper(Activity activity, AdSpaceConfig config, VivoAdListener listener) {
+    public RewardAdWrapper(Activity activity, AdSpaceConfig config, VivoAdListener listener) {
         super(activity, config == null ? null : config.getAdSpace(), null);
         this.listener = listener;
     }
