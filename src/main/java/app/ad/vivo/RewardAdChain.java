@@ -164,7 +164,7 @@ public class RewardAdChain extends RewardAdWrapper implements DisplayUtils.Callb
         if (AdSwitch.isFullScreenEnabled() && adType == AdType.FULL_SCREEN) {
             ad = new FullScreenAdWrapper(activity, spaceConfig, innerListener);
         } else if (AdSwitch.isDrawEnabled() && adType == AdType.DRAW) {
-            ad = new LoadingDrawable(activity, spaceConfig, innerListener);
+            ad = new DrawAdWrapper(activity, spaceConfig, innerListener);
         } else if (AdSwitch.isExpressEnabled() && adType == AdType.EXPRESS) {
             ad = new ExpressAdWrapper(activity, spaceConfig, innerListener);
         } else {
@@ -188,7 +188,7 @@ public class RewardAdChain extends RewardAdWrapper implements DisplayUtils.Callb
             ToastUtil.show(messages.get(AdType.VIVO));
         } else if (currentAd instanceof FullScreenAdWrapper) {
             ToastUtil.show(messages.get(AdType.FULL_SCREEN));
-        } else if (currentAd instanceof LoadingDrawable) {
+        } else if (currentAd instanceof DrawAdWrapper) {
             ToastUtil.show(messages.get(AdType.DRAW));
         } else if (currentAd instanceof ExpressAdWrapper) {
             ToastUtil.show(messages.get(AdType.EXPRESS));

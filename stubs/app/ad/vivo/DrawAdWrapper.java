@@ -7,8 +7,8 @@ import app.ad.core.VivoAdBase;
 import app.ad.type.AdConstants;
 import app.ad.vivo.sdk.VivoAdListener;
 
-public class LoadingDrawable extends RewardAdWrapper {
-    public LoadingDrawable(Activity activity, AdSpaceConfig config, VivoAdListener listener) {
+public class DrawAdWrapper extends RewardAdWrapper {
+    public DrawAdWrapper(Activity activity, AdSpaceConfig config, VivoAdListener listener) {
         super(activity, config, listener);
     }
 
