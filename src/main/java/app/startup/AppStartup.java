@@ -38,7 +38,7 @@ public class AppStartup {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends AdHelper {
+    public static class ActivityCallbacks extends ActivityLifecycleAdapter {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -2,13 +2,13 @@ package app.util5;
 
 import android.app.Activity;
 import android.app.Application;
-import app.startup.AdHelper;
+import app.startup.ActivityLifecycleAdapter;
 
 /**
  * 激励视频“提示”浮层：挂到当前页面的 Application 上，跟随广告页的生命周期；
  * 广告展示时记下广告页，暂停、退到后台、退出时解除监听。
  */
-public class OverlayLifecycleCallbacks extends AdHelper {
+public class OverlayLifecycleCallbacks extends ActivityLifecycleAdapter {
     private Application application;
     private Activity host;
     private Activity adActivity;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.navigation.AppContext;
 import app.permission.ui.PermissionActivity;
 import app.popup2.EventListener;
-import app.startup.AdHelper;
+import app.startup.ActivityLifecycleAdapter;
 import app.reward.model.PermissionItem;
 import listener.HomeListener;
 
@@ -115,7 +115,7 @@ public class SplashManager {
             return;
         }
         observerRegistered = true;
-        application.registerActivityLifecycleCallbacks(new AdHelper() {
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityStarted(Activity activity) {
                 startedCount++;

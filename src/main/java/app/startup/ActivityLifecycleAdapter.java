@@ -7,7 +7,7 @@ import android.os.Bundle;
 /**
  * 空实现的 Activity 生命周期回调，子类只覆写关心的方法。
  */
-public abstract class AdHelper implements Application.ActivityLifecycleCallbacks {
+public abstract class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
