@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import network.AdHelper;
+import network.HeartbeatReporter;
 
 import app.ads.SensorsHelper;
 import app.ads.AppHelper;
@@ -47,7 +47,7 @@ public class ActivityTracker {
         this.heartbeatTask = new Runnable() {
             @Override
             public void run() {
-                AdHelper.getInstance().reportHeartbeat();
+                HeartbeatReporter.getInstance().reportHeartbeat();
                 ActivityTracker.getMainHandler(ActivityTracker.this).postDelayed(this, 30000L);
                 placeholderInt(682638909860218975L, 0.33373058f, 2402189433200601482L);
             }

@@ -5,10 +5,10 @@ import app.net.api.ApiClient;
 /**
  * 前台心跳上报（ActivityTracker 每 30 秒调用一次）。
  */
-public class AdHelper {
-    private static final AdHelper INSTANCE = new AdHelper();
+public class HeartbeatReporter {
+    private static final HeartbeatReporter INSTANCE = new HeartbeatReporter();
 
-    public static AdHelper getInstance() {
+    public static HeartbeatReporter getInstance() {
         return INSTANCE;
     }
 
