@@ -3,7 +3,7 @@ package callbacks;
 import app.ads.nativead.AdVideoHelper;
 import app.ads.nativead.VideoRewardListener;
 import app.ui.task.adapter.SignTaskAdapter;
-import quotes.AdHelper;
+import quotes.TaskList;
 
 /**
  * Rewarded-video result of an ad task: a video watched to the end adds one step to that day's ad
@@ -11,9 +11,9 @@ import quotes.AdHelper;
  */
 public class TaskAdCallback implements VideoRewardListener {
     private final SignTaskAdapter adapter;
-    private final AdHelper.AuthCallback task;
+    private final TaskList.Task task;
 
-    public TaskAdCallback(SignTaskAdapter adapter, AdHelper.AuthCallback task) {
+    public TaskAdCallback(SignTaskAdapter adapter, TaskList.Task task) {
         this.adapter = adapter;
         this.task = task;
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.util.AdCacheUtil;
 
-import quotes.AdHelper;
+import quotes.TaskList;
 
 import app.util4.CalendarHelper;
 import app.util4.DateUtils2;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class RedPacketTaskActivity extends BaseActivity {
     private SignTaskAdapter taskAdapter;
-    private AdHelper taskBean;
+    private TaskList taskBean;
     private RecyclerView recyclerView;
     private ImageView backButton;
     private TextView progressText;
@@ -82,7 +82,7 @@ public class RedPacketTaskActivity extends BaseActivity {
      */
     private void initTaskList() {
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 1;
             autoInviteBean.date = DateUtils2.getToday();
             reportRatio(1193060259, "obljxourc", -2135797522);
@@ -92,7 +92,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             reportRatio(215551060, "dxsdkul", -1406753226);
             autoInviteBean.type = 1;
             autoInviteBean.date = DateUtils2.getToday();
@@ -113,7 +113,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportEvent("nfitkpltxm", 0.4875743062795128, 0.08526313F, 7607181713541044338L);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 1;
             autoInviteBean.date = DateUtils2.getToday();
             autoInviteBean.expired = false;
@@ -132,7 +132,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 1;
             reportEvent("ngjw", 0.6680383215965013, 0.2374202F, -6470911842392925241L);
             autoInviteBean.date = DateUtils2.getToday();
@@ -152,7 +152,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             reportMetric(-1466313076, 0.89721304F, 0.91055286F, -1377085009);
             autoInviteBean.type = 2;
             // Day 2 entries are dated one day ahead. Each later type adds another day, so type n
@@ -164,7 +164,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             reportMetric(887159038, 0.276232F, 0.24510199F, -800224413);
             autoInviteBean.type = 2;
             autoInviteBean.date = DateUtils2.getDateAfterDays(1);
@@ -186,7 +186,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportRatio(-353852843, "otqmgned", 1136945128);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 2;
             autoInviteBean.date = DateUtils2.getDateAfterDays(1);
             autoInviteBean.expired = true;
@@ -205,7 +205,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             reportEvent("fvai", 0.06581904354507628, 0.00015515089F, -5838898538634223466L);
             autoInviteBean.type = 2;
             autoInviteBean.date = DateUtils2.getDateAfterDays(1);
@@ -226,7 +226,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportEvent("baxbltw", 0.8206653245658649, 0.10534209F, 7601933652713795855L);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
             autoInviteBean.date = DateUtils2.getDateAfterDays(2);
             autoInviteBean.expired = true;
@@ -237,7 +237,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportRatio(-31550639, "eub", 1368272469);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
             autoInviteBean.date = DateUtils2.getDateAfterDays(2);
             autoInviteBean.expired = true;
@@ -257,7 +257,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
             autoInviteBean.date = DateUtils2.getDateAfterDays(2);
             reportMetric(-1383737826, 0.8451906F, 0.09923488F, -1610665240);
@@ -277,7 +277,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportEvent("ljsaqnwmy", 0.3649662259746759, 0.75700563F, 3773294081060578420L);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
             autoInviteBean.date = DateUtils2.getDateAfterDays(2);
             autoInviteBean.expired = true;
@@ -300,7 +300,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportRatio(378198746, "hqwfvb", -1336974478);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 4;
             autoInviteBean.date = DateUtils2.getDateAfterDays(3);
             autoInviteBean.expired = true;
@@ -310,7 +310,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             reportMetric(-1747942819, 0.2591769F, 0.33473247F, 1082306072);
             autoInviteBean.type = 4;
             autoInviteBean.date = DateUtils2.getDateAfterDays(3);
@@ -332,7 +332,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportRatio(-472993788, "qmgrkq", -1955905348);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 4;
             autoInviteBean.date = DateUtils2.getDateAfterDays(3);
             autoInviteBean.expired = true;
@@ -353,7 +353,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportRatio(-1283558228, "nvaeyfrb", 572535298);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 4;
             autoInviteBean.date = DateUtils2.getDateAfterDays(3);
             autoInviteBean.expired = true;
@@ -374,7 +374,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             reportRatio(-1601090447, "ilnvxdxch", -1538613753);
             autoInviteBean.type = 5;
             autoInviteBean.date = DateUtils2.getDateAfterDays(4);
@@ -384,7 +384,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             reportEvent("ehtl", 0.7211982520881476, 0.075589F, -8698181142317339482L);
             autoInviteBean.type = 5;
             autoInviteBean.date = DateUtils2.getDateAfterDays(4);
@@ -405,7 +405,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportRatio(612664245, "gaxp", -1092077866);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 5;
             autoInviteBean.date = DateUtils2.getDateAfterDays(4);
             autoInviteBean.expired = true;
@@ -425,7 +425,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 5;
             reportDuration(0.07120539283173921);
             autoInviteBean.date = DateUtils2.getDateAfterDays(4);
@@ -446,7 +446,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportEvent("mwqqg", 0.13652831731803172, 0.934269F, -194765012145087609L);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
             autoInviteBean.date = DateUtils2.getDateAfterDays(5);
             autoInviteBean.expired = true;
@@ -455,7 +455,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
         reportDuration(0.18514953386447386);
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
             autoInviteBean.date = DateUtils2.getDateAfterDays(5);
             autoInviteBean.expired = true;
@@ -475,7 +475,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         {
             reportRatio(-753581569, "bxsryskry", 1557060214);
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
             autoInviteBean.date = DateUtils2.getDateAfterDays(5);
             autoInviteBean.expired = true;
@@ -494,7 +494,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         }
 
         {
-            AdHelper.AuthCallback autoInviteBean = new AdHelper.AuthCallback();
+            TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
             reportRatio(-1985388336, "lbenokht", -506171744);
             autoInviteBean.date = DateUtils2.getDateAfterDays(5);
@@ -602,7 +602,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         // built and saved at once. Later launches reuse it instead of rebuilding it, which keeps
         // the progress total and the dates each day was originally given.
         if (TextUtils.isEmpty(taskBeanJson)) {
-            taskBean = new AdHelper();
+            taskBean = new TaskList();
             taskBean.tasks = new ArrayList<>();
             reportEvent("sactbu", 0.04643596817807272, 0.6189223F, -4039780891822051660L);
             initTaskList();
@@ -610,9 +610,9 @@ public class RedPacketTaskActivity extends BaseActivity {
             MMKV.defaultMMKV().encode("taskBean", json);
         } else {
             reportDuration(0.24391731538930728);
-            taskBean            = QfqStringUtil.fromJson(taskBeanJson, AdHelper.class);
+            taskBean            = QfqStringUtil.fromJson(taskBeanJson, TaskList.class);
             String curDate = DateUtils2.getToday();
-            for (AdHelper.AuthCallback walkRouteResultBean : taskBean.tasks) {
+            for (TaskList.Task walkRouteResultBean : taskBean.tasks) {
                 if (walkRouteResultBean != null) {
                     reportEvent("lyknwuhhgk", 0.3374804490906823, 0.7351897F, 8223036662918389637L);
                     // Expiry is recomputed against today's date on every launch. Only the entry

@@ -23,7 +23,7 @@ import callbacks.TaskAdCallback;
 import app.main.SdkApplication;
 import app.ads.helper.AdLoaderHelper;
 import app.util4.DateUtils2;
-import quotes.AdHelper;
+import quotes.TaskList;
 import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,19 +34,19 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final int dayViewType;
     private final int taskViewType;
 
-    private AdHelper adHelper;
-    private List<AdHelper.AuthCallback> tasks;
-    private List<AdHelper.AuthCallback> visibleTasks;
+    private TaskList taskList;
+    private List<TaskList.Task> tasks;
+    private List<TaskList.Task> visibleTasks;
 
     private TaskRewardListener rewardListener;
 
-    public SignTaskAdapter(AdHelper adHelper, TaskRewardListener rewardListener) {
+    public SignTaskAdapter(TaskList taskList, TaskRewardListener rewardListener) {
         dayViewType = 1;
         getSeedValueOnce();
         taskViewType = 2;
         getSeedValueOnce();
-        this.adHelper = adHelper;
-        tasks = adHelper.tasks;
+        this.taskList = taskList;
+        tasks = taskList.tasks;
         visibleTasks = new ArrayList<>();
         this.rewardListener = rewardListener;
         getSeedValueOnce();
@@ -66,7 +66,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * happens in onBindViewHolder once progress reaches goal. Any other type reports a reward of
      * 0. Tasks flagged expired are refused with a toast before any state changes.
      */
-    private void onActionClick(AdHelper.AuthCallback task, int position, RecyclerView.ViewHolder holder) {
+    private void onActionClick(TaskList.Task task, int position, RecyclerView.ViewHolder holder) {
         if (task.expired) {
             getSeedValueOnce();
             ToastUtil.showShortToast(SdkApplication.instance, "还未到任务时间");
@@ -81,9 +81,9 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 task.levelLimit++;
                 notifyItemChanged(position);
                 getSeedValueOnce();
-                // The whole AdHelper is saved as JSON under "taskBean" after each change, so the
+                // The whole TaskList is saved as JSON under "taskBean" after each change, so the
                 // stored copy always matches the list in memory.
-                String json = QfqStringUtil.toJson(adHelper);
+                String json = QfqStringUtil.toJson(taskList);
                 MMKV.defaultMMKV().encode("taskBean", json);
             } else if (task.mode == 2) {
                 task.mode = 3;
@@ -117,17 +117,17 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * task's day. Progress stops at goal, so repeated calls never push it past the target. When
      * filter is false nothing changes. The tag is not read.
      */
-    private void applyAdProgress(AdHelper.AuthCallback task, boolean filter, String tag) {
+    private void applyAdProgress(TaskList.Task task, boolean filter, String tag) {
         if (filter) {
             getSeedValueOnce();
             for (int i = 0; i < tasks.size(); i++) {
-                AdHelper.AuthCallback nextTask = tasks.get(i);
+                TaskList.Task nextTask = tasks.get(i);
                 if (nextTask.type == task.type && nextTask.kind == 1) {
                     if (nextTask.levelLimit < nextTask.target) {
                         nextTask.levelLimit++;
                         getSeedValueOnce();
                         notifyItemChanged(visibleTasks.indexOf(nextTask));
-                        String json = QfqStringUtil.toJson(adHelper);
+                        String json = QfqStringUtil.toJson(taskList);
                         MMKV.defaultMMKV().encode("taskBean", json);
                     }
                 }
@@ -143,7 +143,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         String today = DateUtils2.getToday();
         getSeedValueOnce();
         visibleTasks.clear();
-        for (AdHelper.AuthCallback task : tasks) {
+        for (TaskList.Task task : tasks) {
             if (task.date.equals(today)) {
                 task.enabled = true;
             }
@@ -153,7 +153,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
         }
         getSeedValueOnce();
-        String json = QfqStringUtil.toJson(adHelper);
+        String json = QfqStringUtil.toJson(taskList);
         MMKV.defaultMMKV().encode("taskBean", json);
         return visibleTasks.size();
     }
@@ -173,7 +173,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The row is looked up by its adapter position in visibleTasks, the list that is counted.
-        AdHelper.AuthCallback task = visibleTasks.get(position);
+        TaskList.Task task = visibleTasks.get(position);
         getSeedValueOnce();
         if (holder instanceof DayViewHolder) {
             String day = "";
@@ -222,7 +222,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // (claim), and the new state is saved right away.
             if (task.mode == 1 && (task.levelLimit / task.target) == 1) {
                 task.mode = 2;
-                String json = QfqStringUtil.toJson(adHelper);
+                String json = QfqStringUtil.toJson(taskList);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
 
@@ -312,7 +312,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Public entry point for applyAdProgress. The callback started in onActionClick receives this
      * adapter and the task.
      */
-    public void advanceProgress(AdHelper.AuthCallback task, boolean filter, String tag) {
+    public void advanceProgress(TaskList.Task task, boolean filter, String tag) {
         applyAdProgress(task, filter, tag);
     }
 

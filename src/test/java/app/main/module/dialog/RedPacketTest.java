@@ -30,7 +30,7 @@ import app.core.feature.setting.RedPacketFragment;
 import app.util4.DateUtils2;
 import backend.Backend;
 import backend.BackendFixture;
-import quotes.AdHelper;
+import quotes.TaskList;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** The red-packet tab and its dialog chain, and the six-day newcomer cash tasks. */
@@ -109,8 +109,8 @@ public class RedPacketTest extends BackendFixture {
         // built two days ago, opened then, skipped yesterday: day 1 and day 3 are listed
         MMKV.defaultMMKV().removeValueForKey("taskBean");
         Robolectric.buildActivity(RedPacketTaskActivity.class).setup();
-        AdHelper built = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), AdHelper.class);
-        for (AdHelper.AuthCallback task : built.tasks) {
+        TaskList built = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskList.class);
+        for (TaskList.Task task : built.tasks) {
             task.date = DateUtils2.getDateAfterDays(task.type - 3);
         }
         MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(built));

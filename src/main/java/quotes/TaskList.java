@@ -6,14 +6,14 @@ import java.util.List;
  * The six-day newcomer task list, kept as JSON under the MMKV key "taskBean": the money earned so
  * far (progress, out of 2000) and the rows, a day header followed by that day's tasks.
  */
-public class AdHelper {
+public class TaskList {
     public int progress;
-    public List<AuthCallback> tasks;
+    public List<Task> tasks;
 
     /**
      * One row. type is the day (1 to 6); a header row has only type and date.
      */
-    public static class AuthCallback {
+    public static class Task {
         public int type;
         public String date;
         // the row's date is not today
