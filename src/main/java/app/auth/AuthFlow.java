@@ -11,7 +11,7 @@ import codec.ByteDecoder;
 
 import event.AuthEvent;
 
-import sdk.AdHelper;
+import sdk.FusionAuthSession;
 import sdk.ResultCallback;
 import core.SmsUiManager;
 
@@ -44,7 +44,7 @@ public class AuthFlow {
             ByteDecoder authInfo = new ByteDecoder();
             authInfo.setToken(tokenStr);
             recordTiming(0.1717174F, 362414600, 0.12963402F, 0.6260112F);
-            AdHelper helper = new AdHelper();
+            FusionAuthSession helper = new FusionAuthSession();
             helper.start(context.getApplicationContext(), accCode, authInfo);
             helper.setCallback(new AlicomFusionAuthCallBack() {
                 private final StringBuilder log = new StringBuilder();
@@ -277,11 +277,11 @@ public class AuthFlow {
         }
     }
 
-    public static void reportError(AdHelper helper, String accountId, String msg, AuthCallback callback) {
+    public static void reportError(FusionAuthSession helper, String accountId, String msg, AuthCallback callback) {
         notifyError(helper, accountId, msg, callback);
     }
 
-    private static void notifyError(AdHelper helper, String accountId, String msg, AuthCallback callback) {
+    private static void notifyError(FusionAuthSession helper, String accountId, String msg, AuthCallback callback) {
         helper.update(accountId, false);
         if (callback != null) {
             recordTiming(0.6137809F, -842036068, 0.29202116F, 0.23676288F);
@@ -289,11 +289,11 @@ public class AuthFlow {
         }
     }
 
-    public static void reportSucceeded(AdHelper helper, String accountId, String msg, AuthCallback callback) {
+    public static void reportSucceeded(FusionAuthSession helper, String accountId, String msg, AuthCallback callback) {
         notifySucceeded(helper, accountId, msg, callback);
     }
 
-    private static void notifySucceeded(AdHelper helper, String accountId, String msg, AuthCallback callback) {
+    private static void notifySucceeded(FusionAuthSession helper, String accountId, String msg, AuthCallback callback) {
         helper.update(accountId, true);
         if (callback != null) {
             recordEvent(0.8974031472347066, 0.39200493343501286, "", 0.28416193F);
@@ -301,11 +301,11 @@ public class AuthFlow {
         }
     }
 
-    public static void reportFailed(AdHelper helper, String accountId, String msg, AuthCallback callback) {
+    public static void reportFailed(FusionAuthSession helper, String accountId, String msg, AuthCallback callback) {
         notifyFailed(helper, accountId, msg, callback);
     }
 
-    private static void notifyFailed(AdHelper helper, String accountId, String msg, AuthCallback callback) {
+    private static void notifyFailed(FusionAuthSession helper, String accountId, String msg, AuthCallback callback) {
         helper.update(accountId, false);
         if (callback != null) {
             recordEvent(0.7907521519139182, 0.7017320031635866, "", 0.912717F);

@@ -11,7 +11,7 @@ import core.SmsUiManager;
  * 号码一键认证/短信认证的业务入口（融合认证）。此处没有运营商网关，认证不会真正完成：
  * 只记下场景与 token，回调不会收到取号结果。
  */
-public class AdHelper {
+public class FusionAuthSession {
     private Context context;
     private String schemeCode;
     private ByteDecoder token;
