@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.listener.AdHelper;
+import app.listener.OnAdWidgetClickListener;
 
 public class a extends RelativeLayout implements View.OnClickListener {
    private float[] cornerRadii;
@@ -20,7 +20,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
    private int touchY;
    private int rawTouchX;
    private int rawTouchY;
-   private AdHelper adWidgetClickListener;
+   private OnAdWidgetClickListener adWidgetClickListener;
    private int radius = 5;
 
    public a(Context context) {
@@ -68,7 +68,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
       return super.onTouchEvent(event);
    }
 
-   public void setOnADWidgetClickListener(AdHelper listener) {
+   public void setOnADWidgetClickListener(OnAdWidgetClickListener listener) {
       this.adWidgetClickListener = listener;
    }
 
