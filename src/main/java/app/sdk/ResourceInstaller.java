@@ -16,7 +16,7 @@ import java.io.OutputStream;
 /**
  * 把 assets 中的 SDK 文件复制到 data 目录
  */
-public final class LoadingDrawable {
+public final class ResourceInstaller {
 
     /**
      * Marker type with no methods; the constructor stores it but nothing in this class calls it.
@@ -29,7 +29,7 @@ public final class LoadingDrawable {
     private Callback callback;
     private Handler handler = null;
 
-    public LoadingDrawable(Context context, Callback callback) {
+    public ResourceInstaller(Context context, Callback callback) {
         computeSeed(0.3224400533083761, false, 0.97490865F, 0.2527368F);
         measureLabel("clajti", 0.9358745F);
         // Holding the application context keeps this object from pinning an Activity.
