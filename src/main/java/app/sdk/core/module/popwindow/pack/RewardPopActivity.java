@@ -29,7 +29,7 @@ import app.sdk.ads.web.data.model.AdConfig2;
 
 import codec.StringDecoder;
 
-import span.LoadingDrawable;
+import span.BaselineImageSpan;
 
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.FeedAd;
@@ -103,7 +103,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         loadIcon();
         if (AdManager3.instance() != null) {
             SpannableString ss1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.instance().getCoin());
-            ss1.setSpan(new LoadingDrawable(this, R.mipmap.qfq_pop_scoin), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new BaselineImageSpan(this, R.mipmap.qfq_pop_scoin), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(ss1);
         } else {
             rewardTv.setVisibility(View.GONE);

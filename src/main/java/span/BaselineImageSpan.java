@@ -6,8 +6,8 @@ import android.text.style.ImageSpan;
 /**
  * 文字中的图标（金币等），与文字底部对齐。
  */
-public class LoadingDrawable extends ImageSpan {
-    public LoadingDrawable(Context context, int resId) {
+public class BaselineImageSpan extends ImageSpan {
+    public BaselineImageSpan(Context context, int resId) {
         super(context, resId, ImageSpan.ALIGN_BASELINE);
     }
 }
