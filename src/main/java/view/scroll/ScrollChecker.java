@@ -54,9 +54,9 @@ public class ScrollChecker {
             return false;
         }
 
-        // Non-containers, a null point, or a view for which LoadingDrawable.isScrollLocked holds
+        // Non-containers, a null point, or a view for which ScrollLockCheck.isScrollLocked holds
         // end the recursion.
-        if (!(parent instanceof ViewGroup) || point == null || LoadingDrawable.isScrollLocked(parent)) {
+        if (!(parent instanceof ViewGroup) || point == null || ScrollLockCheck.isScrollLocked(parent)) {
             return checkUp || canScrollUp(parent);
         }
 

@@ -11,7 +11,7 @@ import androidx.core.view.ScrollingView;
 /**
  * 滚动判定辅助：自身可滚动的视图（列表、ScrollView、WebView、嵌套滚动子视图）由其自身判定，不再向子视图递归。
  */
-public class LoadingDrawable {
+public class ScrollLockCheck {
 
     public static boolean isScrollLocked(View view) {
         return view instanceof AbsListView || view instanceof ScrollView || view instanceof ScrollingView
