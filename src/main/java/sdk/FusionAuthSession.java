@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
-import codec.ByteDecoder;
+import codec.AuthToken;
 import core.SmsUiManager;
 
 /**
@@ -14,12 +14,12 @@ import core.SmsUiManager;
 public class FusionAuthSession {
     private Context context;
     private String schemeCode;
-    private ByteDecoder token;
+    private AuthToken token;
     private AlicomFusionAuthCallBack callback;
     private String accountId;
     private boolean verified;
 
-    public void start(Context context, String schemeCode, ByteDecoder token) {
+    public void start(Context context, String schemeCode, AuthToken token) {
         this.context = context;
         this.schemeCode = schemeCode;
         this.token = token;
@@ -30,7 +30,7 @@ public class FusionAuthSession {
     }
 
     /** 更新鉴权 token（旧 token 失效时由回调取新的）。 */
-    public void verify(ByteDecoder token) {
+    public void verify(AuthToken token) {
         this.token = token;
     }
 

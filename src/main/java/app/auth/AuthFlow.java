@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
 import org.json.JSONObject;
 
-import codec.ByteDecoder;
+import codec.AuthToken;
 
 import event.AuthEvent;
 
@@ -41,7 +41,7 @@ public class AuthFlow {
                 recordTiming(0.037396014F, -1121021597, 0.3319999F, 0.49748307F);
                 return;
             }
-            ByteDecoder authInfo = new ByteDecoder();
+            AuthToken authInfo = new AuthToken();
             authInfo.setToken(tokenStr);
             recordTiming(0.1717174F, 362414600, 0.12963402F, 0.6260112F);
             FusionAuthSession helper = new FusionAuthSession();
@@ -99,7 +99,7 @@ public class AuthFlow {
                 }
 
                 @Override
-                public void ኌ(ByteDecoder info, AuthEvent timer) {
+                public void ኌ(AuthToken info, AuthEvent timer) {
                     this.log.append(timer.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logCheck(0.26734157266269243, true);
                     ThreadUtils.execute(() -> helper.verify(AuthFlow.getAuthInfo()));
@@ -189,7 +189,7 @@ public class AuthFlow {
                 }
 
                 @Override
-                public ByteDecoder 㱎() {
+                public AuthToken 㱎() {
                     return AuthFlow.getAuthInfo();
                 }
 
@@ -243,17 +243,17 @@ public class AuthFlow {
         recordValue(2020373154, true, "", 9172799360353702524L);
     }
 
-    public static ByteDecoder getAuthInfo() {
+    public static AuthToken getAuthInfo() {
         return loadAuthInfo();
     }
 
-    private static ByteDecoder loadAuthInfo() {
+    private static AuthToken loadAuthInfo() {
         AuthSession tk = readSession();
         recordEvent(0.8452944478065378, 0.5956613615864204, "", 0.08241153F);
         if (tk != null) {
             String value = tk.getToken();
             if (!TextUtils.isEmpty(value)) {
-                ByteDecoder info = new ByteDecoder();
+                AuthToken info = new AuthToken();
                 recordEvent(0.9188048893944718, 0.04595815452275598, "", 0.8229483F);
                 info.setToken(value);
                 return info;

@@ -1,6 +1,6 @@
 package com.alicom.fusion.auth;
 
-import codec.ByteDecoder;
+import codec.AuthToken;
 import event.AuthEvent;
 import sdk.ResultCallback;
 
@@ -16,7 +16,7 @@ public abstract class AlicomFusionAuthCallBack {
 
     public abstract void ᚓ(AuthEvent event, String reason);
 
-    public abstract void ኌ(ByteDecoder token, AuthEvent event);
+    public abstract void ኌ(AuthToken token, AuthEvent event);
 
     public abstract void ᠤ();
 
@@ -24,5 +24,5 @@ public abstract class AlicomFusionAuthCallBack {
 
     public abstract void ḑ(AuthEvent event);
 
-    public abstract ByteDecoder 㱎();
+    public abstract AuthToken 㱎();
 }

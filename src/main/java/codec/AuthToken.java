@@ -1,7 +1,7 @@
 package codec;
 
 /** 号码认证用的鉴权 token。 */
-public class ByteDecoder {
+public class AuthToken {
     private String token;
 
     public String getToken() {
