@@ -28,7 +28,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
 /**
- * Stand-in for the app's own backend (the hosts of app.feed.ApiUrls, Constant, ByteDecoder...).
+ * Stand-in for the app's own backend (the hosts of app.feed.ApiUrls, Constant, GameApiHost...).
  * A loopback HTTP server and an HTTPS server behind one proxy port; start() points the JVM's
  * standard proxy properties at that port (http.proxyHost/Port, https.proxyHost/Port) and makes the
  * run trust a throwaway certificate (javax.net.ssl.trustStore). The app's hosts stay as they are.

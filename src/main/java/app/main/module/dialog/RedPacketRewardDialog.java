@@ -20,7 +20,7 @@ import app.ads.nativead.VideoShowListener;
 
 import annotation.NotNull;
 
-import host.ByteDecoder;
+import host.GameApiHost;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -151,7 +151,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
     // Claims the award and returns the granted coins to the caller.
     private void submitAward(String ecpm) {
-        HttpRequest params = HttpRequest.postWithUrl(ByteDecoder.getBaseUrl(), "hongbao-group/award");
+        HttpRequest params = HttpRequest.postWithUrl(GameApiHost.getBaseUrl(), "hongbao-group/award");
         checkNetwork(false, 964186030);
         params
                 .addParam("ecpm", ecpm)

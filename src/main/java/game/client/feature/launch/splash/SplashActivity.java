@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NotNull;
 
-import host.ByteDecoder;
+import host.GameApiHost;
 
 import com.morepet.happy.R;
 import com.tencent.mmkv.MMKV;
@@ -92,7 +92,7 @@ public class SplashActivity extends app.splash.SplashActivity {
 
     private void fetchConfig(final String deviceValue) {
         if (normalFlow) {
-            HttpRequest.postWithUrl(ByteDecoder.getBaseUrl(), "game/compound-ball/config")
+            HttpRequest.postWithUrl(GameApiHost.getBaseUrl(), "game/compound-ball/config")
                     .addParam("dv", deviceValue)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -109,7 +109,7 @@ public class SplashActivity extends app.splash.SplashActivity {
                         }
                     });
         } else {
-            HttpRequest.getWithUrl(ByteDecoder.getBaseUrl(), "game/crush/config")
+            HttpRequest.getWithUrl(GameApiHost.getBaseUrl(), "game/crush/config")
                     .addParam("dv", deviceValue)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -252,7 +252,7 @@ public class SplashActivity extends app.splash.SplashActivity {
     }
     private void fetchMemberVersion() {
         if (normalFlow) {
-            HttpRequest.postWithUrl(ByteDecoder.getBaseUrl(), "game/member-version")
+            HttpRequest.postWithUrl(GameApiHost.getBaseUrl(), "game/member-version")
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
@@ -273,7 +273,7 @@ public class SplashActivity extends app.splash.SplashActivity {
                         }
                     });
         } else {
-            HttpRequest.getWithUrl(ByteDecoder.getBaseUrl(), "game/member-version")
+            HttpRequest.getWithUrl(GameApiHost.getBaseUrl(), "game/member-version")
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
