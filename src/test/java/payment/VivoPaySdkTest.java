@@ -29,7 +29,7 @@ import app.vivo.pay.ChannelInfoManager;
 import app.vivo.pay.UnionPrefs;
 import backend.Backend;
 import backend.BackendFixture;
-import login.ByteDecoder;
+import login.VivoChannelLogin;
 import sdk.config.UnionConfigManager;
 import sdk.union.SwitchPolicyManager;
 import sdk.vivo.login.VivoSdkFacade;
@@ -80,7 +80,7 @@ public class VivoPaySdkTest extends BackendFixture {
     @Test
     public void vivoChannelLoginAnswersTheStandInAccount() {
         final String[] got = new String[1];
-        ByteDecoder.getInstance().loginWith(activity, new FlowCallback() {
+        VivoChannelLogin.getInstance().loginWith(activity, new FlowCallback() {
             public void onStart() { got[0] = "not logged in"; }
             public void onError(int code) { got[0] = "error " + code; }
             public void onFinish(String openId, String name, String token) { got[0] = openId + "/" + token; }

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 import backend.BackendFixture;
-import login.ByteDecoder;
+import login.VivoChannelLogin;
 import pay.callback.AdEventReporter;
 import pay.callback.ServiceEvents;
 import payment.FlowCallback;
@@ -68,7 +68,7 @@ public class CommandClientTest extends BackendFixture {
         VivoPaySdk.init(app, "union-app", false, state);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         game = Robolectric.buildActivity(Activity.class).setup().get();
-        ByteDecoder.getInstance().loginWith(game, new FlowCallback() {
+        VivoChannelLogin.getInstance().loginWith(game, new FlowCallback() {
             public void onStart() { events.append("logged out;"); }
             public void onError(int code) { events.append("error;"); }
             public void onFinish(String openId, String name, String token) { events.append("login;"); }
@@ -139,7 +139,7 @@ public class CommandClientTest extends BackendFixture {
     /** The login command the game sends the service app carries the signed-in account under its keys. */
     @Test
     public void loginCommandCarriesTheAccountInItsSlots() throws Exception {
-        ByteDecoder.getInstance().loginWith(game, new FlowCallback() {
+        VivoChannelLogin.getInstance().loginWith(game, new FlowCallback() {
             public void onStart() { }
             public void onError(int code) { }
             public void onFinish(String openId, String name, String token) { }

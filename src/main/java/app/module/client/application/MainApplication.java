@@ -18,7 +18,7 @@ import app.main.module.ui.web.JsBridgeActivity;
 import event.AppEventListener;
 import event.EventListeners;
 
-import login.ByteDecoder;
+import login.VivoChannelLogin;
 
 import init.InitConfig;
 import init.LoginTask;
@@ -115,7 +115,7 @@ public class MainApplication extends BaseApplication {
                     describeFlag(true);
                     // Every callback reads MainActivity.currentActivity again when it fires, not
                     // the value seen here, so a different activity may be the current one by then.
-                    ByteDecoder.getInstance().loginWith(MainActivity.currentActivity, new FlowCallback() {
+                    VivoChannelLogin.getInstance().loginWith(MainActivity.currentActivity, new FlowCallback() {
                         @Override
                         public void onStart() {
                             LoginSdkManager.getInstance().notifyInitResult(false, "取消登录");
