@@ -3,7 +3,7 @@ package state.holder;
 /**
  * Plain holder: enabled starts false and timestamp 0. setTag discards its argument.
  */
-public class ByteDecoder {
+public class StateHolder {
 
     private boolean enabled = false;
     private long timestamp;
