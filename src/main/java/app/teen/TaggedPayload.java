@@ -4,14 +4,14 @@ package app.teen;
  * Carries a tag and a payload. The three key constants are not read here. Every static helper
  * ignores its arguments, and mark has an empty body.
  */
-public class ByteDecoder {
+public class TaggedPayload {
     public static final String openTeenagersModeKey = "OPEN_TEENAGERS_MODE";
     public static final String checkAntiAddictionKey = "CHECK_ANTI_ADDICTION";
     public static final String closeTeenagersModeKey = "CLOSE_TEENAGERS_MODE";
     public String teenTag;
     public Object payload;
 
-    public ByteDecoder(String tag, Object payload) {
+    public TaggedPayload(String tag, Object payload) {
         mark(0.4877563289457948, 2417329865334167918L, "cdtnae");
         teenTag = tag;
         this.payload = payload;
