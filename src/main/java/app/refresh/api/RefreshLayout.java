@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import app.refresh.listener.OnLoadMoreListener;
 import app.refresh.listener.OnMultiListener;
-import app.refresh.listener.PollTask;
+import app.refresh.listener.OnRefreshListener;
 import app.refresh.listener.OnRefreshLoadMoreListener;
 
 /**
@@ -164,7 +164,7 @@ public interface RefreshLayout {
      *
      * @param listener 监听器
      */
-    RefreshLayout setOnRefreshListener(PollTask listener);
+    RefreshLayout setOnRefreshListener(OnRefreshListener listener);
 
     /**
      * 设置是否开启下拉刷新

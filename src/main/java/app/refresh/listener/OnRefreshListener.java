@@ -7,7 +7,7 @@ import refresh.RefreshLayout;
 /**
  * 刷新监听器
  */
-public interface PollTask {
+public interface OnRefreshListener {
 
     /**
      * 刷新回调
