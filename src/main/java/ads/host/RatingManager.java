@@ -1,13 +1,13 @@
 package ads.host;
 
-import poll.PollTask;
+import poll.FeatureConfigStore;
 
 public class RatingManager {
 
     /**
      * Created once at class load; getDefaultListener always returns this same instance.
      */
-    private static AdHostListener defaultIndex = new PollTask();
+    private static AdHostListener defaultIndex = new FeatureConfigStore();
 
     public static AdHostListener getDefaultListener() {
         return defaultIndex;

@@ -69,7 +69,7 @@ import app.config.ConfigValues;
 
 import listener.HomeListener;
 
-import poll.PollTask;
+import poll.FeatureConfigStore;
 
 import rating.RatingManager;
 
@@ -199,7 +199,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
     public void onEvent(String flag, String videoReportKey, String videoReportValue) {
         // Marks that content is shown here so onPageReady does not call showPageContent again.
         splashDone = true;
-        if ("splash".equals(PollTask.currentPage())) {
+        if ("splash".equals(FeatureConfigStore.currentPage())) {
             reportMemberFlag(videoReportKey, videoReportValue);
         }
         showPageContent();
@@ -293,7 +293,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
     public void onTabChanged(int index) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (FeatureSwitch.getInstance().isEnabled()) {
-            PollTask.observeConfig(this::handleTabClick);
+            FeatureConfigStore.observeConfig(this::handleTabClick);
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
                         UserCenter.getInstance().authenticatedData.setValue(true);
                     }
 
-                    if ("npVideo".equals(PollTask.currentPage())) {
+                    if ("npVideo".equals(FeatureConfigStore.currentPage())) {
                         // Reports the callback videoId together with the id saved in onVideoShow,
                         // only while the poll page is "npVideo".
                         reportMemberFlag(videoId, this.videoId);

@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 功能配置（PullUpAppConfig 的 JSON 解析成 RemoteConfig）的读取与缓存，以及默认的广告宿主回调。
  */
-public class PollTask implements AdHostListener {
+public class FeatureConfigStore implements AdHostListener {
     private static RemoteConfig lastConfig;
 
     /** 服务端指定的用户标签上报页面（如 "splash"、"npVideo"），配置未取到时为空。 */
