@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
-import tasks.PollTask;
+import tasks.WebCallbackTask;
 
 import app.util5.AppUtils;
 
@@ -13,19 +13,19 @@ import app.util5.AppUtils;
  */
 public class WebJsBridge {
 
-    public static void reportOpen(PollTask task) {
+    public static void reportOpen(WebCallbackTask task) {
         if (task != null) {
             task.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void reportClose(PollTask task) {
+    public static void reportClose(WebCallbackTask task) {
         if (task != null) {
             task.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void reportPair(PollTask task, String startTime, String endTime) {
+    public static void reportPair(WebCallbackTask task, String startTime, String endTime) {
         if (task != null) {
             String cb;
             if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
@@ -42,7 +42,7 @@ public class WebJsBridge {
         }
     }
 
-    public static void reportFlag(PollTask task, boolean flag, String msg) {
+    public static void reportFlag(WebCallbackTask task, boolean flag, String msg) {
         if (task != null) {
             String cb;
             if (!TextUtils.isEmpty(msg)) {
@@ -64,7 +64,7 @@ public class WebJsBridge {
      * @param payload      拼入结果消息的内容
      * @param testBeanTask 接收结果的任务
      */
-    public static void requestAndReport(String entryKey, String payload, PollTask testBeanTask) {
+    public static void requestAndReport(String entryKey, String payload, WebCallbackTask testBeanTask) {
         if (!AppUtils.isNullOrEmpty(payload)) {
             DelayedCallbackQueue.getInstance().addEntry(entryKey, new DelayedCallbackQueue.ResultCallback() {
                 @Override
