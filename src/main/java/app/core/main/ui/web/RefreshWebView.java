@@ -15,12 +15,12 @@ import app.core.main.R;
 
 import codec.StringDecoder;
 
-import web.PollTask;
+import web.UrlLoadingWebView;
 
 import app.util4.NetworkUtils2;
 import app.util5.DownloadUtils;
 
-public class RefreshWebView extends WebView implements PollTask {
+public class RefreshWebView extends WebView implements UrlLoadingWebView {
 
     private boolean refreshEnabled;
     private Activity activity;

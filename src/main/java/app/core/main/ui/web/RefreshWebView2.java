@@ -15,12 +15,12 @@ import com.morepet.happy.R;
 
 import codec.StringDecoder;
 
-import web.PollTask;
+import web.UrlLoadingWebView;
 
 import app.util4.NetworkUtils2;
 import app.util5.DownloadUtils;
 
-public class RefreshWebView2 extends WebView implements PollTask{
+public class RefreshWebView2 extends WebView implements UrlLoadingWebView{
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
     public NetErrorView errorPage;
