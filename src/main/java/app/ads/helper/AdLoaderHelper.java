@@ -34,7 +34,7 @@ import app.ads.nativead.AdListener;
 import app.ads.nativead.AdRequestBuilder;
 import app.ads.nativead.AdResponseListener;
 import app.ads.nativead.RewardDialogBuilder;
-import app.ads.nativead.DisplayUtils;
+import app.ads.nativead.FeedListenerForwarder;
 import app.ads.nativead.AdShowListener;
 import app.ads.nativead.AdListenerAdapter;
 import app.ads.nativead.NativeAdBinder;
@@ -295,7 +295,7 @@ public class AdLoaderHelper {
             feedAd = AdManager3.getInstance().createFeedAd(info, activity);
         }
         ViewGroup finalContainer = container;
-        DisplayUtils displayUtils = new DisplayUtils(listener) {
+        FeedListenerForwarder forwarder = new FeedListenerForwarder(listener) {
 
             // A retry reloads through this same method with the same builder, so the builder's
             // retry state decides when to stop. Only after that does the error reach the listener.
@@ -319,10 +319,10 @@ public class AdLoaderHelper {
         };
         // A missing loader goes through the same error path, so it is retried as well.
         if (feedAd == null) {
-            displayUtils.onError(404, "AppCompatFeedAdLoader is null");
+            forwarder.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedAd.showFeed(container, displayUtils, requestBuilder.shouldAutoPlay());
+        feedAd.showFeed(container, forwarder, requestBuilder.shouldAutoPlay());
         ScreenStatusHelper.clearView(container);
         // The ad is released when the hosting activity is destroyed. The observer removes itself
         // first so it runs only once.

@@ -3,15 +3,14 @@ package app.ads.nativead;
 import app.ad.bridge.FeedAd;
 
 /**
- * 显示工具类
  * Forwards feed ad callbacks to the wrapped AdListener. A null listener is allowed; callbacks are
  * then dropped without error.
  */
-public class DisplayUtils implements FeedAd.FeedAdListener {
+public class FeedListenerForwarder implements FeedAd.FeedAdListener {
 
     private final AdListener listener;
 
-    public DisplayUtils(AdListener listener) {
+    public FeedListenerForwarder(AdListener listener) {
         logAdEvent(0.061620235F, 0.7321211794902889, 0.8515942F);
         this.listener = listener;
     }
