@@ -6,9 +6,9 @@ import app.ads.model.AdItem;
 import model.data.Metadata;
 
 /**
- * 开屏聚合用的竞速（见 {@link app.common.DisplayUtils}），回调名不同。
+ * 开屏聚合用的竞速（见 {@link app.common.AdRace}），回调名不同。
  */
-public class DisplayUtils<T> extends app.common.DisplayUtils<T> {
+public class DisplayUtils<T> extends app.common.AdRace<T> {
     public interface Callback {
         void onSelected(Integer adType);
 
@@ -22,7 +22,7 @@ public class DisplayUtils<T> extends app.common.DisplayUtils<T> {
     }
 
     public void setCallback(final Callback callback) {
-        super.setCallback(new app.common.DisplayUtils.Callback() {
+        super.setCallback(new app.common.AdRace.Callback() {
             @Override
             public void onFailed(int errorCode, String message) {
                 callback.onFailed(errorCode, message);

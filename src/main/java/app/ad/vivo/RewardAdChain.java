@@ -14,7 +14,7 @@ import app.common.AdCleaner;
 import app.common.AdSwitch;
 import app.common.BaseCommand;
 import app.common.CollectionFactory;
-import app.common.DisplayUtils;
+import app.common.AdRace;
 import app.common.LoginManager;
 import app.common.MainThreadHelper;
 import app.util3.ToastUtil;
@@ -26,7 +26,7 @@ import model.data.Metadata;
  * ready is kept, and the rest are discarded. timeoutRunner listens to every child and calls back
  * into this class.
  */
-public class RewardAdChain extends RewardAdWrapper implements DisplayUtils.Callback {
+public class RewardAdChain extends RewardAdWrapper implements AdRace.Callback {
     /**
      * Comma-separated list of created types. For FULL_SCREEN then DRAW it first holds ",F,D", and
      * initAds strips the first comma to give "F,D".
@@ -39,7 +39,7 @@ public class RewardAdChain extends RewardAdWrapper implements DisplayUtils.Callb
      */
     private HashMap<Integer, RewardAdWrapper> adMap = new HashMap<Integer, RewardAdWrapper>();
     private HashMap<Integer, AdConfigItem> configMap;
-    private DisplayUtils<RewardAdWrapper> timeoutRunner;
+    private AdRace<RewardAdWrapper> timeoutRunner;
     /**
      * Shared by every child. onAdReady and onAdFailed are no-ops here; the chain reports readiness
      * and failure itself.
@@ -144,7 +144,7 @@ public class RewardAdChain extends RewardAdWrapper implements DisplayUtils.Callb
         // Runs before timeoutRunner is built, so adMap is already filled when passed in. A failure
         // here calls onFailed, which uses only listener and adMap.
         initAds(configMap, activity);
-        timeoutRunner = new DisplayUtils<RewardAdWrapper>(configMap, adMap, traceId, config.getAdSpace());
+        timeoutRunner = new AdRace<RewardAdWrapper>(configMap, adMap, traceId, config.getAdSpace());
         timeoutRunner.setCallback(this);
     }
 

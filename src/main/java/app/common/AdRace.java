@@ -12,7 +12,7 @@ import model.data.Metadata;
  * 子广告竞速：每个结果都上报（onReport）；第一个就绪的胜出（onAdReady），全部失败或超时（run）则 onFailed。
  * 只决定一次。
  */
-public class DisplayUtils<T> implements Runnable, AdWrapListener {
+public class AdRace<T> implements Runnable, AdWrapListener {
     public interface Callback {
         void onFailed(int errorCode, String message);
 
@@ -29,7 +29,7 @@ public class DisplayUtils<T> implements Runnable, AdWrapListener {
     private Callback callback;
     private boolean done;
 
-    public DisplayUtils(HashMap<Integer, ? extends AdConfigItem> configMap, HashMap<Integer, T> adMap, String traceId, String adSpace) {
+    public AdRace(HashMap<Integer, ? extends AdConfigItem> configMap, HashMap<Integer, T> adMap, String traceId, String adSpace) {
         this.configMap = configMap;
         this.total = adMap.size();
         this.traceId = traceId;
