@@ -14,7 +14,7 @@ import app.ads.splash.SplashAdListener;
 import app.util.AdSwitches;
 import app.util.BaseCommand;
 import app.util.CollectionFactory;
-import app.util.DisplayUtils;
+import app.util.SplashAdRace;
 import app.util.MainThreadHandler;
 import app.util.StringEncoder;
 import app.util3.ToastUtil;
@@ -22,12 +22,12 @@ import model.data.AdError2;
 import model.data.Metadata;
 
 /**
- * Builds one ad per configured type, loads them together, and lets the DisplayUtils countdown pick
+ * Builds one ad per configured type, loads them together, and lets the SplashAdRace countdown pick
  * which one shows.
  */
-public class AdManager2 extends BaseAd implements DisplayUtils.Callback {
+public class AdManager2 extends BaseAd implements SplashAdRace.Callback {
     private AdConfig adContext;
-    private DisplayUtils<BaseAd> countdown;
+    private SplashAdRace<BaseAd> countdown;
     private HashMap<Integer, BaseAd> adMap = new HashMap<>(3);
     private HashMap<Integer, AdItem> configs;
     private ViewGroup container;
@@ -135,7 +135,7 @@ public class AdManager2 extends BaseAd implements DisplayUtils.Callback {
             if (adMap.size() > 0) {
                 // The countdown starts before any ad loads, so it runs even if the ads are slow to
                 // respond.
-                countdown = new DisplayUtils<>(configs, adMap, requestId, adContext.getCodeId());
+                countdown = new SplashAdRace<>(configs, adMap, requestId, adContext.getCodeId());
                 countdown.setCallback(this);
                 MainThreadHandler.getInstance().getHandler().postDelayed(countdown, CollectionFactory.toLong(2));
                 for (Map.Entry<Integer, BaseAd> adEntry : adMap.entrySet()) {

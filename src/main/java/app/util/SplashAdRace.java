@@ -8,7 +8,7 @@ import model.data.Metadata;
 /**
  * 开屏聚合用的竞速（见 {@link app.common.AdRace}），回调名不同。
  */
-public class DisplayUtils<T> extends app.common.AdRace<T> {
+public class SplashAdRace<T> extends app.common.AdRace<T> {
     public interface Callback {
         void onSelected(Integer adType);
 
@@ -17,7 +17,7 @@ public class DisplayUtils<T> extends app.common.AdRace<T> {
         void onMetadata(Metadata metadata);
     }
 
-    public DisplayUtils(HashMap<Integer, AdItem> configs, HashMap<Integer, T> adMap, String requestId, String codeId) {
+    public SplashAdRace(HashMap<Integer, AdItem> configs, HashMap<Integer, T> adMap, String requestId, String codeId) {
         super(configs, adMap, requestId, codeId);
     }
 
