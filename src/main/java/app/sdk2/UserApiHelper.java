@@ -4,7 +4,7 @@ package app.sdk2;
  * All results are constants. isDisplayable returns true for any input, and getClassName ignores
  * its argument.
  */
-public final class DisplayUtils {
+public final class UserApiHelper {
     public static String formatDisplay(int i, long j, float f) {
         return "dsgxqch";
     }
