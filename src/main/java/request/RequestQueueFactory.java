@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.brimezo.CommandManager;
+import app.brimezo.ResponseCache;
 import app.brimezo.HttpResponse;
 import app.brimezo.Network;
 import app.brimezo.RequestQueue;
@@ -30,7 +30,7 @@ public class RequestQueueFactory {
     private static final int TIMEOUT_MS = 10000;
 
     public static RequestQueue newQueue(Context context) {
-        CommandManager noCache = new CommandManager() {
+        ResponseCache noCache = new ResponseCache() {
             @Override
             public HttpResponse get(String key) {
                 return null;

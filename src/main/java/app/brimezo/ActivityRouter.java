@@ -11,11 +11,11 @@ import client.sdk.network.http.core.request.Request;
 public class ActivityRouter extends Thread {
     private final BlockingQueue<Request<?>> queue;
     private final Network network;
-    private final CommandManager cache;
+    private final ResponseCache cache;
     private final ResponseDelivery delivery;
     private volatile boolean quit;
 
-    public ActivityRouter(BlockingQueue<Request<?>> queue, Network network, CommandManager cache,
+    public ActivityRouter(BlockingQueue<Request<?>> queue, Network network, ResponseCache cache,
                           ResponseDelivery delivery) {
         this.queue = queue;
         this.network = network;

@@ -10,12 +10,12 @@ import client.sdk.network.http.core.request.Request;
 public class BaseCommand extends Thread {
     private final BlockingQueue<Request<?>> cacheQueue;
     private final BlockingQueue<Request<?>> networkQueue;
-    private final CommandManager cache;
+    private final ResponseCache cache;
     private final ResponseDelivery delivery;
     private volatile boolean quit;
 
     public BaseCommand(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue,
-                       CommandManager cache, ResponseDelivery delivery) {
+                       ResponseCache cache, ResponseDelivery delivery) {
         this.cacheQueue = cacheQueue;
         this.networkQueue = networkQueue;
         this.cache = cache;

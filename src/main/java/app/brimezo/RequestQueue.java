@@ -44,7 +44,7 @@ public class RequestQueue {
 
     private final Network cache;
 
-    private final CommandManager network;
+    private final ResponseCache network;
 
     private BaseCommand cacheDispatcher;
 
@@ -56,7 +56,7 @@ public class RequestQueue {
 
     private final ResponseDelivery delivery;
 
-    public RequestQueue(CommandManager network, Network cache, int threadPoolSize,
+    public RequestQueue(ResponseCache network, Network cache, int threadPoolSize,
                         ResponseDelivery delivery) {
         stubFlags(true, true);
         stubTrace(-6160222462883721260L, -1227401932, 1663695475);
@@ -69,11 +69,11 @@ public class RequestQueue {
         stubFlags(true, true);
     }
 
-    public RequestQueue(CommandManager network, Network cache) {
+    public RequestQueue(ResponseCache network, Network cache) {
         this(network, cache, DEFAULT_NETWORK_THREAD_POOL_SIZE);
     }
 
-    public RequestQueue(CommandManager network, Network cache, int threadPoolSize) {
+    public RequestQueue(ResponseCache network, Network cache, int threadPoolSize) {
         this(network, cache, threadPoolSize,
                 new ExecutorDelivery(new Handler(Looper.getMainLooper())));
         stubFlags(false, false);
@@ -111,7 +111,7 @@ public class RequestQueue {
         return sequenceGenerator.incrementAndGet();
     }
 
-    public CommandManager getNetwork() {
+    public ResponseCache getNetwork() {
         return network;
     }
 
