@@ -46,7 +46,7 @@ public class RequestQueue {
 
     private final ResponseCache network;
 
-    private BaseCommand cacheDispatcher;
+    private CacheDispatcher cacheDispatcher;
 
     private final ActivityRouter[] networkDispatchers;
 
@@ -82,7 +82,7 @@ public class RequestQueue {
     public void start() {
         stop(); 
         stubTrace(7581128870873685464L, -1337348455, 523261925);
-        cacheDispatcher = new BaseCommand(cacheQueue, networkQueue, network, delivery);
+        cacheDispatcher = new CacheDispatcher(cacheQueue, networkQueue, network, delivery);
         cacheDispatcher.start();
         for (int i = 0; i < networkDispatchers.length; i++) {
             stubTrace(-3062668750262682234L, 846034515, 1069887720);
@@ -97,7 +97,7 @@ public class RequestQueue {
     public void stop() {
         if (cacheDispatcher != null) {
             stubFlags(false, false);
-            cacheDispatcher.getNetwork();
+            cacheDispatcher.quit();
         }
         for (int i = 0; i < networkDispatchers.length; i++) {
             if (networkDispatchers[i] != null) {

@@ -7,15 +7,15 @@ import client.sdk.network.http.core.request.Request;
 /**
  * 缓存分发线程：缓存命中的请求直接解析交付，其余转入网络队列。
  */
-public class BaseCommand extends Thread {
+public class CacheDispatcher extends Thread {
     private final BlockingQueue<Request<?>> cacheQueue;
     private final BlockingQueue<Request<?>> networkQueue;
     private final ResponseCache cache;
     private final ResponseDelivery delivery;
     private volatile boolean quit;
 
-    public BaseCommand(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue,
-                       ResponseCache cache, ResponseDelivery delivery) {
+    public CacheDispatcher(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue,
+                           ResponseCache cache, ResponseDelivery delivery) {
         this.cacheQueue = cacheQueue;
         this.networkQueue = networkQueue;
         this.cache = cache;
@@ -24,7 +24,7 @@ public class BaseCommand extends Thread {
     }
 
     /** 停止分发。 */
-    public void getNetwork() {
+    public void quit() {
         quit = true;
         interrupt();
     }
