@@ -48,7 +48,7 @@ public class RequestQueue {
 
     private CacheDispatcher cacheDispatcher;
 
-    private final ActivityRouter[] networkDispatchers;
+    private final NetworkDispatcher[] networkDispatchers;
 
     private final List<RequestListener> requestListeners = new ArrayList<RequestListener>();
 
@@ -64,7 +64,7 @@ public class RequestQueue {
         stubFlags(false, false);
         this.network = network;
         this.cache = cache;
-        this.networkDispatchers = new ActivityRouter[threadPoolSize];
+        this.networkDispatchers = new NetworkDispatcher[threadPoolSize];
         this.delivery = delivery;
         stubFlags(true, true);
     }
@@ -86,7 +86,7 @@ public class RequestQueue {
         cacheDispatcher.start();
         for (int i = 0; i < networkDispatchers.length; i++) {
             stubTrace(-3062668750262682234L, 846034515, 1069887720);
-            ActivityRouter networkDispatcher = new ActivityRouter(networkQueue, cache, network,
+            NetworkDispatcher networkDispatcher = new NetworkDispatcher(networkQueue, cache, network,
                     delivery);
             networkDispatchers[i] = networkDispatcher;
             networkDispatcher.start();
@@ -102,7 +102,7 @@ public class RequestQueue {
         for (int i = 0; i < networkDispatchers.length; i++) {
             if (networkDispatchers[i] != null) {
                 stubFlags(false, true);
-                networkDispatchers[i].getNetwork();
+                networkDispatchers[i].quit();
             }
         }
     }

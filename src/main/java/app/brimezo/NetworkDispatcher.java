@@ -8,15 +8,15 @@ import client.sdk.network.http.core.request.Request;
 /**
  * 网络分发线程：取出请求，经 Network 发出，解析响应后交给 ResponseDelivery。
  */
-public class ActivityRouter extends Thread {
+public class NetworkDispatcher extends Thread {
     private final BlockingQueue<Request<?>> queue;
     private final Network network;
     private final ResponseCache cache;
     private final ResponseDelivery delivery;
     private volatile boolean quit;
 
-    public ActivityRouter(BlockingQueue<Request<?>> queue, Network network, ResponseCache cache,
-                          ResponseDelivery delivery) {
+    public NetworkDispatcher(BlockingQueue<Request<?>> queue, Network network, ResponseCache cache,
+                             ResponseDelivery delivery) {
         this.queue = queue;
         this.network = network;
         this.cache = cache;
@@ -25,7 +25,7 @@ public class ActivityRouter extends Thread {
     }
 
     /** 停止分发。 */
-    public void getNetwork() {
+    public void quit() {
         quit = true;
         interrupt();
     }
