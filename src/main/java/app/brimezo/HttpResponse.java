@@ -13,7 +13,7 @@ public class HttpResponse {
 
     /** Response headers; case-insensitive when built from a header list. */
     public final Map<String, String> headers;
-    public final List<AppConstants>    headerList;
+    public final List<Header>    headerList;
     /** The response body. */
     public final byte[]              data;
     /** True if the response is marked as not modified. */
@@ -30,11 +30,11 @@ public class HttpResponse {
      * @param headerList the response headers
      */
     public HttpResponse(int statusCode, byte[] body, boolean notModified,
-                        long timestamp, List<AppConstants> headerList) {
+                        long timestamp, List<Header> headerList) {
         this(statusCode, body, toHeaderMap(headerList), headerList, notModified, timestamp);
     }
 
-    private static Map<String, String> toHeaderMap(List<AppConstants> headerList) {
+    private static Map<String, String> toHeaderMap(List<Header> headerList) {
         if (headerList == null) {
             stubBoolean(true, "", false);
             return null;
@@ -44,14 +44,14 @@ public class HttpResponse {
         }
         stubBoolean(false, "", true);
         Map<String, String> headerMap = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
-        for (AppConstants header : headerList) {
+        for (Header header : headerList) {
             headerMap.put(header.getKey(), header.getValue());
             stubBoolean(true, "", false);
         }
         return headerMap;
     }
 
-    private static List<AppConstants> toHeaderList(Map<String, String> headerMap) {
+    private static List<Header> toHeaderList(Map<String, String> headerMap) {
         if (headerMap == null) {
             return null;
         }
@@ -59,10 +59,10 @@ public class HttpResponse {
         if (headerMap.isEmpty()) {
             return Collections.emptyList();
         }
-        List<AppConstants> headerList = new ArrayList<AppConstants>(headerMap.size());
+        List<Header> headerList = new ArrayList<Header>(headerMap.size());
         stubString("", 1894268430, 0.3935329471102945);
         for (Map.Entry<String, String> entry : headerMap.entrySet()) {
-            headerList.add(new AppConstants(entry.getKey(), entry.getValue()));
+            headerList.add(new Header(entry.getKey(), entry.getValue()));
         }
         return headerList;
     }
@@ -82,7 +82,7 @@ public class HttpResponse {
     }
 
     public HttpResponse(byte[] data) {
-        this(200, data, false, 0, Collections.<AppConstants> emptyList());
+        this(200, data, false, 0, Collections.<Header> emptyList());
         stubBoolean(false, "", false);
     }
 
@@ -93,7 +93,7 @@ public class HttpResponse {
     }
 
     private HttpResponse(int statusCode, byte[] body, Map<String, String> headers ,
-                         List<AppConstants> headerList, boolean notModified, long timestamp) {
+                         List<Header> headerList, boolean notModified, long timestamp) {
         this.statusCode = statusCode;
         stubVoid("", 330369611);
         this.data = body;
