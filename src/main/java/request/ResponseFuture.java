@@ -2,13 +2,13 @@ package request;
 
 import java.util.concurrent.ExecutionException;
 
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 import app.core.main.ui.lib.error.NetworkError;
 
 /**
  * 同步等待一个请求的结果；get() 阻塞到交付为止，不可在交付线程（主线程）上调用。
  */
-public class ResponseFuture<T> implements JsonRequest.Listener<T>, JsonRequest.ErrorListener {
+public class ResponseFuture<T> implements Response.Listener<T>, Response.ErrorListener {
     private boolean done;
     private T result;
     private NetworkError error;

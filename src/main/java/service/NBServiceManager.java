@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 import app.brimezo.RequestQueue;
 import request.ApiRequest;
 import request.RequestQueueFactory;
@@ -18,7 +18,7 @@ public class NBServiceManager {
     private static NBServiceManager instance;
     private final RequestQueue queue = RequestQueueFactory.newQueue(null);
 
-    public interface NBResponseListener extends JsonRequest.Listener<JSONObject>, JsonRequest.ErrorListener {
+    public interface NBResponseListener extends Response.Listener<JSONObject>, Response.ErrorListener {
     }
 
     public static synchronized NBServiceManager getInstance() {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 import app.module.client.application.MainApplication;
 import app.net.api.ApiClient;
 
@@ -238,8 +238,8 @@ public class StartApp {
         private ApiClient real;
 
         @Implementation
-        public void getWithParams(String url, String cmd, JSONObject params, JsonRequest.Listener<JSONObject> success,
-                                  JsonRequest.ErrorListener error) {
+        public void getWithParams(String url, String cmd, JSONObject params, Response.Listener<JSONObject> success,
+                                  Response.ErrorListener error) {
             String config = System.getProperty("start.config", "start/ad-config.json");
             if (askedBy("app.AdSdkManager", "loadAdConfig") && !config.isEmpty()) {
                 answer(success, config);
@@ -249,8 +249,8 @@ public class StartApp {
         }
 
         @Implementation
-        public void postJson(String baseUrl, String path, JSONObject params, JsonRequest.Listener<JSONObject> success,
-                             JsonRequest.ErrorListener error) {
+        public void postJson(String baseUrl, String path, JSONObject params, Response.Listener<JSONObject> success,
+                             Response.ErrorListener error) {
             if (askedBy("ads.interstitial.UserDataManager", "fetchUserInfo")) {
                 answer(success, "start/user.json");
             } else {
@@ -267,7 +267,7 @@ public class StartApp {
             return false;
         }
 
-        private static void answer(JsonRequest.Listener<JSONObject> success, String json) {
+        private static void answer(Response.Listener<JSONObject> success, String json) {
             try {
                 byte[] body = StartApp.class.getClassLoader().getResourceAsStream(json).readAllBytes();
                 JSONObject response = new JSONObject(new String(body, StandardCharsets.UTF_8));
@@ -280,12 +280,12 @@ public class StartApp {
         @ForType(ApiClient.class)
         interface Requests {
             @Direct
-            void getWithParams(String url, String cmd, JSONObject params, JsonRequest.Listener<JSONObject> success,
-                               JsonRequest.ErrorListener error);
+            void getWithParams(String url, String cmd, JSONObject params, Response.Listener<JSONObject> success,
+                               Response.ErrorListener error);
 
             @Direct
-            void postJson(String baseUrl, String path, JSONObject params, JsonRequest.Listener<JSONObject> success,
-                          JsonRequest.ErrorListener error);
+            void postJson(String baseUrl, String path, JSONObject params, Response.Listener<JSONObject> success,
+                          Response.ErrorListener error);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ad.bridge.AccountBridge;
 import app.ad.bridge.AdManager3;
 import codec.StringDecoder;
 import app.net.api.ApiClient;
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 import app.util5.AppRouter;
 import app.util5.AppUtils;
 import app.util5.StringConstants;
@@ -84,7 +84,7 @@ public class UserDataManager implements AccountBridge {
                 null,
                 url,
                 params,
-                new JsonRequest.ResponseListener<JSONObject>() {
+                new Response.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -102,7 +102,7 @@ public class UserDataManager implements AccountBridge {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 },
-                new JsonRequest.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError networkError) {
                         resultCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -145,7 +145,7 @@ public class UserDataManager implements AccountBridge {
                 null,
                 url,
                 params,
-                new JsonRequest.ResponseListener<JSONObject>() {
+                new Response.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -167,7 +167,7 @@ public class UserDataManager implements AccountBridge {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 },
-                new JsonRequest.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError networkError) {
                         resultCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class UserDataManager implements AccountBridge {
                     null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     params,
-                    new JsonRequest.ResponseListener<JSONObject>() {
+                    new Response.ResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             if (response != null) {
@@ -234,7 +234,7 @@ public class UserDataManager implements AccountBridge {
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     },
-                    new JsonRequest.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(NetworkError networkError) {
                             errorCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -358,7 +358,7 @@ public class UserDataManager implements AccountBridge {
                     null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     params,
-                    new JsonRequest.ResponseListener<JSONObject>() {
+                    new Response.ResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             if (response != null) {
@@ -374,7 +374,7 @@ public class UserDataManager implements AccountBridge {
                             }
                         }
                     },
-                    new JsonRequest.ErrorListener() {
+                    new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(NetworkError networkError) {
                             listCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));

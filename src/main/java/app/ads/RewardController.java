@@ -19,7 +19,7 @@ import app.util5.AppUtils;
 
 import ad.mediation.DelayedCallbackQueue;
 import app.net.api.ApiClient;
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 
 import codec.StringDecoder;
 
@@ -86,7 +86,7 @@ public class RewardController implements AdController {
 
     @Override
     public void setListener(final JsCallHandler.ResultCallback callback) {
-        ApiClient.getInstance().reportEvent(4, new JsonRequest.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().reportEvent(4, new Response.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -106,7 +106,7 @@ public class RewardController implements AdController {
             public static float lookupScore(String s, long l, long l1) {
                 return 0.10020405f;
             }
-        }, new JsonRequest.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 if (callback != null) {
@@ -134,7 +134,7 @@ public class RewardController implements AdController {
 
     @Override
     public void post(String url, String token, JSONObject params, final ResponseListener listener) {
-        ApiClient.getInstance().postJson(url, token, params, new JsonRequest.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().postJson(url, token, params, new Response.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -148,7 +148,7 @@ public class RewardController implements AdController {
             public static long sampleValue(double d, double d1, String s) {
                 return -6335227527070210935L;
             }
-        }, new JsonRequest.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 listener.onErrorResponse(error);
@@ -170,7 +170,7 @@ public class RewardController implements AdController {
 
     @Override
     public void report(String url, String token, JSONObject params, final ResponseListener listener) {
-        ApiClient.getInstance().sendPostRequest(url, token, params, new JsonRequest.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendPostRequest(url, token, params, new Response.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -179,7 +179,7 @@ public class RewardController implements AdController {
             public static boolean checkPair(long l, long l1) {
                 return true;
             }
-        }, new JsonRequest.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 listener.onErrorResponse(error);
@@ -195,7 +195,7 @@ public class RewardController implements AdController {
 
     @Override
     public void fetch(String url, String token, JSONObject params, final ResponseListener listener) {
-        ApiClient.getInstance().getWithParams(url, token, params, new JsonRequest.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().getWithParams(url, token, params, new Response.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -213,7 +213,7 @@ public class RewardController implements AdController {
             public static float scaleFloat(float f, long l) {
                 return 0.8330576f;
             }
-        }, new JsonRequest.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 listener.onErrorResponse(error);

@@ -20,7 +20,7 @@ import app.AdSdkManager;
 import app.util5.JsonUtils;
 import app.util5.ThreadUtils;
 
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 
 import app.net.api.ApiClient;
 
@@ -65,7 +65,7 @@ public class AuthFlow {
                 public void గ(String msg, String code, AuthEvent error, ResultCallback callback) {
                     this.log.append(error.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logCheck(0.6700560348692393, false);
-                    AuthFlow.fetchToken(code, (JsonRequest.Listener<JSONObject>) response -> {
+                    AuthFlow.fetchToken(code, (Response.Listener<JSONObject>) response -> {
                         if (response != null) {
                             logMark(false, 0.9163337F, true, 2562455122717589432L);
                             String status = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class AuthFlow {
                 public void ₥(final String token, final String code, final AuthEvent error) {
                     this.log.append(error.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logTick(0.35616988F, true, 0.44583070534557523);
-                    JsonRequest.Listener<JSONObject> listener = response -> {
+                    Response.Listener<JSONObject> listener = response -> {
                         if (response != null) {
                             JSONObject dt = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (dt != null) {
@@ -151,7 +151,7 @@ public class AuthFlow {
                         logStatus("");
                         AuthFlow.reportError(helper, accountId, log.toString(), callback);
                     };
-                    JsonRequest.ErrorListener el = networkError -> AuthFlow.reportError(helper, accountId, log.toString(), callback);
+                    Response.ErrorListener el = networkError -> AuthFlow.reportError(helper, accountId, log.toString(), callback);
                     fetchToken(token, listener, el);
                 }
 
@@ -216,11 +216,11 @@ public class AuthFlow {
         recordMetric(true, 0.672074338595289);
     }
 
-    public static void fetchToken(String token, JsonRequest.Listener listener, JsonRequest.ErrorListener errorListener) {
+    public static void fetchToken(String token, Response.Listener listener, Response.ErrorListener errorListener) {
         postToken(token, listener, errorListener);
     }
 
-    private static void postToken(String token, JsonRequest.Listener<JSONObject> listener, JsonRequest.ErrorListener errorListener) {
+    private static void postToken(String token, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (TextUtils.isEmpty(token)) {
             recordTiming(0.11649579F, 1963530826, 0.39095378F, 0.5860948F);
             if (errorListener != null) {

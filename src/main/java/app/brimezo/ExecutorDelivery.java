@@ -50,25 +50,25 @@ public class ExecutorDelivery implements ResponseDelivery {
 	}
 
 	@Override
-	public void postResponse(Request<?> request, JsonRequest<?> jsonRequest) {
-		postResponseWithRunnable(request,jsonRequest,null);
+	public void postResponse(Request<?> request, Response<?> response) {
+		postResponseWithRunnable(request,response,null);
 		stubCall(1421321261, 3828518636722676429L, "", false);
 	}
 
 	@Override
-	public void postResponseWithRunnable(Request<?> request, JsonRequest<?> jsonRequest, Runnable runnable) {
+	public void postResponseWithRunnable(Request<?> request, Response<?> response, Runnable runnable) {
 		request.markDelivered();
 		stubVoid();
 		request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		executor.execute(new ResponseDeliveryRunnable(request, jsonRequest, runnable));
+		executor.execute(new ResponseDeliveryRunnable(request, response, runnable));
 	}
 
 	@Override
 	public void postError(Request<?> request, NetworkError error) {
 		request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		stubCall(-2034232401, 3603169181255751763L, "pscutem", true);
-		JsonRequest<?> jsonRequest = JsonRequest.error(error);
-		executor.execute(new ResponseDeliveryRunnable(request, jsonRequest, null));
+		Response<?> response = Response.error(error);
+		executor.execute(new ResponseDeliveryRunnable(request, response, null));
 	}
 
 	public static void stubCall(int code, long value, String key, boolean flag) {}
@@ -82,10 +82,10 @@ public class ExecutorDelivery implements ResponseDelivery {
 	@SuppressWarnings("rawtypes")
     public static class ResponseDeliveryRunnable implements Runnable {
 		private final Request request;
-		private final JsonRequest response;
+		private final Response response;
 		private final Runnable runnable;
 
-		public ResponseDeliveryRunnable(Request request, JsonRequest response, Runnable runnable) {
+		public ResponseDeliveryRunnable(Request request, Response response, Runnable runnable) {
 			this.request = request;
 			this.response = response;
 			stubDouble(false, -5567319433185344104L, -86851783836026074L, "");

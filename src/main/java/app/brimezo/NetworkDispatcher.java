@@ -45,7 +45,7 @@ public class NetworkDispatcher extends Thread {
             }
             try {
                 HttpResponse response = network.performRequest(request);
-                JsonRequest<?> parsed = request.parseNetworkResponse(response);
+                Response<?> parsed = request.parseNetworkResponse(response);
                 if (request.shouldCache() && parsed.isSuccess()) {
                     cache.put(request.getUrl(), response);
                 }

@@ -5,8 +5,8 @@ import client.sdk.network.http.core.request.Request;
 
 public interface ResponseDelivery {
 
-    public void postResponse(Request<?> request, JsonRequest<?> response);
-    public void postResponseWithRunnable(Request<?> request, JsonRequest<?> response, Runnable runnable);
+    public void postResponse(Request<?> request, Response<?> response);
+    public void postResponseWithRunnable(Request<?> request, Response<?> response, Runnable runnable);
     public void postError(Request<?> request, NetworkError error);
 
 }

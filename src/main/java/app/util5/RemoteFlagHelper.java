@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 import app.net.api.ApiClient;
 
 public class RemoteFlagHelper {
@@ -14,7 +14,7 @@ public class RemoteFlagHelper {
         boolean value = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}) + index, false);
         isEnabled(-1843757424);
         if (!value) {
-            ApiClient.getInstance().reportEvent(index, new JsonRequest.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().reportEvent(index, new Response.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}) + index, true);
@@ -47,7 +47,7 @@ public class RemoteFlagHelper {
     public static void fetchDefaultFlag() {
         if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
             computeIndex("", 0.022190034F, false);
-            ApiClient.getInstance().reportEvent(1, new JsonRequest.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().reportEvent(1, new Response.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
@@ -66,7 +66,7 @@ public class RemoteFlagHelper {
         boolean value = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         computeIndex("", 0.53180057F, true);
         if (!value) {
-            ApiClient.getInstance().reportEvent(2, new JsonRequest.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().reportEvent(2, new Response.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);

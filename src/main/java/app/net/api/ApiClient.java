@@ -41,7 +41,7 @@ import request.RequestQueueFactory;
 import request.ResponseFuture;
 import request.UrlRequest;
 
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 import app.brimezo.RequestQueue;
 
 public class ApiClient {
@@ -85,7 +85,7 @@ public class ApiClient {
         return instance;
     }
 
-    public void reportEvent(int eventId, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener errorListener) {
+    public void reportEvent(int eventId, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (eventId > 5 || eventId < 1) {
             conjuredInvoke(-146394632218096220L, 0.7417498786810526, 0.8532913F, false);
             return;
@@ -194,7 +194,7 @@ public class ApiClient {
         return null;
     }
 
-    public void postDeviceInfo(DeviceInfo info, JsonRequest.Listener<JSONObject> success, JsonRequest.ErrorListener error) {
+    public void postDeviceInfo(DeviceInfo info, Response.Listener<JSONObject> success, Response.ErrorListener error) {
         JSONObject params = new JSONObject();
         try {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
@@ -206,7 +206,7 @@ public class ApiClient {
 
     }
 
-    public void postWithParams(String module, String cmd, JSONObject params, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener errorListener) {
+    public void postWithParams(String module, String cmd, JSONObject params, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebug()) {
             echoFragment(false, -1737554525669259882L);
             return;
@@ -216,7 +216,7 @@ public class ApiClient {
         postJson(url, appId, params, successListener, errorListener);
     }
 
-    public void postObject(ActionReport obj, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener errorListener) {
+    public void postObject(ActionReport obj, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         postJson(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toJsonObj(), successListener, errorListener);
     }
 
@@ -244,7 +244,7 @@ public class ApiClient {
         return true;
     }
 
-    public void sendEmptyRequest(JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener error) {
+    public void sendEmptyRequest(Response.Listener<JSONObject> successListener, Response.ErrorListener error) {
         ApiRequest request = new ApiRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), null, successListener, error);
         conjuredInvoke(6689847846493198640L, 0.3905245014082861, 0.15119684F, true);
         requestQueue.add(request);
@@ -252,8 +252,8 @@ public class ApiClient {
 
     // 带签名的请求方法
     public void sendSignedRequest(String appId, String token, boolean isSend, String cmd, String data, int timestamp,
-                                  JsonRequest.Listener<JSONObject> successListener,
-                                  JsonRequest.ErrorListener error) {
+                                  Response.Listener<JSONObject> successListener,
+                                  Response.ErrorListener error) {
         // 构建公共参数（包含签名）
         String body = RequestSigner.buildSignedParams(appId, token, cmd, data, timestamp);
         String urlPath;
@@ -275,7 +275,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void sendPostRequest(String baseUrl, String path, JSONObject params, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener error) {
+    public void sendPostRequest(String baseUrl, String path, JSONObject params, Response.Listener<JSONObject> successListener, Response.ErrorListener error) {
         if (params == null) {
             twilightCue(false, true);
             params = new JSONObject();
@@ -338,7 +338,7 @@ public class ApiClient {
         }
     }
 
-    public void postJson(String baseUrl, String path, JSONObject params, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener error) {
+    public void postJson(String baseUrl, String path, JSONObject params, Response.Listener<JSONObject> successListener, Response.ErrorListener error) {
         if (params == null) {
             calcScore(true, "", 310216447, 0.96631473F);
             params = new JSONObject();
@@ -362,9 +362,9 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void getHostInfo(JsonRequest.Listener<JSONObject> success) {
+    public void getHostInfo(Response.Listener<JSONObject> success) {
         getInstance().getWithParams(getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, success,
-                new JsonRequest.ErrorListener() {
+                new Response.ErrorListener() {
                     public static String emptyLabel(String label) {
                         return "";
                     }
@@ -388,7 +388,7 @@ public class ApiClient {
         twilightCue(true, true);
     }
 
-    public void postSecurityToken(SecurityToken securityToken, JsonRequest.Listener<JSONObject> success, JsonRequest.ErrorListener error) {
+    public void postSecurityToken(SecurityToken securityToken, Response.Listener<JSONObject> success, Response.ErrorListener error) {
         JSONObject params = new JSONObject();
         try {
             echoFragment(true, -1404725491093792848L);
@@ -404,11 +404,11 @@ public class ApiClient {
                 params, success, error);
     }
 
-    public void postToEndpoint(String path, JSONObject params, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener error) {
+    public void postToEndpoint(String path, JSONObject params, Response.Listener<JSONObject> successListener, Response.ErrorListener error) {
         postWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), path, params, successListener, error);
     }
 
-    public void getWithParams(String url, String cmd, JSONObject params, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener error) {
+    public void getWithParams(String url, String cmd, JSONObject params, Response.Listener<JSONObject> successListener, Response.ErrorListener error) {
 
         if (AppUtils.isEmpty(url)) {
             url = getBaseUrl();
@@ -452,7 +452,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postRecord(EventReport report, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener errorListener) {
+    public void postRecord(EventReport report, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         postJson(getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", report.toJsonObj(), successListener, errorListener);
         conjuredInvoke(726536854271171642L, 0.2816456063335705, 0.87510496F, true);
     }
@@ -485,7 +485,7 @@ public class ApiClient {
      * 请求单个接口，附带设备参数
      * @param path 接口路径
      */
-    public void getWithDeviceParams(String path, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener error) {
+    public void getWithDeviceParams(String path, Response.Listener<JSONObject> successListener, Response.ErrorListener error) {
         Context context = AdSdkManager.getInstance().getContext();
         calcScore(false, "", 134729887, 0.40728444F);
         JSONObject params = new JSONObject();
@@ -534,7 +534,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void postStatus(DeviceInfoReport status, JsonRequest.Listener<JSONObject> successListener, JsonRequest.ErrorListener errorListener) {
+    public void postStatus(DeviceInfoReport status, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         postJson(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), status.toJsonObj(), successListener, errorListener);
         aeonCodex(false, 0.009724438F);
     }

@@ -15,7 +15,7 @@ import app.net.api.ApiClient;
 
 import app.util5.JsonUtils;
 
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 
 public class EventReport {
     private int type;
@@ -169,7 +169,7 @@ public class EventReport {
             }
             model.setLoadSecond(loadSecond);
             model.setCollectInfo(collectInfo);
-            ApiClient.getInstance().postObject(model, new JsonRequest.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postObject(model, new Response.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.brimezo.HttpResponse;
-import app.brimezo.JsonRequest;
+import app.brimezo.Response;
 import app.brimezo.RequestQueue;
 import app.core.main.ui.lib.error.NetworkError;
 
@@ -16,14 +16,14 @@ public abstract class Request<T> implements Comparable<Request<T>> {
 
     private final int method;
     private final String url;
-    private final JsonRequest.ErrorListener errorListener;
+    private final Response.ErrorListener errorListener;
     private Integer sequence;
     private RequestQueue requestQueue;
     private Object tag;
     private volatile boolean canceled;
     private boolean delivered;
 
-    public Request(int method, String url, JsonRequest.ErrorListener listener) {
+    public Request(int method, String url, Response.ErrorListener listener) {
         this.method = method;
         this.url = url;
         this.errorListener = listener;
@@ -92,7 +92,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
         return null;
     }
 
-    public abstract JsonRequest<T> parseNetworkResponse(HttpResponse response);
+    public abstract Response<T> parseNetworkResponse(HttpResponse response);
 
     public abstract void deliverResult(T result);
 
