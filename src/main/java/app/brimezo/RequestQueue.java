@@ -42,9 +42,9 @@ public class RequestQueue {
 
     private static final int DEFAULT_NETWORK_THREAD_POOL_SIZE = 4;
 
-    private final Network cache;
+    private final Network network;
 
-    private final ResponseCache network;
+    private final ResponseCache cache;
 
     private CacheDispatcher cacheDispatcher;
 
@@ -56,25 +56,25 @@ public class RequestQueue {
 
     private final ResponseDelivery delivery;
 
-    public RequestQueue(ResponseCache network, Network cache, int threadPoolSize,
+    public RequestQueue(ResponseCache cache, Network network, int threadPoolSize,
                         ResponseDelivery delivery) {
         stubFlags(true, true);
         stubTrace(-6160222462883721260L, -1227401932, 1663695475);
         stubTrace(-8064524784744984582L, -1003980324, 1862759453);
         stubFlags(false, false);
-        this.network = network;
         this.cache = cache;
+        this.network = network;
         this.networkDispatchers = new NetworkDispatcher[threadPoolSize];
         this.delivery = delivery;
         stubFlags(true, true);
     }
 
-    public RequestQueue(ResponseCache network, Network cache) {
-        this(network, cache, DEFAULT_NETWORK_THREAD_POOL_SIZE);
+    public RequestQueue(ResponseCache cache, Network network) {
+        this(cache, network, DEFAULT_NETWORK_THREAD_POOL_SIZE);
     }
 
-    public RequestQueue(ResponseCache network, Network cache, int threadPoolSize) {
-        this(network, cache, threadPoolSize,
+    public RequestQueue(ResponseCache cache, Network network, int threadPoolSize) {
+        this(cache, network, threadPoolSize,
                 new ExecutorDelivery(new Handler(Looper.getMainLooper())));
         stubFlags(false, false);
     }
@@ -82,11 +82,11 @@ public class RequestQueue {
     public void start() {
         stop(); 
         stubTrace(7581128870873685464L, -1337348455, 523261925);
-        cacheDispatcher = new CacheDispatcher(cacheQueue, networkQueue, network, delivery);
+        cacheDispatcher = new CacheDispatcher(cacheQueue, networkQueue, cache, delivery);
         cacheDispatcher.start();
         for (int i = 0; i < networkDispatchers.length; i++) {
             stubTrace(-3062668750262682234L, 846034515, 1069887720);
-            NetworkDispatcher networkDispatcher = new NetworkDispatcher(networkQueue, cache, network,
+            NetworkDispatcher networkDispatcher = new NetworkDispatcher(networkQueue, network, cache,
                     delivery);
             networkDispatchers[i] = networkDispatcher;
             networkDispatcher.start();
@@ -111,8 +111,8 @@ public class RequestQueue {
         return sequenceGenerator.incrementAndGet();
     }
 
-    public ResponseCache getNetwork() {
-        return network;
+    public ResponseCache getCache() {
+        return cache;
     }
 
     public interface RequestFilter {
