@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 
 import app.pool.BitmapPool;
 import imagerequest.ImageRequestOptions;
-import imagetarget.BaseCommand;
+import imagetarget.NotificationTarget;
 import imaging.ImageConfig;
 
 /**
@@ -89,7 +89,7 @@ public class ImageRequestProvider {
     }
 
     /** Loads the URL for a notification view. */
-    public void into(BaseCommand target) {
+    public void into(NotificationTarget target) {
         final String source = url;
         POOL.execute(() -> {
             Bitmap bitmap = fetch(source);

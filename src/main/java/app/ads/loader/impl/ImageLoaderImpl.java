@@ -15,7 +15,7 @@ import app.util.RoundedCornersTransformation;
 
 import imagerequest.ImageRequestOptions;
 
-import imagetarget.BaseCommand;
+import imagetarget.NotificationTarget;
 
 import imageprovider.ImageRequestProvider;
 
@@ -68,7 +68,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull String url) {
         // Loads the URL as a GIF into the RemoteViews view remoteResId, with the notification id
         // passed along to the target.
-        BaseCommand target = new BaseCommand(context, remoteResId, remoteView, notification, id);
+        NotificationTarget target = new NotificationTarget(context, remoteResId, remoteView, notification, id);
         ImageRequestProvider.with(context).asGif().load(url).into(target);
         boolean b = checkImageLoad();
     }

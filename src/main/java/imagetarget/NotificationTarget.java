@@ -10,14 +10,14 @@ import android.widget.RemoteViews;
  * A load target inside a notification: puts the bitmap into one view of its RemoteViews and posts
  * the notification again under its id so the picture shows.
  */
-public class BaseCommand {
+public class NotificationTarget {
     private final Context context;
     private final int viewId;
     private final RemoteViews remoteViews;
     private final Notification notification;
     private final int notificationId;
 
-    public BaseCommand(Context context, int viewId, RemoteViews remoteViews, Notification notification, int notificationId) {
+    public NotificationTarget(Context context, int viewId, RemoteViews remoteViews, Notification notification, int notificationId) {
         this.context = context;
         this.viewId = viewId;
         this.remoteViews = remoteViews;
