@@ -1,6 +1,6 @@
 package imagerequest;
 
-import app.image.Command;
+import app.image.BitmapTransformation;
 import imaging.ImageConfig;
 
 /**
@@ -16,7 +16,7 @@ public class ImageRequestOptions {
     public ImageConfig imageConfig;
     /** Sizes given by override are in pixels. */
     public boolean pixels;
-    public Command transform;
+    public BitmapTransformation transform;
     public int border;
     public int borderColor;
 
@@ -59,7 +59,7 @@ public class ImageRequestOptions {
         return setSize(width, height);
     }
 
-    public ImageRequestOptions transform(Command transform) {
+    public ImageRequestOptions transform(BitmapTransformation transform) {
         this.transform = transform;
         return this;
     }

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import java.security.MessageDigest;
 
 import app.pool.BitmapPool;
-import app.image.Command;
+import app.image.BitmapTransformation;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * Rounds the corners after the base transform. The output is always ARGB_8888 and the same size as
  * the base result.
  */
-public class RoundedCornersTransformation extends Command {
+public class RoundedCornersTransformation extends BitmapTransformation {
 
     private final float radius;
 

@@ -13,7 +13,7 @@ import app.pool.BitmapPool;
 /**
  * 位图变换基类：按目标尺寸居中裁剪（CenterCrop），子类在此之上再加处理。
  */
-public abstract class Command {
+public abstract class BitmapTransformation {
 
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         if (toTransform == null || outWidth <= 0 || outHeight <= 0
