@@ -30,7 +30,7 @@ import app.feed.UserCenter;
 import app.ads.AppHelper;
 import rating.RatingManager;
 import app.report.WebPageHost;
-import app.tools.Command;
+import app.tools.BridgeLog;
 import app.device.info.UmengHelper;
 import app.util.AdCacheUtil;
 import share.wechat.WXApiFactory;
@@ -364,7 +364,7 @@ public abstract class H5JsBridge extends BaseJsBridge {
     }
 
     public void openMiniProgram(Activity activity) {
-        Command.print("打开微信小程序中");
+        BridgeLog.print("打开微信小程序中");
 
         String wxAppid = LoginSdkManager.getInstance().getWeChatAppId(activity);
 
