@@ -6,7 +6,7 @@ import listener.AdWrapListener;
 import app.ad.core.VivoAdBase;
 import app.ad.vivo.sdk.VivoAdListener;
 import app.ad.vivo.sdk.VivoVideoAd;
-import app.common.CommandManager;
+import app.common.AdLog;
 
 /**
  * Adapts VivoVideoAd to RewardAdWrapper. Every SDK callback is passed on unchanged to the listener
@@ -25,7 +25,7 @@ public class VivoVideoAdWrapper extends RewardAdWrapper {
             public void onAdFailed(String message) {
                 // Only failures, network errors, limits and video errors are logged. Success
                 // events are forwarded silently.
-                CommandManager.log("EVivoVideoAdWrap", "ad failed: " + message);
+                AdLog.log("EVivoVideoAdWrap", "ad failed: " + message);
                 VivoAdListener innerListener = listener;
                 if (innerListener != null) {
                     innerListener.onAdFailed(message);
@@ -90,7 +90,7 @@ public class VivoVideoAdWrapper extends RewardAdWrapper {
 
             @Override
             public void onNetError(String message) {
-                CommandManager.log("EVivoVideoAdWrap", "net error: " + message);
+                AdLog.log("EVivoVideoAdWrap", "net error: " + message);
                 VivoAdListener innerListener = listener;
                 if (innerListener != null) {
                     innerListener.onNetError(message);
@@ -99,7 +99,7 @@ public class VivoVideoAdWrapper extends RewardAdWrapper {
 
             @Override
             public void onRequestLimit() {
-                CommandManager.log("EVivoVideoAdWrap", "request limit!");
+                AdLog.log("EVivoVideoAdWrap", "request limit!");
                 VivoAdListener innerListener = listener;
                 if (innerListener != null) {
                     innerListener.onRequestLimit();
@@ -108,7 +108,7 @@ public class VivoVideoAdWrapper extends RewardAdWrapper {
 
             @Override
             public void onRequestFrequency() {
-                CommandManager.log("EVivoVideoAdWrap", "request frequency!");
+                AdLog.log("EVivoVideoAdWrap", "request frequency!");
                 VivoAdListener innerListener = listener;
                 if (innerListener != null) {
                     innerListener.onRequestFrequency();
@@ -117,7 +117,7 @@ public class VivoVideoAdWrapper extends RewardAdWrapper {
 
             @Override
             public void onVideoError(String message) {
-                CommandManager.log("EVivoVideoAdWrap", "video error: " + message);
+                AdLog.log("EVivoVideoAdWrap", "video error: " + message);
                 VivoAdListener innerListener = listener;
                 if (innerListener != null) {
                     innerListener.onVideoError(message);
