@@ -3,11 +3,11 @@ package app.util;
 
 public class BaseCommand {
     public static void reportBatch(String scene, String adIds, String requestId, String codeId) {
-        app.common.BaseCommand.sendRequest(scene, adIds, requestId, codeId);
+        app.common.AdReportSender.sendRequest(scene, adIds, requestId, codeId);
     }
 
     public static void reportDetail(String scene, String key, String sortOrder, String level, String description,
                                     String label, String title, String url, String extra) {
-        app.common.BaseCommand.sendMetadata(scene, key, sortOrder, level, description, label, title, url, extra);
+        app.common.AdReportSender.sendMetadata(scene, key, sortOrder, level, description, label, title, url, extra);
     }
 }

@@ -1,7 +1,7 @@
 package model.data;
 
 /**
- * 子广告一次结果的上报字段（按 BaseCommand 的参数顺序）。label 非空时作为下一次就绪广告的 requestId。
+ * 子广告一次结果的上报字段（按 AdReportSender.sendMetadata 的参数顺序）。label 非空时作为下一次就绪广告的 requestId。
  */
 public class Metadata {
     public String key;

@@ -12,7 +12,7 @@ import app.ad.type.AdConstants.AdType;
 import app.ad.vivo.sdk.VivoAdListener;
 import app.common.AdCleaner;
 import app.common.AdSwitch;
-import app.common.BaseCommand;
+import app.common.AdReportSender;
 import app.common.CollectionFactory;
 import app.common.AdRace;
 import app.common.LoginManager;
@@ -310,7 +310,7 @@ public class RewardAdChain extends RewardAdWrapper implements AdRace.Callback {
         if (!TextUtils.isEmpty(tag)) {
             requestId = tag;
         }
-        BaseCommand.sendMetadata("9", metadata.key,
+        AdReportSender.sendMetadata("9", metadata.key,
                 "" + metadata.sortOrder, metadata.level, metadata.description, metadata.label,
                 metadata.title, metadata.url, metadata.extra);
     }
@@ -326,7 +326,7 @@ public class RewardAdChain extends RewardAdWrapper implements AdRace.Callback {
                 - AdStateStore.getInstance().getLastLoadTime())
                 >= BaseConfig.getInstance().getAdTimeout() * 1000;
         if (validInterval) {
-            BaseCommand.sendRequest("9", adIds, traceId, source);
+            AdReportSender.sendRequest("9", adIds, traceId, source);
             loadAll();
         } else {
             VivoAdListener innerListener = listener;

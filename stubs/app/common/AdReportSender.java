@@ -3,13 +3,13 @@ package app.common;
 
 import android.util.Log;
 
-public class BaseCommand {
+public class AdReportSender {
     public static void sendRequest(String scene, String adIds, String traceId, String source) {
-        Log.d("BaseCommand", "request " + scene + " " + adIds);
+        Log.d("AdReportSender", "request " + scene + " " + adIds);
     }
 
     public static void sendMetadata(String scene, String key, String sortOrder, String level, String description,
                                     String label, String title, String url, String extra) {
-        Log.d("BaseCommand", "result " + scene + " " + sortOrder + " " + level);
+        Log.d("AdReportSender", "result " + scene + " " + sortOrder + " " + level);
     }
 }
