@@ -12,7 +12,7 @@ import app.ads.model.AdFailure;
 import app.ads.model.AdItem;
 import app.ads.splash.SplashAdListener;
 import app.util.AdSwitches;
-import app.util.BaseCommand;
+import app.util.AdReportUtil;
 import app.util.CollectionFactory;
 import app.util.SplashAdRace;
 import app.util.MainThreadHandler;
@@ -150,7 +150,7 @@ public class AdManager2 extends BaseAd implements SplashAdRace.Callback {
                 }
                 // The map is non-empty here, so sb ends with one trailing comma that substring
                 // drops; for example "1,3," becomes "1,3".
-                BaseCommand.reportBatch("3", sb.substring(0, sb.length() - 1), requestId, adContext.getCodeId());
+                AdReportUtil.reportBatch("3", sb.substring(0, sb.length() - 1), requestId, adContext.getCodeId());
             } else {
                 onFailed(40212, "广告配置未获取，请杀掉进程重新进应用尝试");
             }
@@ -194,6 +194,6 @@ public class AdManager2 extends BaseAd implements SplashAdRace.Callback {
         if (!TextUtils.isEmpty(metadata.label)) {
             label = metadata.label;
         }
-        BaseCommand.reportDetail("3", metadata.key, String.valueOf(metadata.sortOrder), metadata.level, metadata.description, metadata.label, metadata.title, metadata.url, metadata.extra);
+        AdReportUtil.reportDetail("3", metadata.key, String.valueOf(metadata.sortOrder), metadata.level, metadata.description, metadata.label, metadata.title, metadata.url, metadata.extra);
     }
 }

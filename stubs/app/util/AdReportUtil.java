@@ -1,7 +1,7 @@
 // Stand-in for the vivo ads SDK event reports (not available here): logged only, no network.
 package app.util;
 
-public class BaseCommand {
+public class AdReportUtil {
     public static void reportBatch(String scene, String adIds, String requestId, String codeId) {
         app.common.AdReportSender.sendRequest(scene, adIds, requestId, codeId);
     }
