@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-public interface CommandManager {
+public interface AdStates {
     /**
      * State codes run from 1 to 5, so 0 matches no state.
      */
