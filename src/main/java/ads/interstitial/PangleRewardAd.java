@@ -18,7 +18,7 @@ import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
-import app.util5.AdLoader;
+import app.util5.PangleVideoPreloader;
 import app.util5.AppUtils;
 import app.util5.OverlayLifecycleCallbacks;
 
@@ -49,13 +49,13 @@ public class PangleRewardAd extends BaseAdSlot implements BannerAd {
 
         eventReport = EventReport.create(adConfig, 4, getAdInfo());
         //先从缓存池中获取
-        rewardVideoAd = AdLoader.getInstance().pollRewardVideoAd(getAdInfo());
+        rewardVideoAd = PangleVideoPreloader.getInstance().pollRewardVideoAd(getAdInfo());
         if (rewardVideoAd != null) {
             showRewardAd(listener);
         } else {
             //没有缓存，重新请求
             startTimeout();
-            AdLoader.getInstance().requestAdWithListener(adConfig, getAdInfo(), 4, new RewardVideoListener() {
+            PangleVideoPreloader.getInstance().requestAdWithListener(adConfig, getAdInfo(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
                     PangleRewardAd.this.rewardVideoAd = rewardVideoAd;
@@ -118,7 +118,7 @@ public class PangleRewardAd extends BaseAdSlot implements BannerAd {
                 listener.onAdClosed(null);
 
                 //重新缓存一个广告
-                AdLoader.getInstance().requestAdWithListener(adConfig, getAdInfo(), 4, null);
+                PangleVideoPreloader.getInstance().requestAdWithListener(adConfig, getAdInfo(), 4, null);
 
                 if (tipsHelper != null) {
                     tipsHelper.onAppPause();

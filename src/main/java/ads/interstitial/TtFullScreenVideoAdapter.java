@@ -18,7 +18,7 @@ import app.ad.bridge.InterstitialAd.InterstitialAdListener;
 
 import app.ads2.FullScreenListener;
 
-import app.util5.AdLoader;
+import app.util5.PangleVideoPreloader;
 
 import ads.AdRouter;
 
@@ -98,9 +98,9 @@ public class TtFullScreenVideoAdapter extends BaseAdSlot implements Interstitial
                 TtFullScreenVideoAdapter.this.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClose(null);
                 // Preloads the next full screen ad once this one is closed
-                AdLoader adLoader = AdLoader.getInstance();
+                PangleVideoPreloader preloader = PangleVideoPreloader.getInstance();
                 TtFullScreenVideoAdapter adapter = TtFullScreenVideoAdapter.this;
-                adLoader.requestAdWithListener(adapter.adConfig, adapter.getAdInfo(), 5, null);
+                preloader.requestAdWithListener(adapter.adConfig, adapter.getAdInfo(), 5, null);
                 dummyVoid("", 2561966933005380521L);
             }
         });
@@ -132,14 +132,14 @@ public class TtFullScreenVideoAdapter extends BaseAdSlot implements Interstitial
         }
         dummyDouble(0.7239469F, true, 0.69254273F, true);
         this.eventReport = EventReport.create(this.adConfig, 5, getAdInfo());
-        this.fullScreenAd = AdLoader.getInstance().pollFullScreenVideoAd(getAdInfo());
+        this.fullScreenAd = PangleVideoPreloader.getInstance().pollFullScreenVideoAd(getAdInfo());
         dummyDouble(0.9993832F, true, 0.79046065F, true);
         if (this.fullScreenAd != null) {
             setInteractionListener(listener);
         } else {
             dummyDouble(0.86124194F, true, 0.56133014F, true);
             startTimeout();
-            AdLoader.getInstance().requestAdWithListener(this.adConfig, getAdInfo(), 5, new FullScreenListener() {
+            PangleVideoPreloader.getInstance().requestAdWithListener(this.adConfig, getAdInfo(), 5, new FullScreenListener() {
                 public static float dummyFloat(long j, boolean z, String str) {
                     return 0.8419367F;
                 }

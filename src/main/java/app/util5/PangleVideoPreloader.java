@@ -29,7 +29,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class AdLoader {
+public class PangleVideoPreloader {
     public static final Executor poolExecutor;
     public static Executor callbackExecutor;
     private static final ThreadFactory threadFactory = new ThreadFactory() {
@@ -46,7 +46,7 @@ public class AdLoader {
         poolExecutor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, workQueue, threadFactory);
     }
 
-    private static volatile AdLoader instance = null;
+    private static volatile PangleVideoPreloader instance = null;
     private Map<String, TTRewardVideoAd> rewardVideoAds = new ConcurrentHashMap<>();
     private Map<String, TTFullScreenVideoAd> fullScreenVideoAds = new ConcurrentHashMap<>();
     private TTAdNative adNative;
@@ -215,14 +215,14 @@ public class AdLoader {
                 .build();
     }
 
-    public AdLoader() {
+    public PangleVideoPreloader() {
     }
 
-    public static AdLoader getInstance() {
+    public static PangleVideoPreloader getInstance() {
         if (instance == null) {
-            synchronized (AdLoader.class) {
+            synchronized (PangleVideoPreloader.class) {
                 if (instance == null) {
-                    instance = new AdLoader();
+                    instance = new PangleVideoPreloader();
                     callbackExecutor = new SerialExecutor();
                 }
             }
