@@ -47,7 +47,7 @@ public class UserCenter {
 
     private OnMenuClickListener listener;
     private UserInfo navigator;
-    private final HomeCheckinManager activityRouter;
+    private final HomeCheckinManager checkinManager;
     private final MutableLiveData<ApiResponse<UserPayload>> userInfoData = new MutableLiveData<>();
 
     private final MutableLiveData<List<RecordInfo>> menuItems = new MutableLiveData<>();
@@ -56,7 +56,7 @@ public class UserCenter {
     public MutableLiveData<Boolean> authenticatedData = new MutableLiveData<>();
 
     private UserCenter() {
-        activityRouter = new HomeCheckinManager();
+        checkinManager = new HomeCheckinManager();
     }
 
     public static MutableLiveData getUserInfoLiveData(UserCenter center) {
@@ -95,7 +95,7 @@ public class UserCenter {
     }
 
     public void bindActivity(Activity activity) {
-        activityRouter.refreshCheckin(activity);
+        checkinManager.refreshCheckin(activity);
     }
     public void updateUserInfo(UserAccount userInfo) {
         if (userInfo == null) {
@@ -127,7 +127,7 @@ public class UserCenter {
     }
 
     public void release() {
-        activityRouter.disableAutoShow();
+        checkinManager.disableAutoShow();
     }
 
     public String getAccountId() {
@@ -184,23 +184,23 @@ public class UserCenter {
     }
 
     public void setLaunchActivity(Class<? extends Activity> activity) {
-        activityRouter.setFeedTarget(activity);
+        checkinManager.setFeedTarget(activity);
     }
 
     public void registerActivity(Activity activity) {
-        activityRouter.showOnStart(activity);
+        checkinManager.showOnStart(activity);
     }
 
     public void openActivity(Class<? extends Activity> activity) {
-        activityRouter.setCheckinTarget(activity);
+        checkinManager.setCheckinTarget(activity);
     }
 
     public void openActivityForResult(Activity activity, int requestCode) {
-        activityRouter.checkCheckinStatus(activity, requestCode);
+        checkinManager.checkCheckinStatus(activity, requestCode);
     }
 
     public LiveData<CheckinConfig> getRouterData() {
-        return activityRouter.homeData;
+        return checkinManager.homeData;
     }
 
     public void updateMenuItems(List<RecordInfo> items) {
