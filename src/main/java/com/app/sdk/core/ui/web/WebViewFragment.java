@@ -84,7 +84,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
 
     private Activity activity;
     private RefreshWebView2 webView;
-    private WebJsBridge adHelper;
+    private WebJsBridge webJsBridge;
     private DelayedExecutor delayedExecutor;
 
     private String url;
@@ -140,8 +140,8 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new JsBridge(this);
-        adHelper = new WebJsBridge(this);
-        adHelper.setHost(this);
+        webJsBridge = new WebJsBridge(this);
+        webJsBridge.setHost(this);
         delayedExecutor = new DelayedExecutor();
         View rootView = inflateView(inflater);
         initViews(rootView);
@@ -738,7 +738,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -760,7 +760,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
                     delayedExecutor.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adHelper.showVideoAdWithType(detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
+                            webJsBridge.showVideoAdWithType(detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
                         }
                     }, detailInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -782,7 +782,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
                     delayedExecutor.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adHelper.showVideoAdWithType(pageInfo.adConfig.adType, pageInfo.adConfig.adCode, null);
+                            webJsBridge.showVideoAdWithType(pageInfo.adConfig.adType, pageInfo.adConfig.adCode, null);
                         }
                     }, pageInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -839,8 +839,8 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
         fragment.loadPageIfNeeded();
     }
 
-    public static WebJsBridge getAdHelper(WebViewFragment fragment) {
-        return fragment.adHelper;
+    public static WebJsBridge getWebJsBridge(WebViewFragment fragment) {
+        return fragment.webJsBridge;
     }
 
     public static ValueCallback setFilePathCallback(WebViewFragment fragment, ValueCallback value) {
