@@ -159,7 +159,7 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
                 AdSlotHelper.saveAdRecord(eventReport.getType(), platformName, ecpm);
                 BiddingEcpmTracker.getInstance(ad).reportLoss(ecpm);
                 if (adListener != null && !isShown) {
-                    adListener.onAdLoadFailed(platformCodeId, ecpm);
+                    adListener.onAdShow(platformCodeId, ecpm);
                     isShown = true;
                 }
             }

@@ -86,7 +86,7 @@ public class SplashAd extends BaseAdSlot implements BannerAd2 {
 
                 @Override
                 public void onAdShow() {
-                    listener.onAdLoadFailed(getAdInfo().getAdId(), getSplashAd(SplashAd.this).getPrice() + "");
+                    listener.onAdShow(getAdInfo().getAdId(), getSplashAd(SplashAd.this).getPrice() + "");
                 }
 
                 @Override

@@ -99,7 +99,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
                         } catch (Exception e) {
                             priceStr = String.valueOf(0.0);
                         }
-                        adListener.onAdLoadFailed(entity.getNetworkPlacementId(), priceStr);
+                        adListener.onAdShow(entity.getNetworkPlacementId(), priceStr);
                     }
                 }
             }

@@ -29,7 +29,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         emptyText();
 
         if (!SplashAd2.isAdShown(loadListener.splashAd)) {
-            loadListener.listener.onAdLoadFailed(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAd2.setAdShown(loadListener.splashAd, true);
         }
         emptyText();

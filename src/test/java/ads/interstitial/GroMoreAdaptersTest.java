@@ -81,7 +81,7 @@ public class GroMoreAdaptersTest {
     private BannerAd2.BannerAdListener listener() {
         return new BannerAd2.BannerAdListener() {
             @Override public void onAdExposed() { }
-            @Override public void onAdLoadFailed(String adSpaceId, String ecpm) { events.add("shown"); }
+            @Override public void onAdShow(String codeId, String ecpm) { events.add("shown"); }
             @Override public void onAdClicked() { }
             @Override public void onTimeout() { events.add("dismissed"); }
             @Override public void onSkip() { events.add("skip"); }

@@ -25,7 +25,7 @@ public interface BannerAd2 {
         void onAdExposed();
 
         @MainThread
-        void onAdLoadFailed(String adSpaceId, String msg);
+        void onAdShow(String codeId, String ecpm);
 
         @MainThread
         void onAdClicked();

@@ -843,7 +843,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdLoadFailed(String first, String second) {
+            public void onAdShow(String codeId, String ecpm) {
                 if (callback != null) {
                     callback.onError();
                 }
