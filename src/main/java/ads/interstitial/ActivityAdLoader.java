@@ -30,11 +30,11 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader preloadSplash(String adCode, AdLoader.AdListener callback) {
-        return preloadRewarded(adCode, false, callback);
+        return preloadSplash(adCode, false, callback);
     }
     
     @Override
-    public AdLoader preloadVideo(String adCode, AdLoader.AdListener listener) {
+    public AdLoader preloadInteraction(String adCode, AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -60,7 +60,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadBanner(String adCode, final AdLoader.AdListener listener) {
+    public AdLoader preloadRewardVideo(String adCode, final AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -86,14 +86,14 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadRewarded(String adCode, boolean isBottom, AdLoader.AdListener listener) {
+    public AdLoader preloadSplash(String adCode, boolean fromPlatform, AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
         BannerAd2 adCore;
-        if (isBottom) {
+        if (fromPlatform) {
            // No container is passed here
            adCore = AdManager3.getNativeAdManager().createRewardVideo(request, null, activity);
         } else {
@@ -119,7 +119,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadNative(String adCode, AdLoader.AdListener listener) {
+    public AdLoader preloadInteractionFull(String adCode, AdLoader.AdListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         VideoAd adCore = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         
@@ -142,7 +142,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadFeed(String adCode, AdLoader.AdListener listener) {
+    public AdLoader preloadFullScreen(String adCode, AdLoader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -167,7 +167,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadDraw(String adCode, final AdLoader.AdListener listener) {
+    public AdLoader preloadNativeFeed(String adCode, final AdLoader.AdListener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int)(76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
@@ -197,7 +197,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadInterstitial(String adCode, final AdLoader.AdListener listener) {
+    public AdLoader preloadFeed(String adCode, final AdLoader.AdListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -239,37 +239,37 @@ public class ActivityAdLoader implements AdLoader {
     }
     
     @Override
-    public boolean isReady(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return isAdReady(adCode, 1);
     }
     
     @Override
-    public boolean isFailed(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return isAdReady(adCode, 0);
     }
     
     @Override
-    public boolean isLoaded(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return isAdReady(adCode, 3);
     }
     
     @Override
-    public boolean isShowing(String adCode) {
+    public boolean isInteractionFullCached(String adCode) {
         return isAdReady(adCode, 7);
     }
     
     @Override
-    public boolean isClosed(String adCode) {
+    public boolean isFullScreenCached(String adCode) {
         return isAdReady(adCode, 5);
     }
     
     @Override
-    public boolean hasCache(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return isAdReady(adCode, 0); 
     }
     
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isRewardVideoCached(String adCode) {
         return isAdReady(adCode, 4);
     }
     

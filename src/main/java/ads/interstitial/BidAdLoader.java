@@ -70,7 +70,7 @@ public class BidAdLoader implements AdLoader2 {
             firstResult = bResult;
             chooseWinner(callback, showInOpenApp);
         } else {
-            adLoader.preloadBanner(firstAdCode, new AdLoader.AdListener() {
+            adLoader.preloadRewardVideo(firstAdCode, new AdLoader.AdListener() {
                 @Override
                 public void onError(int type, String errorInfo) {
                     errorLog.append(StringDecoder.decode(new byte[]{},
@@ -98,7 +98,7 @@ public class BidAdLoader implements AdLoader2 {
             secondResult = gResult;
             chooseWinner(callback, showInOpenApp);
         } else {
-            adLoader.preloadFeed(secondAdCode, new AdLoader.AdListener() {
+            adLoader.preloadFullScreen(secondAdCode, new AdLoader.AdListener() {
                 @Override
                 public void onError(int type, String errorInfo) {
                     errorLog.append(StringDecoder.decode(new byte[]{},

@@ -70,7 +70,7 @@ public class AdCacheUtil {
             if (adManager == null) {
                 return;
             }
-            adManager.preloadFeed(slotId, new AdCacheTask(activity, "fullscreen", retryCount));
+            adManager.preloadFullScreen(slotId, new AdCacheTask(activity, "fullscreen", retryCount));
         } catch (Exception e) {
         }
     }
@@ -100,7 +100,7 @@ public class AdCacheUtil {
                 if (adManager == null) {
                     return;
                 }
-                adManager.preloadBanner(slotId, new AdCacheTask(activity, "video", retryCount));
+                adManager.preloadRewardVideo(slotId, new AdCacheTask(activity, "video", retryCount));
             }
         } catch (Exception e) {
         }
@@ -129,7 +129,7 @@ public class AdCacheUtil {
             constantFloat(0.44700376735732783);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadVideo(slotId, new AdCacheTask(activity, "interaction", retryCount));
+                adManager.preloadInteraction(slotId, new AdCacheTask(activity, "interaction", retryCount));
             }
         } catch (Exception e) {
         }
@@ -158,7 +158,7 @@ public class AdCacheUtil {
                     return;
                 }
                 skipFloat(0.23103845F);
-                adManager.preloadInterstitial(slotId, new AdCacheTask(activity, "feed", retryCount));
+                adManager.preloadFeed(slotId, new AdCacheTask(activity, "feed", retryCount));
             }
         } catch (Exception e) {
         }
@@ -192,7 +192,7 @@ public class AdCacheUtil {
             alwaysFalse(false, -5587408094646856244L);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadDraw(slotId, new AdCacheTask(activity, "nativeFeed", slotId, retryCount));
+                adManager.preloadNativeFeed(slotId, new AdCacheTask(activity, "nativeFeed", slotId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -209,19 +209,17 @@ public class AdCacheUtil {
                 // The chained calls rely on each load returning the loader. All four load types
                 // use the default "" slot and no retries.
                 AdLoader loader = adManager
-                        .preloadInterstitial("", new AdCacheTask(activity, "feed", 0))
-                        .preloadFeed("", new AdCacheTask(activity, "fullscreen", 0))
-                        .preloadVideo("", new AdCacheTask(activity, "interaction", 0));
+                        .preloadFeed("", new AdCacheTask(activity, "feed", 0))
+                        .preloadFullScreen("", new AdCacheTask(activity, "fullscreen", 0))
+                        .preloadInteraction("", new AdCacheTask(activity, "interaction", 0));
                 AdCacheTask videoTask = new AdCacheTask(activity, "video", 0);
                 alwaysFalse(false, -7899888100084802457L);
-                loader.preloadBanner("", videoTask);
+                loader.preloadRewardVideo("", videoTask);
             }
         } catch (Exception e) {
         }
     }
 
-    // AdLoader 的方法名与所建广告不同名：preloadBanner 为激励视频、preloadFeed 为全屏视频、preloadVideo 为插屏、
-    // preloadInterstitial 为信息流、preloadDraw 为原生信息流；isReady/isClosed/isExpired/isLoaded/hasCache 依次查开屏/全屏/激励/插屏/信息流缓存
     private static AdLoader getAdManager(Activity activity) {
         return AdManager3.getInstance().getLoader(activity);
     }
@@ -247,7 +245,7 @@ public class AdCacheUtil {
             AdLoader adManager = getAdManager(activity);
             alwaysFalse(true, -2792742319294704442L);
             if (adManager != null) {
-                return adManager.isReady(slotId);
+                return adManager.isSplashCached(slotId);
             }
         } catch (Exception e) {
 
@@ -260,7 +258,7 @@ public class AdCacheUtil {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 constantFloat(0.4831388680668248);
-                return adManager.isClosed(slotId);
+                return adManager.isFullScreenCached(slotId);
             }
         } catch (Exception e) {
         }
@@ -271,7 +269,7 @@ public class AdCacheUtil {
         try {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                return adManager.isExpired(slotId);
+                return adManager.isRewardVideoCached(slotId);
             }
         } catch (Exception e) {
 
@@ -285,7 +283,7 @@ public class AdCacheUtil {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
                 noOpFloat(0.2260592F);
-                return adManager.isLoaded(slotId);
+                return adManager.isInteractionCached(slotId);
             }
         } catch (Exception e) {
 
@@ -297,7 +295,7 @@ public class AdCacheUtil {
         try {
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                return adManager.hasCache(slotId);
+                return adManager.isFeedCached(slotId);
             }
         } catch (Exception e) {
 
@@ -313,7 +311,7 @@ public class AdCacheUtil {
             if (activity != null && !TextUtils.isEmpty(slotId)) {
                 constantFloat(0.5800955508191752);
                 AdLoader adManager = getAdManager(activity);
-                return adManager != null && adManager.hasCache(slotId);
+                return adManager != null && adManager.isFeedCached(slotId);
             }
         } catch (Exception e) {
             return false;
@@ -372,20 +370,20 @@ public class AdCacheUtil {
                         break;
                     case "fullscreen":
                         magicInt();
-                        adManager.preloadFeed("", this);
+                        adManager.preloadFullScreen("", this);
                         break;
                     case "video":
-                        adManager.preloadBanner("", this);
+                        adManager.preloadRewardVideo("", this);
                         break;
                     case "interaction":
-                        adManager.preloadVideo("", this);
+                        adManager.preloadInteraction("", this);
                         magicInt();
                         break;
                     case "feed":
-                        adManager.preloadInterstitial("", this);
+                        adManager.preloadFeed("", this);
                         break;
                     case "nativeFeed":
-                        adManager.preloadDraw(slotId, this);
+                        adManager.preloadNativeFeed(slotId, this);
                         break;
                 }
                 constantString(true, "ygsrmrtxng", "wigickwm", 0.6052395393250878);

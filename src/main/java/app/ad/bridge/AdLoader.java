@@ -4,21 +4,21 @@ import app.client.core.common.bean.AdEcpmResult;
 
 public interface AdLoader {
     AdLoader preloadSplash(String placementId, AdListener listener);
-    AdLoader preloadVideo(String placementId, AdListener listener);
-    AdLoader preloadBanner(String placementId, AdListener listener);
-    AdLoader preloadRewarded(String placementId, boolean isReward, AdListener listener);
-    AdLoader preloadNative(String placementId, AdListener listener);
+    AdLoader preloadInteraction(String placementId, AdListener listener);
+    AdLoader preloadRewardVideo(String placementId, AdListener listener);
+    AdLoader preloadSplash(String placementId, boolean fromPlatform, AdListener listener);
+    AdLoader preloadInteractionFull(String placementId, AdListener listener);
+    AdLoader preloadFullScreen(String placementId, AdListener listener);
+    AdLoader preloadNativeFeed(String placementId, AdListener listener);
     AdLoader preloadFeed(String placementId, AdListener listener);
-    AdLoader preloadDraw(String placementId, AdListener listener);
-    AdLoader preloadInterstitial(String placementId, AdListener listener);
-    boolean isReady(String placementId);
-    boolean isFailed(String placementId);
-    boolean isLoaded(String placementId);
-    boolean isShowing(String placementId);
-    boolean isClosed(String placementId);
-    boolean hasCache(String placementId);
-    AdEcpmResult getInfo(int value, String ecpm);
-    boolean isExpired(String placementId);
+    boolean isSplashCached(String placementId);
+    boolean isNativeFeedCached(String placementId);
+    boolean isInteractionCached(String placementId);
+    boolean isInteractionFullCached(String placementId);
+    boolean isFullScreenCached(String placementId);
+    boolean isFeedCached(String placementId);
+    AdEcpmResult getInfo(int adType, String adCode);
+    boolean isRewardVideoCached(String placementId);
 
     interface AdListener {
         void onSuccess();

@@ -154,7 +154,7 @@ public final class AdManager3 {
     }
 
     public void loadFeed(Activity activity, String placementId) {
-        getLoader(activity).preloadInterstitial(placementId, null);
+        getLoader(activity).preloadFeed(placementId, null);
     }
 
     public InterstitialAd createInterstitialAd(AdRequestInfo request, Activity activity) {
