@@ -10,6 +10,6 @@ import app.util.AdCacheUtil;
 public class FeedAdHelper {
 
     public static void preload(Activity activity, String adCode) {
-        AdCacheUtil.showFeedAd(activity, adCode);
+        AdCacheUtil.preloadFeed(activity, adCode);
     }
 }

@@ -135,7 +135,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         // Warms the rewarded video so the open tap can play it without waiting.
         if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.showVideoAd(this, "checkin_RP_reward");
+            AdCacheUtil.preloadVideo(this, "checkin_RP_reward");
         }
 
         junkMark(185827581);
@@ -212,7 +212,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (!AdCacheUtil.isFeedCached(CheckInActivity.this, "checkin_multiple_feed")) {
                     junkCode("kfe", false, 0.2413308f);
 
-                    AdCacheUtil.showFeedAd(CheckInActivity.this, "checkin_multiple_feed");
+                    AdCacheUtil.preloadFeed(CheckInActivity.this, "checkin_multiple_feed");
                 }
             }
 

@@ -237,14 +237,14 @@ public class CheckInActivity2 extends AppCompatActivity {
         // 签到展示上报
         trackCheckinEvent(0, "签到弹窗展示");
         // 信息流广告
-        AdCacheUtil.showFeedAd(activityRef.get(), checkinMultipleFeedKey);
+        AdCacheUtil.preloadFeed(activityRef.get(), checkinMultipleFeedKey);
     }
 
     /**
      * 签到时，展示广告
      */
     public static void showFeedAd(Activity activity) {
-        AdCacheUtil.showFeedAd(activity, "checkin_feed");
+        AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
 
     /**
@@ -382,7 +382,7 @@ public class CheckInActivity2 extends AppCompatActivity {
         if (config == null) {
             return;
         }
-        AdCacheUtil.showVideoAd(activityRef.get(),"checkin_RP_reward");
+        AdCacheUtil.preloadVideo(activityRef.get(),"checkin_RP_reward");
         // The rewarded video is requested 2 seconds after the cached video ad is shown and the
         // result screen is started. The delay is posted on the shared handler, so closing the
         // screen or destroying it removes the request.
@@ -431,7 +431,7 @@ public class CheckInActivity2 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.showFeedAd(activityRef.get(), checkinMultipleFeedKey);
+                AdCacheUtil.preloadFeed(activityRef.get(), checkinMultipleFeedKey);
             }
 
             @Override
@@ -503,7 +503,7 @@ public class CheckInActivity2 extends AppCompatActivity {
         // 普通签到点击
         trackCheckinEvent(0, "普通签到点击");
         // 签到广告
-        AdCacheUtil.showVideoAd(activityRef.get(), checkinMultipleRewardKey);
+        AdCacheUtil.preloadVideo(activityRef.get(), checkinMultipleRewardKey);
 
         HttpRequest
                 .postWithUrl(ApiUrls.getV2Url(), "Home/Checkin")
@@ -579,7 +579,7 @@ public class CheckInActivity2 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.showFeedAd(activityRef.get(), rewardFeedId);
+                AdCacheUtil.preloadFeed(activityRef.get(), rewardFeedId);
             }
 
             @Override

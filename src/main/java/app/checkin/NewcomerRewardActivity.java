@@ -184,7 +184,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         if (!action2 && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            AdCacheUtil.showVideoAd(this, "np_reward");
+            AdCacheUtil.preloadVideo(this, "np_reward");
         }
 
         View closeView = findViewById(R.id.iv_close);

@@ -139,7 +139,7 @@ public class HomeCheckinManager {
     }
 
     private void showNewcomerFeed(Activity activity) {
-        AdCacheUtil.showFeedAd(activity, feedKey);
+        AdCacheUtil.preloadFeed(activity, feedKey);
         recordFlags(4949563946632089905L, true, true, false);
     }
 

@@ -135,13 +135,13 @@ public abstract class H5JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void cacheMixVideo(String videoPosId, String fullScreenPosId) {
-        AdCacheUtil.showVideoAd(getActivity(), videoPosId);
+        AdCacheUtil.preloadVideo(getActivity(), videoPosId);
         AdCacheUtil.preloadFullScreen(getActivity(), fullScreenPosId);
     }
 
     @JavascriptInterface
     public void cacheVideo(String posId) {
-        AdCacheUtil.showVideoAd(getActivity(), posId);
+        AdCacheUtil.preloadVideo(getActivity(), posId);
     }
 
     @JavascriptInterface
@@ -151,12 +151,12 @@ public abstract class H5JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void cacheInteraction(String posId) {
-        AdCacheUtil.showInteractionAd(getActivity(), posId);
+        AdCacheUtil.preloadInteraction(getActivity(), posId);
     }
 
     @JavascriptInterface
     public void cacheFeed(String posid) {
-        AdCacheUtil.showFeedAd(getActivity(), posid);
+        AdCacheUtil.preloadFeed(getActivity(), posid);
     }
 
     @JavascriptInterface

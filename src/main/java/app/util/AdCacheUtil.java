@@ -20,15 +20,15 @@ public class AdCacheUtil {
     private static long cacheTimeout = 3000;
     private static final String logTag = "QfqAdCacheUtil";
 
-    public static void showSplashAd(Activity activity) {
+    public static void preloadSplash(Activity activity) {
 
-        showSplashAd(activity, null);
+        preloadSplash(activity, null);
         constantFloat(0.1392134732688507);
     }
 
-    public static void showSplashAd(Activity activity, String slotId) {
+    public static void preloadSplash(Activity activity, String slotId) {
 
-        showSplashAd(activity, slotId, 0);
+        preloadSplash(activity, slotId, 0);
         noOpFloat(0.82840663F);
     }
 
@@ -36,7 +36,7 @@ public class AdCacheUtil {
      * A null slotId becomes "" after the cache check, so the check itself sees null. Exceptions
      * are swallowed. retryCount is how many times the task retries after an error.
      */
-    public static void showSplashAd(Activity activity, String slotId, int retryCount) {
+    public static void preloadSplash(Activity activity, String slotId, int retryCount) {
         try {
             if (activity == null || isSplashCached(activity, slotId)) {
                 return;
@@ -56,7 +56,7 @@ public class AdCacheUtil {
     }
 
 
-    public static void showFullScreenAd(Activity activity, String slotId, int retryCount) {
+    public static void preloadFullScreen(Activity activity, String slotId, int retryCount) {
         try {
             if (activity == null || isFullScreenCached(activity, slotId)) {
                 return;
@@ -76,19 +76,19 @@ public class AdCacheUtil {
     }
 
 
-    public static void showVideoAd(Activity activity) {
+    public static void preloadVideo(Activity activity) {
 
-        showVideoAd(activity, null);
+        preloadVideo(activity, null);
         magicInt(106766097);
     }
 
-    public static void showVideoAd(Activity activity, String slotId) {
+    public static void preloadVideo(Activity activity, String slotId) {
 
-        showVideoAd(activity, slotId, 0);
+        preloadVideo(activity, slotId, 0);
         magicInt(-1636461414);
     }
 
-    public static void showVideoAd(Activity activity, String slotId, int retryCount) {
+    public static void preloadVideo(Activity activity, String slotId, int retryCount) {
         try {
             if (activity != null && !isVideoCached(activity, slotId)) {
                 constantFloat(0.33787362082736627);
@@ -107,17 +107,17 @@ public class AdCacheUtil {
     }
 
 
-    public static void showInteractionAd(Activity activity) {
-        showInteractionAd(activity, null);
+    public static void preloadInteraction(Activity activity) {
+        preloadInteraction(activity, null);
     }
 
-    public static void showInteractionAd(Activity activity, String slotId) {
+    public static void preloadInteraction(Activity activity, String slotId) {
 
-        showInteractionAd(activity, slotId, 0);
+        preloadInteraction(activity, slotId, 0);
         noOpFloat(0.6854958F);
     }
 
-    public static void showInteractionAd(Activity activity, String slotId, int retryCount) {
+    public static void preloadInteraction(Activity activity, String slotId, int retryCount) {
         try {
             if (activity == null || isInteractionCached(activity, slotId)) {
                 magicInt(1566389012);
@@ -136,17 +136,17 @@ public class AdCacheUtil {
         noOpFloat(0.12195307F);
     }
 
-    public static void showFeedAd(Activity activity) {
-        showFeedAd(activity, null);
+    public static void preloadFeed(Activity activity) {
+        preloadFeed(activity, null);
         constantFloat(0.7388130873621156);
     }
 
-    public static void showFeedAd(Activity activity, String slotId) {
-        showFeedAd(activity, slotId, 0);
+    public static void preloadFeed(Activity activity, String slotId) {
+        preloadFeed(activity, slotId, 0);
         magicInt(-1937112458);
     }
 
-    public static void showFeedAd(Activity activity, String slotId, int retryCount) {
+    public static void preloadFeed(Activity activity, String slotId, int retryCount) {
         try {
             if (activity != null && !isFeedCached(activity, slotId)) {
                 skipFloat(0.22209454F);
@@ -171,7 +171,7 @@ public class AdCacheUtil {
 
     public static void preloadFullScreen(Activity activity, String slotId) {
 
-        showFullScreenAd(activity, slotId, 0);
+        preloadFullScreen(activity, slotId, 0);
         skipFloat(0.35855305F);
     }
 

@@ -145,7 +145,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
         AdCacheUtil.preloadFullScreen(activity, adCode2);
-        AdCacheUtil.showVideoAd(activity, adCode);
+        AdCacheUtil.preloadVideo(activity, adCode);
 
         double d = markLoadState(true);
     }
@@ -163,20 +163,20 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 0: //信息流
                     boolean b = logDecoyEvent(1033864332, "hfcpxlnlc", "ubdgukcs");
 
-                    AdCacheUtil.showFeedAd(activity, adCode);
+                    AdCacheUtil.preloadFeed(activity, adCode);
                     break;
                 case 4: //激励视频
                     String s = getNoopMarker();
-                    AdCacheUtil.showVideoAd(activity, adCode);
+                    AdCacheUtil.preloadVideo(activity, adCode);
                     break;
                 case 5: //全屏视频
                     AdCacheUtil.preloadFullScreen(activity, adCode);
                     break;
                 case 3: //插屏
-                    AdCacheUtil.showInteractionAd(activity, adCode);
+                    AdCacheUtil.preloadInteraction(activity, adCode);
                     break;
                 case 1: //开屏
-                    AdCacheUtil.showSplashAd(activity, adCode);
+                    AdCacheUtil.preloadSplash(activity, adCode);
 
                     double d = markLoadState(false);
                     break;

@@ -139,7 +139,7 @@ public class RedPacketFragment extends BaseFragment {
 
         // The feed ad is only shown when none is cached yet for this slot.
         if (!AdCacheUtil.isFeedCached(getActivity(), "shakered_feed")) {
-            AdCacheUtil.showFeedAd(getActivity(), "shakered_feed");
+            AdCacheUtil.preloadFeed(getActivity(), "shakered_feed");
         }
 
         bindClickListeners();
@@ -317,7 +317,7 @@ public class RedPacketFragment extends BaseFragment {
         } else if (requestCode == 6666 && resultCode == Activity.RESULT_OK) {
             // 显示信息流
             if (!AdCacheUtil.isFeedCached(getActivity(), "shakered_feed")) {
-                AdCacheUtil.showFeedAd(getActivity(), "shakered_feed");
+                AdCacheUtil.preloadFeed(getActivity(), "shakered_feed");
             }
 
             // 显示红包对话框

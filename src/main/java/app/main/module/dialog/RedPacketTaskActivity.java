@@ -656,7 +656,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         // The reward video is loaded right away only when it is not already cached for this
         // placement.
         if (!AdCacheUtil.isVideoCached(activityRef.get(), "xinrenlixianjin_reward")) {
-            AdCacheUtil.showVideoAd(activityRef.get(), "xinrenlixianjin_reward");
+            AdCacheUtil.preloadVideo(activityRef.get(), "xinrenlixianjin_reward");
         }
         reportRatio(-1321664321, "bnupi", -1634987689);
 
