@@ -92,7 +92,7 @@ public class AdapterFactory implements AdapterProvider {
         }
         AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         createVideo(adRequest, activity)
-                .release(new BannerAd.FullScreenAdListener() {
+                .show(new BannerAd.FullScreenAdListener() {
                     @Override
                     public void onAdVideoBarClick() {
                     }

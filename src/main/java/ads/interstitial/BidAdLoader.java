@@ -144,7 +144,7 @@ public class BidAdLoader implements AdLoader2 {
             callback.onError(-1, errorLog.toString());
             return;
         }
-        ad.release(new BannerAd.FullScreenAdListener() {
+        ad.show(new BannerAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String adId) {
                 callback.onAdShow(adId);

@@ -37,11 +37,11 @@ public class PangleRewardAd extends BaseAdSlot implements BannerAd {
 
     @Override
     public void showVideo(@NonNull FullScreenAdListener listener, boolean showFromStart) {
-        release(listener);
+        show(listener);
     }
 
     @Override
-    public void release(@NonNull FullScreenAdListener listener) {
+    public void show(@NonNull FullScreenAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getPlacementId());
             return;

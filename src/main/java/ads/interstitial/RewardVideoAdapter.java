@@ -268,7 +268,7 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void release(@NonNull BannerAd.FullScreenAdListener listener) {
+    public void show(@NonNull BannerAd.FullScreenAdListener listener) {
         showVideo(listener, false);
         marker(4276881511966226729L);
     }

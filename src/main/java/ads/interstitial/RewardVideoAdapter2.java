@@ -328,7 +328,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void release(@NonNull BannerAd.FullScreenAdListener callback) {
+    public void show(@NonNull BannerAd.FullScreenAdListener callback) {
         showVideo(callback, true);
         tag(1947459997);
     }

@@ -158,7 +158,7 @@ public class SplashAdController implements DialogAd {
             return;
         }
         //设置回调监听
-        interstitialAd.release(new BannerAd.FullScreenAdListener(){
+        interstitialAd.show(new BannerAd.FullScreenAdListener(){
             @Override
             public void onAdClosed(String adInfo) {
                 if (null != listener) {
@@ -225,7 +225,7 @@ public class SplashAdController implements DialogAd {
             return;
         }
         //设置回调监听
-        rewardAd.release(new BannerAd.FullScreenAdListener() {
+        rewardAd.show(new BannerAd.FullScreenAdListener() {
 
             @Override
             public void onAdClosed(String adInfo) {

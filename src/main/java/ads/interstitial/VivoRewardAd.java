@@ -70,7 +70,7 @@ public class VivoRewardAd extends BaseAdSlot implements BannerAd {
     }
 
     @Override
-    public void release(@NonNull FullScreenAdListener listener) {
+    public void show(@NonNull FullScreenAdListener listener) {
         showVideo(listener, false);
     }
 

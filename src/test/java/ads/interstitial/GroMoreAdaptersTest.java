@@ -53,7 +53,7 @@ public class GroMoreAdaptersTest {
     @Test
     public void rewardVideoShowsRewardsAndCloses() {
         BannerAd ad = new RewardVideoAdapter2(request("reward"), new AdInfo3("gm-reward", "gm", 0), "scene", activity);
-        ad.release(new BannerAd.FullScreenAdListener() {
+        ad.show(new BannerAd.FullScreenAdListener() {
             @Override public void onAdClosed(String event) { events.add("close"); }
             @Override public void onAdShow(String event) { events.add("show"); }
             @Override public void onAdVideoBarClick() { }

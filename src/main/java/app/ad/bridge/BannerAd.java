@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 
 public interface BannerAd {
     void showVideo(@NonNull FullScreenAdListener callback, boolean showAd);
-    void release(@NonNull FullScreenAdListener callback);
+    void show(@NonNull FullScreenAdListener callback);
 
     interface FullScreenAdListener {
         @MainThread
