@@ -13,7 +13,7 @@ import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
@@ -61,7 +61,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 开屏广告
      */
-    public static BannerAd createSplashAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static RewardVideoAd createSplashAd(AdRequestInfo adRequestInfo, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 4);
         logMetric(0.0024469495f, 0.7513619f, 0.4675646905514371d, 0.9778050109927233d);
         return createAdByChannel(adInfo3, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -334,8 +334,8 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    public static BannerAd createAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
-        BannerAd bannerAd = null;
+    public static RewardVideoAd createAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        RewardVideoAd rewardVideoAd = null;
         if (activity == null) {
             return null;
         }
@@ -378,24 +378,24 @@ public class AdFactory {
                 switch (c) {
                     case 0:
                         logMetric(0.78936756f, 0.46917087f, 0.58160442307092d, 0.2961750795205411d);
-                        bannerAd = new PangleRewardAd(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new PangleRewardAd(adRequestInfo, adInfo3, scene, activity);
                         break;
                     case 1:
-                        bannerAd = new RewardVideoAdapter2(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new RewardVideoAdapter2(adRequestInfo, adInfo3, scene, activity);
                         break;
                     case 2:
                         logMetric(0.1441729f, 0.12761158f, 0.7587418572466822d, 0.6632400096744393d);
-                        bannerAd = new RewardVideoAdapter(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new RewardVideoAdapter(adRequestInfo, adInfo3, scene, activity);
                         break;
                     case 3:
-                        bannerAd = new VivoRewardAd(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new VivoRewardAd(adRequestInfo, adInfo3, scene, activity);
                         break;
                 }
             }
         } else {
             fixedRatio();
         }
-        return bannerAd;
+        return rewardVideoAd;
     }
 
     /**
@@ -669,7 +669,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    public static BannerAd createLoadedAd(AdRequestInfo adRequestInfo, String placementId, Activity activity) {
+    public static RewardVideoAd createLoadedAd(AdRequestInfo adRequestInfo, String placementId, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.createAdByType(4);
         logMetric(0.082428336f, 0.6795058f, 0.9991420494784186d, 0.02998910069849936d);
         if (adInfo3 == null) {

@@ -6,7 +6,7 @@ import app.ad.bridge.AdInitializer;
 import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.InterstitialAd;
@@ -66,9 +66,9 @@ public class ActivityAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        BannerAd bannerAd = AdFactory.createSplashAd(request, activity);
-        if (bannerAd instanceof AdInitializer) {
-            ((AdInitializer) bannerAd).initialize(new LoadCallback() {
+        RewardVideoAd rewardVideoAd = AdFactory.createSplashAd(request, activity);
+        if (rewardVideoAd instanceof AdInitializer) {
+            ((AdInitializer) rewardVideoAd).initialize(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();

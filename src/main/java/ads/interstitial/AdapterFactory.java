@@ -11,7 +11,7 @@ import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
@@ -35,7 +35,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public BannerAd createNativeBanner(AdRequestInfo request, String userId, String style, Activity activity) {
+    public RewardVideoAd createNativeBanner(AdRequestInfo request, String userId, String style, Activity activity) {
         request.setParam(1);
         request.setErrChannel(userId);
         return AdFactory.createLoadedAd(request, style, activity);
@@ -47,7 +47,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public BannerAd createVideo(AdRequestInfo request, Activity activity) {
+    public RewardVideoAd createVideo(AdRequestInfo request, Activity activity) {
         return AdFactory.createSplashAd(request, activity);
     }
 
@@ -92,7 +92,7 @@ public class AdapterFactory implements AdapterProvider {
         }
         AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         createVideo(adRequest, activity)
-                .show(new BannerAd.FullScreenAdListener() {
+                .show(new RewardVideoAd.RewardVideoAdListener() {
                     @Override
                     public void onAdVideoBarClick() {
                     }

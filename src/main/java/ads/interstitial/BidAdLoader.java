@@ -10,7 +10,7 @@ import ads.AdRouter;
 import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
 import app.ad.bridge.AdManager3;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.InterstitialAd;
 import app.ads.AppHelper;
 import app.ads.SensorsHelper;
@@ -137,14 +137,14 @@ public class BidAdLoader implements AdLoader2 {
         }
         adByType.setSource(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        BannerAd ad = AdFactory.createAdByChannel(adByType, requestInfo, null, activity);
+        RewardVideoAd ad = AdFactory.createAdByChannel(adByType, requestInfo, null, activity);
         if (ad == null) {
             errorLog.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        ad.show(new BannerAd.FullScreenAdListener() {
+        ad.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow(String adId) {
                 callback.onAdShow(adId);
@@ -352,13 +352,13 @@ public class BidAdLoader implements AdLoader2 {
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppVersion())
                 .build();
-        BannerAd bannerAd = AdManager3.getInstance().createBanner(firstRequest, activity);
-        if (bannerAd == null) {
+        RewardVideoAd rewardVideoAd = AdManager3.getInstance().createBanner(firstRequest, activity);
+        if (rewardVideoAd == null) {
             callback.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerAd.showVideo(new BannerAd.FullScreenAdListener() {
+        rewardVideoAd.showVideo(new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
             public void onError(int code, String msg) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.AdSdkManager;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ads2.RewardVideoListener;
 import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.AdConfigResponse;
@@ -22,7 +22,7 @@ import app.util5.PangleVideoPreloader;
 import app.util5.AppUtils;
 import app.util5.OverlayLifecycleCallbacks;
 
-public class PangleRewardAd extends BaseAdSlot implements BannerAd {
+public class PangleRewardAd extends BaseAdSlot implements RewardVideoAd {
     private TTRewardVideoAd rewardVideoAd;
     private OverlayLifecycleCallbacks tipsHelper;
 
@@ -36,12 +36,12 @@ public class PangleRewardAd extends BaseAdSlot implements BannerAd {
     }
 
     @Override
-    public void showVideo(@NonNull FullScreenAdListener listener, boolean showFromStart) {
+    public void showVideo(@NonNull RewardVideoAdListener listener, boolean showFromStart) {
         show(listener);
     }
 
     @Override
-    public void show(@NonNull FullScreenAdListener listener) {
+    public void show(@NonNull RewardVideoAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getPlacementId());
             return;
@@ -75,7 +75,7 @@ public class PangleRewardAd extends BaseAdSlot implements BannerAd {
 
     }
 
-    private void showRewardAd(@NonNull FullScreenAdListener listener) {
+    private void showRewardAd(@NonNull RewardVideoAdListener listener) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AdConfig3 adConfig = adConfigModel.getTemplate();

@@ -23,7 +23,7 @@ import java.util.Map;
 import ads.frequency.AdFrequencyLimiter;
 
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 
 import app.ads2.LoadCallback;
 
@@ -37,7 +37,7 @@ import app.util5.OverlayLifecycleCallbacks;
 import codec.StringDecoder;
 
 public class RewardVideoAdapter extends BaseAdSlot
-        implements BannerAd, AdInitializer, AdLoadCache.AdRequester<ATRewardVideoAd, BannerAd.FullScreenAdListener> {
+        implements RewardVideoAd, AdInitializer, AdLoadCache.AdRequester<ATRewardVideoAd, RewardVideoAd.RewardVideoAdListener> {
 
     private static final String TAG = "";
 
@@ -66,7 +66,7 @@ public class RewardVideoAdapter extends BaseAdSlot
         return TAG;
     }
 
-    private ATRewardVideoExListener createListener(BannerAd.FullScreenAdListener listener) {
+    private ATRewardVideoExListener createListener(RewardVideoAd.RewardVideoAdListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
@@ -244,7 +244,7 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void showVideo(@NonNull BannerAd.FullScreenAdListener listener, boolean useCache) {
+    public void showVideo(@NonNull RewardVideoAd.RewardVideoAdListener listener, boolean useCache) {
         startTimeout();
         if (!useCache) {
             marker(6364106343886335565L);
@@ -256,7 +256,7 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BannerAd.FullScreenAdListener listener) {
+    public void onLoadFailed(int code, String msg, RewardVideoAd.RewardVideoAdListener listener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         marker(7020652620358167651L);
@@ -268,7 +268,7 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void show(@NonNull BannerAd.FullScreenAdListener listener) {
+    public void show(@NonNull RewardVideoAd.RewardVideoAdListener listener) {
         showVideo(listener, false);
         marker(4276881511966226729L);
     }
@@ -375,7 +375,7 @@ public class RewardVideoAdapter extends BaseAdSlot
     }
 
     @Override
-    public void bindListener(ATRewardVideoAd ad, BannerAd.FullScreenAdListener listener) {
+    public void bindListener(ATRewardVideoAd ad, RewardVideoAd.RewardVideoAdListener listener) {
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         checkpoint(106040431, -505311501629075910L, 2433777296369188271L);
         if (configModel != null) {

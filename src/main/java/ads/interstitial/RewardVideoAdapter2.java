@@ -28,7 +28,7 @@ import java.util.Map;
 import ads.frequency.AdFrequencyLimiter;
 import app.AdSdkManager;
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ads2.LoadCallback;
 import app.util5.AdSelector;
 import app.util5.AppUtils;
@@ -41,9 +41,9 @@ import codec.StringDecoder;
 /**
  * 头条激励视频广告
  */
-public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdInitializer, AdLoadCache.AdRequester<GMRewardAd, BannerAd.FullScreenAdListener> {
+public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, AdInitializer, AdLoadCache.AdRequester<GMRewardAd, RewardVideoAd.RewardVideoAdListener> {
 
-    private AdLoadCache<GMRewardAd, BannerAd.FullScreenAdListener> loader;
+    private AdLoadCache<GMRewardAd, RewardVideoAd.RewardVideoAdListener> loader;
     private OverlayLifecycleCallbacks tipsDialog;
 
     public RewardVideoAdapter2(AdRequestInfo adConfig, AdInfo3 adInfo, String placementId, Activity activity) {
@@ -56,7 +56,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
         if (adId == null) {
             adId = "";
         }
-        loader = new AdLoadCache<GMRewardAd, BannerAd.FullScreenAdListener>(channel, 4, adId);
+        loader = new AdLoadCache<GMRewardAd, RewardVideoAd.RewardVideoAdListener>(channel, 4, adId);
     }
 
     public static void dismissProgressOf(RewardVideoAdapter2 adapter) {
@@ -75,7 +75,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BannerAd.FullScreenAdListener listenerArg) {
+    public void onLoadFailed(int code, String msg, RewardVideoAd.RewardVideoAdListener listenerArg) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackStep(0.40176648F, 0.41844589820388656, 1836261305, 0.5617024110911712);
         dismissProgress();
@@ -120,7 +120,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void showVideo(@NonNull BannerAd.FullScreenAdListener callback, boolean autoRelease) {
+    public void showVideo(@NonNull RewardVideoAd.RewardVideoAdListener callback, boolean autoRelease) {
         startTimeout();
         tag(642661248);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -148,7 +148,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void bindListener(GMRewardAd rewardAd, BannerAd.FullScreenAdListener callback) {
+    public void bindListener(GMRewardAd rewardAd, RewardVideoAd.RewardVideoAdListener callback) {
         dismissProgress();
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
@@ -175,7 +175,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
         return adapter.tipsDialog;
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, BannerAd.FullScreenAdListener callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, RewardVideoAd.RewardVideoAdListener callback) {
         return new GMRewardedAdListener() {
             public static float getFixedFloat(int seed) {
                 return 0.13674402F;
@@ -227,7 +227,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
             @Override
             public void onRewardedAdClosed() {
                 //关闭回调
-                BannerAd.FullScreenAdListener callback2 = callback;
+                RewardVideoAd.RewardVideoAdListener callback2 = callback;
                 reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getFixedDouble();
                 String pid = "";
@@ -328,7 +328,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements BannerAd, AdIniti
     }
 
     @Override
-    public void show(@NonNull BannerAd.FullScreenAdListener callback) {
+    public void show(@NonNull RewardVideoAd.RewardVideoAdListener callback) {
         showVideo(callback, true);
         tag(1947459997);
     }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdManager3;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
 import app.ad.bridge.InterstitialAd;
 
@@ -149,7 +149,7 @@ public class SplashAdController implements DialogAd {
                 .adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId())
                 .actionId(interstitialActionId)
                 .taskId(interstitialTaskId).build();
-        BannerAd interstitialAd =
+        RewardVideoAd interstitialAd =
                 AdManager3.getInstance().createBannerAd(adRequest, activity);
         if(interstitialAd == null){
             if (null != listener) {
@@ -158,7 +158,7 @@ public class SplashAdController implements DialogAd {
             return;
         }
         //设置回调监听
-        interstitialAd.show(new BannerAd.FullScreenAdListener(){
+        interstitialAd.show(new RewardVideoAd.RewardVideoAdListener(){
             @Override
             public void onAdClosed(String adInfo) {
                 if (null != listener) {
@@ -216,7 +216,7 @@ public class SplashAdController implements DialogAd {
      * @param ext 其他拓展信息
      */
     private void loadRewardAd(final Activity activity, AdRequestInfo adRequest, String code, String ext) {
-        BannerAd rewardAd =
+        RewardVideoAd rewardAd =
                 AdManager3.getInstance().createBannerAd(adRequest,code,ext,activity);
         if(rewardAd == null){
             if (null != listener) {
@@ -225,7 +225,7 @@ public class SplashAdController implements DialogAd {
             return;
         }
         //设置回调监听
-        rewardAd.show(new BannerAd.FullScreenAdListener() {
+        rewardAd.show(new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
             public void onAdClosed(String adInfo) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.base.AdParams;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.vivo.VivoAdListener;
 import app.ad.vivo.VivoRewardVideoAd;
 import app.ad.vivo.model.AdError;
@@ -16,7 +16,7 @@ import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
 
-public class VivoRewardAd extends BaseAdSlot implements BannerAd {
+public class VivoRewardAd extends BaseAdSlot implements RewardVideoAd {
     private VivoRewardVideoAd rewardAd;
 
     public VivoRewardAd(AdRequestInfo adConfig, AdInfo3 mAdInfo, String mAdId, Activity mContext) {
@@ -25,7 +25,7 @@ public class VivoRewardAd extends BaseAdSlot implements BannerAd {
     }
 
     @Override
-    public void showVideo(@NonNull FullScreenAdListener listener, boolean showFromStart) {
+    public void showVideo(@NonNull RewardVideoAdListener listener, boolean showFromStart) {
 
         startTimeout();
         String adId = getAdInfo().getAdId();
@@ -70,7 +70,7 @@ public class VivoRewardAd extends BaseAdSlot implements BannerAd {
     }
 
     @Override
-    public void show(@NonNull FullScreenAdListener listener) {
+    public void show(@NonNull RewardVideoAdListener listener) {
         showVideo(listener, false);
     }
 

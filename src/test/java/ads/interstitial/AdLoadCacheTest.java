@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AdSdkManager;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ads2.LoadCallback;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.AdInfo3;
@@ -49,7 +49,7 @@ public class AdLoadCacheTest {
         });
         ShadowLooper.idleMainLooper();
         assertTrue(AdLoadCache.isCached("gm", 4, "gm-cache"));
-        ad.showVideo(new BannerAd.FullScreenAdListener() {
+        ad.showVideo(new RewardVideoAd.RewardVideoAdListener() {
             @Override public void onAdClosed(String event) { events.add("close"); }
             @Override public void onAdShow(String event) { events.add("show"); }
             @Override public void onAdVideoBarClick() { }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AdSdkManager;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.AdInfo3;
@@ -52,8 +52,8 @@ public class GroMoreAdaptersTest {
 
     @Test
     public void rewardVideoShowsRewardsAndCloses() {
-        BannerAd ad = new RewardVideoAdapter2(request("reward"), new AdInfo3("gm-reward", "gm", 0), "scene", activity);
-        ad.show(new BannerAd.FullScreenAdListener() {
+        RewardVideoAd ad = new RewardVideoAdapter2(request("reward"), new AdInfo3("gm-reward", "gm", 0), "scene", activity);
+        ad.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override public void onAdClosed(String event) { events.add("close"); }
             @Override public void onAdShow(String event) { events.add("show"); }
             @Override public void onAdVideoBarClick() { }

@@ -129,19 +129,19 @@ public final class AdManager3 {
         SdkInitializer.registerListener(null);
     }
 
-    public BannerAd createBannerAd(AdRequestInfo request, Activity activity) {
+    public RewardVideoAd createBannerAd(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createVideo(request, activity);
     }
 
-    public BannerAd createBannerAd(AdRequestInfo request, String errChannel, String style, Activity activity) {
+    public RewardVideoAd createBannerAd(AdRequestInfo request, String errChannel, String style, Activity activity) {
         return getNativeAdManager().createNativeBanner(request, errChannel, style, activity);
     }
 
-    public BannerAd createBannerAdWithParams(AdRequestInfo request, int width, int height, Activity activity) {
+    public RewardVideoAd createBannerAdWithParams(AdRequestInfo request, int width, int height, Activity activity) {
         return getNativeAdManager().createNativeBanner(request, null, null, activity);
     }
 
-    public BannerAd createBanner(AdRequestInfo request, Activity activity) {
+    public RewardVideoAd createBanner(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createVideo(request, activity);
     }
 

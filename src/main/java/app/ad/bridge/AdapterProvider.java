@@ -18,7 +18,7 @@ public interface AdapterProvider {
     AdManager2 createIcon(AdRequestInfo request, Activity activity);
     InterstitialAd createInterstitial(AdRequestInfo request, Activity activity);
     InterstitialAd createSplash(AdRequestInfo request, Activity activity);
-    BannerAd createVideo(AdRequestInfo request, Activity activity);
-    BannerAd createNativeBanner(AdRequestInfo request, String noCacheFlag, String thirdPartyPlacementId, Activity activity);
+    RewardVideoAd createVideo(AdRequestInfo request, Activity activity);
+    RewardVideoAd createNativeBanner(AdRequestInfo request, String noCacheFlag, String thirdPartyPlacementId, Activity activity);
     void preload(Activity activity, String placementId, RewardVideoListener callback);
 }

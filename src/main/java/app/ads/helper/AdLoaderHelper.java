@@ -49,7 +49,7 @@ import app.ads.AppHelper;
 
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
@@ -360,7 +360,7 @@ public class AdLoaderHelper {
                 .userId(AppHelper.getAppVersion())
                 .orientation(requestBuilder.getOrientation())
                 .build();
-        BannerAd rewardVideoAd;
+        RewardVideoAd rewardVideoAd;
         // With caching enabled, the loader is created with the builder's own width and height.
         // Otherwise the fixed 1080x1920 size is used.
         if (requestBuilder.isCacheEnabled()) {

@@ -2,13 +2,13 @@ package app.ads.nativead;
 
 import java.util.Locale;
 
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 
 /**
  * Base full-screen ad listener with no-op defaults; onAdVideoBarClick, onRewardVerify and
  * onDownloadFinished do nothing, so subclasses override what they handle.
  */
-public abstract class FullScreenAdAdapter implements BannerAd.FullScreenAdListener {
+public abstract class FullScreenAdAdapter implements RewardVideoAd.RewardVideoAdListener {
     private static final String TAG = "QfqAdListener";
 
     @Override

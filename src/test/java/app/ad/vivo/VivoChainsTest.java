@@ -21,7 +21,7 @@ import java.util.List;
 
 import ads.interstitial.SplashAd;
 import ads.interstitial.VivoRewardAd;
-import app.ad.bridge.BannerAd;
+import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.ad.state.AdStateStore;
 import app.ad.type.AdConstants.AdType;
@@ -69,7 +69,7 @@ public class VivoChainsTest {
     @Test
     public void rewardVideoWithoutConfigFailsOnce() {
         VivoRewardAd ad = new VivoRewardAd(new AdRequestInfo.Builder().adCode("reward").build(), new AdInfo3("pos", "vivo", 0), "scene", activity);
-        ad.showVideo(recorder(BannerAd.FullScreenAdListener.class), true);
+        ad.showVideo(recorder(RewardVideoAd.RewardVideoAdListener.class), true);
         ShadowLooper.idleMainLooper();
         assertEquals(1, events.size());
         assertEquals("onVideoError:40218:\u5e7f\u544a\u914d\u7f6e\u672a\u83b7\u53d6\uff0c\u8bf7\u6740\u6389\u8fdb\u7a0b\u91cd\u65b0\u8fdb\u5e94\u7528\u5c1d\u8bd5::", events.get(0));

@@ -3,11 +3,11 @@ package app.ad.bridge;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface BannerAd {
-    void showVideo(@NonNull FullScreenAdListener callback, boolean showAd);
-    void show(@NonNull FullScreenAdListener callback);
+public interface RewardVideoAd {
+    void showVideo(@NonNull RewardVideoAdListener callback, boolean showAd);
+    void show(@NonNull RewardVideoAdListener callback);
 
-    interface FullScreenAdListener {
+    interface RewardVideoAdListener {
         @MainThread
         void onAdClosed(String event);
 
