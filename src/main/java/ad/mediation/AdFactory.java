@@ -17,7 +17,7 @@ import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.VideoAd;
 
@@ -95,7 +95,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 视频广告
      */
-    public static InterstitialAd createVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static FullScreenAd createVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.createAdByType(5);
         logMetric(0.77792907f, 0.2883457f, 0.6780659591600894d, 0.6505291013664186d);
         return createEmbeddedAd(adInfo3, adRequestInfo, activity);
@@ -247,7 +247,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 媒体广告
      */
-    public static InterstitialAd createMediaAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static FullScreenAd createMediaAd(AdRequestInfo adRequestInfo, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 5);
         return createEmbeddedAd(adInfo3, adRequestInfo, activity);
     }
@@ -539,8 +539,8 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 视频广告
      */
-    private static InterstitialAd createEmbeddedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
-        InterstitialAd interstitialAd = null;
+    private static FullScreenAd createEmbeddedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+        FullScreenAd fullScreenAd = null;
         if (activity == null) {
             logMetric(0.038097918f, 0.9760643f, 0.49414548750396436d, 0.8217030166955085d);
             return null;
@@ -578,19 +578,19 @@ public class AdFactory {
             switch (c) {
                 case 0:
                     TtFullScreenVideoAdapter ttFullScreenVideoAdapter = new TtFullScreenVideoAdapter(adRequestInfo, adInfo3, activity);
-                    interstitialAd = ttFullScreenVideoAdapter;
+                    fullScreenAd = ttFullScreenVideoAdapter;
                     break;
                 case 1:
                     FullVideoAdapter fullVideoAdapter = new FullVideoAdapter(adRequestInfo, adInfo3, null, activity);
-                    interstitialAd = fullVideoAdapter;
+                    fullScreenAd = fullVideoAdapter;
                     break;
                 case 2:
                     TopOnInterstitialAdapter topOnInterstitialAdapter = new TopOnInterstitialAdapter(adRequestInfo, adInfo3, null, activity);
-                    interstitialAd = topOnInterstitialAdapter;
+                    fullScreenAd = topOnInterstitialAdapter;
                     break;
             }
         }
-        return interstitialAd;
+        return fullScreenAd;
     }
 
     /**

@@ -9,7 +9,7 @@ import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.ad.bridge.FeedAd;
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.VideoAd;
 import app.ads2.LoadCallback;
@@ -146,7 +146,7 @@ public class ActivityAdLoader implements AdLoader {
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        InterstitialAd core = AdFactory.createMediaAd(request, activity);
+        FullScreenAd core = AdFactory.createMediaAd(request, activity);
         
         if (core instanceof AdInitializer) {
             ((AdInitializer) core).initialize(new LoadCallback() {

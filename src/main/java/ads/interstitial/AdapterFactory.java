@@ -15,7 +15,7 @@ import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.BannerAd2;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.RewardVideoListener;
 import app.ad.bridge.VideoAd;
@@ -25,12 +25,12 @@ import codec.StringDecoder;
 public class AdapterFactory implements AdapterProvider {
 
     @Override
-    public InterstitialAd createSplash(AdRequestInfo request, Activity activity) {
+    public FullScreenAd createSplash(AdRequestInfo request, Activity activity) {
         return AdFactory.createVideoAd(request, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitial(AdRequestInfo request, Activity activity) {
+    public FullScreenAd createInterstitial(AdRequestInfo request, Activity activity) {
         return AdFactory.createMediaAd(request, activity);
     }
 

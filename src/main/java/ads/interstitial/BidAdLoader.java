@@ -11,7 +11,7 @@ import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 import app.ads.AppHelper;
 import app.ads.SensorsHelper;
 import app.util5.AdSelector;
@@ -302,14 +302,14 @@ public class BidAdLoader implements AdLoader2 {
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppVersion())
                 .build();
-        InterstitialAd interstitialAd = AdManager3.getInstance()
+        FullScreenAd fullScreenAd = AdManager3.getInstance()
                 .createInterstitial(secondRequest, activity);
-        if (interstitialAd == null) {
+        if (fullScreenAd == null) {
             callback.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.show(new InterstitialAd.InterstitialAdListener() {
+        fullScreenAd.show(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String adId) {
                 callback.onAdShow(adId);

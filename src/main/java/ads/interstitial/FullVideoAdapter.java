@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 import app.ads2.LoadCallback;
 import app.util5.AdSelector;
 import app.util5.AppUtils;
@@ -41,7 +41,7 @@ import java.util.Map;
  * 穿山甲全屏广告适配器
  * 提供全屏/插屏广告，支持激励视频能力
  */
-public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdInitializer, AdLoadCache.AdRequester<GMFullVideoAd, InterstitialAd.InterstitialAdListener> {
+public class FullVideoAdapter extends BaseAdSlot implements FullScreenAd, AdInitializer, AdLoadCache.AdRequester<GMFullVideoAd, FullScreenAd.FullScreenAdListener> {
 
     private AdLoadCache loader;
 
@@ -61,7 +61,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, InterstitialAdListener cb) {
+    public void onLoadFailed(int code, String msg, FullScreenAdListener cb) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (cb != null) {
@@ -88,7 +88,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void load(@NonNull InterstitialAdListener listener) {
+    public void load(@NonNull FullScreenAdListener listener) {
         show(listener, true);
     }
 
@@ -133,12 +133,12 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void show(@NonNull final InterstitialAdListener listener, boolean z) {
+    public void show(@NonNull final FullScreenAdListener listener, boolean z) {
         final boolean usePreloadFlag = z;
         startTimeout();
         boolean ok = GMMediationAdSdk.configLoadSuccess();
         if (!ok) {
-            final InterstitialAdListener innerListener = listener;
+            final FullScreenAdListener innerListener = listener;
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -155,7 +155,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
         }
     }
 
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd fullVideoAd, final InterstitialAdListener listener) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd fullVideoAd, final FullScreenAdListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -246,7 +246,7 @@ public class FullVideoAdapter extends BaseAdSlot implements InterstitialAd, AdIn
     }
 
     @Override
-    public void bindListener(GMFullVideoAd adObj, InterstitialAdListener listener) {
+    public void bindListener(GMFullVideoAd adObj, FullScreenAdListener listener) {
         releaseAd();
         if (adObj != null && adObj.isReady()) {
             BiddingEcpmTracker.getInstance(adObj).updateEcpm(adObj.getBestEcpm(), adObj.getCacheList());

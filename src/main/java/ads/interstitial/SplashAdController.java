@@ -17,7 +17,7 @@ import app.AdSdkManager;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 
 import app.util5.AppUtils;
 
@@ -304,9 +304,9 @@ public class SplashAdController implements DialogAd {
                 .actionId(expressActionId)
                 .taskId(expressTaskId).build();
         //4. 构建广告
-        InterstitialAd interstitialAd = AdManager3.getInstance().createInterstitialAd(adRequest, activity);
+        FullScreenAd fullScreenAd = AdManager3.getInstance().createInterstitialAd(adRequest, activity);
         //5. 构建失败时通知监听器
-        if(interstitialAd == null){
+        if(fullScreenAd == null){
             if (null != listener) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -314,7 +314,7 @@ public class SplashAdController implements DialogAd {
         }
 
         //6. 初始化广告并设置回调接口
-        interstitialAd.load(new InterstitialAd.InterstitialAdListener() {
+        fullScreenAd.load(new FullScreenAd.FullScreenAdListener() {
 
             @Override public void onAdClose(String adInfo) {
                 if (null != listener) {

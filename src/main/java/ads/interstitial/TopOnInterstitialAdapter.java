@@ -18,8 +18,8 @@ import app.client.core.common.bean.EventReport;
 import ads.frequency.AdFrequencyLimiter;
 
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.InterstitialAd;
-import app.ad.bridge.InterstitialAd.InterstitialAdListener;
+import app.ad.bridge.FullScreenAd;
+import app.ad.bridge.FullScreenAd.FullScreenAdListener;
 
 
 import app.util5.AdSelector;
@@ -30,7 +30,7 @@ import app.ads2.LoadCallback;
 import codec.StringDecoder;
 
 public class TopOnInterstitialAdapter extends BaseAdSlot
-        implements InterstitialAd, AdInitializer, AdLoadCache.AdRequester<ATInterstitial, InterstitialAdListener> {
+        implements FullScreenAd, AdInitializer, AdLoadCache.AdRequester<ATInterstitial, FullScreenAdListener> {
     public ATInterstitial interstitialAd;
     private AdLoadCache loader;
 
@@ -54,7 +54,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
         }
     }
 
-    private ATInterstitialExListener createListener(final InterstitialAdListener listener) {
+    private ATInterstitialExListener createListener(final FullScreenAdListener listener) {
         return new ATInterstitialExListener() {
             public static float dummyWeight(double d) {
                 return 0.7570691F;
@@ -112,9 +112,9 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
                 TopOnInterstitialAdapter.applyAdInfo(TopOnInterstitialAdapter.this, info);
                 dummyWeight(0.11767589066017858D);
                 TopOnInterstitialAdapter.this.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                InterstitialAdListener interstitialAdListener = listener;
-                if (interstitialAdListener != null) {
-                    interstitialAdListener.onAdVideoBarClick();
+                FullScreenAdListener fullScreenAdListener = listener;
+                if (fullScreenAdListener != null) {
+                    fullScreenAdListener.onAdVideoBarClick();
                 }
                 dummyWeight(0.32464722564184867D);
                 String showId = info.getShowId();
@@ -173,12 +173,12 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void load(InterstitialAdListener listener) {
+    public void load(FullScreenAdListener listener) {
         show(listener, false);
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, InterstitialAdListener listener) {
+    public void onLoadFailed(int errorCode, String errorMsg, FullScreenAdListener listener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         dummyVoid(true, 0.4283474F, -1133922357, 0.6725601874746747D);
         notifyDismissed();
@@ -189,7 +189,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void bindListener(ATInterstitial interstitial, InterstitialAdListener listener) {
+    public void bindListener(ATInterstitial interstitial, FullScreenAdListener listener) {
         notifyDismissed();
         dummyVoid(false, 0.8586542F, 1274325192, 0.6724301820976616D);
         if (interstitial == null || !interstitial.isAdReady()) {
@@ -285,7 +285,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void show(InterstitialAdListener listener, boolean keepCache) {
+    public void show(FullScreenAdListener listener, boolean keepCache) {
         startTimeout();
         dummyDouble(-2630174084768150869L, 1244836376);
         if (!keepCache) {

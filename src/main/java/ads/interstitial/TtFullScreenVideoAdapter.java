@@ -13,8 +13,8 @@ import app.client.core.common.bean.EventReport;
 
 import app.AdSdkManager;
 
-import app.ad.bridge.InterstitialAd;
-import app.ad.bridge.InterstitialAd.InterstitialAdListener;
+import app.ad.bridge.FullScreenAd;
+import app.ad.bridge.FullScreenAd.FullScreenAdListener;
 
 import app.ads2.FullScreenListener;
 
@@ -24,7 +24,7 @@ import ads.AdRouter;
 
 import codec.StringDecoder;
 
-public class TtFullScreenVideoAdapter extends BaseAdSlot implements InterstitialAd {
+public class TtFullScreenVideoAdapter extends BaseAdSlot implements FullScreenAd {
     private TTFullScreenVideoAd fullScreenAd;
 
     public TtFullScreenVideoAdapter(AdRequestInfo adRequest, AdInfo3 slotInfo, Activity activity) {
@@ -43,7 +43,7 @@ public class TtFullScreenVideoAdapter extends BaseAdSlot implements Interstitial
         return typedBuilder.setUserID(request.getUserId()).build();
     }
 
-    private void setInteractionListener(@NonNull final InterstitialAdListener listener) {
+    private void setInteractionListener(@NonNull final FullScreenAdListener listener) {
         this.fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             public static void dummyVoid(String text, long seed) {
             }
@@ -124,7 +124,7 @@ public class TtFullScreenVideoAdapter extends BaseAdSlot implements Interstitial
     }
 
     @Override
-    public void load(@NonNull final InterstitialAdListener listener) {
+    public void load(@NonNull final FullScreenAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             dummyDouble(0.9277725F, false, 0.41727537F, true);
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class TtFullScreenVideoAdapter extends BaseAdSlot implements Interstitial
     }
 
     @Override
-    public void show(InterstitialAdListener listener, boolean biddingCache) {
+    public void show(FullScreenAdListener listener, boolean biddingCache) {
         load(listener);
         dummyDouble(0.22436726F, true, 0.55693907F, false);
     }
@@ -193,7 +193,7 @@ public class TtFullScreenVideoAdapter extends BaseAdSlot implements Interstitial
         return ad;
     }
 
-    public static void bindInteractionListener(TtFullScreenVideoAdapter adapter, InterstitialAdListener listener) {
+    public static void bindInteractionListener(TtFullScreenVideoAdapter adapter, FullScreenAdListener listener) {
         adapter.setInteractionListener(listener);
     }
 

@@ -157,15 +157,15 @@ public final class AdManager3 {
         getLoader(activity).preloadFeed(placementId, null);
     }
 
-    public InterstitialAd createInterstitialAd(AdRequestInfo request, Activity activity) {
+    public FullScreenAd createInterstitialAd(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createInterstitial(request, activity);
     }
 
-    public InterstitialAd createInterstitial(AdRequestInfo request, Activity activity) {
+    public FullScreenAd createInterstitial(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createInterstitial(request, activity);
     }
 
-    public InterstitialAd createInterstitialAdNoCache(AdRequestInfo request, Activity activity) {
+    public FullScreenAd createInterstitialAdNoCache(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createSplash(request, activity);
     }
 

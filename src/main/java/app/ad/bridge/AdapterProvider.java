@@ -16,8 +16,8 @@ public interface AdapterProvider {
     FeedAd createExpress(AdRequestInfo request, Activity activity);
     FeedAd createNativeFeed(AdRequestInfo request, Activity activity);
     AdManager2 createIcon(AdRequestInfo request, Activity activity);
-    InterstitialAd createInterstitial(AdRequestInfo request, Activity activity);
-    InterstitialAd createSplash(AdRequestInfo request, Activity activity);
+    FullScreenAd createInterstitial(AdRequestInfo request, Activity activity);
+    FullScreenAd createSplash(AdRequestInfo request, Activity activity);
     RewardVideoAd createVideo(AdRequestInfo request, Activity activity);
     RewardVideoAd createNativeBanner(AdRequestInfo request, String noCacheFlag, String thirdPartyPlacementId, Activity activity);
     void preload(Activity activity, String placementId, RewardVideoListener callback);

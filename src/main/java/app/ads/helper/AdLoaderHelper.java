@@ -54,7 +54,7 @@ import app.ad.bridge.DialogAd;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.VideoAd;
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.PopupMonitor;
 import app.ad.bridge.BannerAd2;
@@ -718,7 +718,7 @@ public class AdLoaderHelper {
         // directly.
         AdRequestInfo adInfo = builder.orientation(requestBuilder.isVertical() ? AdRequestInfo.VIDEO_ORIENTATION_VERTICAL : AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        InterstitialAd fullScreenAd;
+        FullScreenAd fullScreenAd;
         if (requestBuilder.isCacheEnabled()) {
             fullScreenAd = AdManager3.getInstance().createInterstitialAd(adInfo, activity);
         } else {

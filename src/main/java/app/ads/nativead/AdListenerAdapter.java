@@ -1,11 +1,11 @@
 package app.ads.nativead;
 
-import app.ad.bridge.InterstitialAd;
+import app.ad.bridge.FullScreenAd;
 
 /**
  * 激励视频监听器适配器
  */
-public abstract class AdListenerAdapter implements InterstitialAd.InterstitialAdListener {
+public abstract class AdListenerAdapter implements FullScreenAd.FullScreenAdListener {
     
     /**
      * Abstract base in which every callback shown has a default body, so subclasses override only
