@@ -14,7 +14,7 @@ import app.ad.bridge.AdLoader2;
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
@@ -107,7 +107,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return Feed信息流广告
      */
-    public static BannerAd2 createFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static SplashScreenAd createFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
         return createSelectedAd(AdSelector.selectAd(adRequestInfo.getAdCode(), 1), adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -118,7 +118,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 原生广告
      */
-    public static BannerAd2 createNativeAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static SplashScreenAd createNativeAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.createAdByType(1);
         logMetric(0.55732983f, 0.1528166f, 0.1564304446945609d, 0.8535966077240894d);
         if (adInfo3 == null) {
@@ -601,7 +601,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    private static BannerAd2 createSelectedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    private static SplashScreenAd createSelectedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         if (activity == null) {
             fixedRatio();
             return null;

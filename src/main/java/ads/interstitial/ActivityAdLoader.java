@@ -7,7 +7,7 @@ import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
@@ -92,7 +92,7 @@ public class ActivityAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        BannerAd2 adCore;
+        SplashScreenAd adCore;
         if (fromPlatform) {
            // No container is passed here
            adCore = AdManager3.getNativeAdManager().createRewardVideo(request, null, activity);

@@ -12,7 +12,7 @@ import app.ad.bridge.AdLoader2;
 import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.ExpressAdLoader;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
@@ -62,7 +62,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public BannerAd2 createRewardVideo(AdRequestInfo request, String style, Activity activity) {
+    public SplashScreenAd createRewardVideo(AdRequestInfo request, String style, Activity activity) {
         request.setParam(1);
         return AdFactory.createNativeAd(request, style, activity);
     }
@@ -136,7 +136,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public BannerAd2 createDialog(AdRequestInfo request, Activity activity) {
+    public SplashScreenAd createDialog(AdRequestInfo request, Activity activity) {
         return AdFactory.createFeedAd(request, activity);
     }
 

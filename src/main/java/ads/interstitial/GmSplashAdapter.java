@@ -25,8 +25,8 @@ import ad.mediation.BiddingEcpmTracker;
 import ads.frequency.AdFrequencyLimiter;
 import app.AdSdkManager;
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.BannerAd2;
-import app.ad.bridge.BannerAd2.BannerAdListener;
+import app.ad.bridge.SplashScreenAd;
+import app.ad.bridge.SplashScreenAd.SplashScreenAdListener;
 import app.ads2.LoadCallback;
 import app.util5.AdSelector;
 import app.util5.AppUtils;
@@ -34,10 +34,10 @@ import app.util5.ScreenUtils;
 import app.util5.ThreadUtils;
 import codec.StringDecoder;
 
-public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitializer, AdLoadCache.AdRequester<GMSplashAd, BannerAdListener> {
+public class GmSplashAdapter extends BaseAdSlot implements SplashScreenAd, AdInitializer, AdLoadCache.AdRequester<GMSplashAd, SplashScreenAdListener> {
     private static final int TIMEOUT_MS = 10000; // 10秒超时
 
-    private final AdLoadCache<GMSplashAd, BannerAdListener> loader;
+    private final AdLoadCache<GMSplashAd, SplashScreenAdListener> loader;
     private ViewGroup container;
     private GMSplashAd splashAd;
 
@@ -57,7 +57,7 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
     }
     @Override
     // 核心入口：加载并显示广告
-    public void showBanner(ViewGroup container, @NonNull BannerAdListener adListener, boolean isBelowCache) {
+    public void showBanner(ViewGroup container, @NonNull SplashScreenAdListener adListener, boolean isBelowCache) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -129,7 +129,7 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
 
     @Override
     // 绑定广告监听器
-    public void bindListener(GMSplashAd ad, BannerAdListener adListener) {
+    public void bindListener(GMSplashAd ad, SplashScreenAdListener adListener) {
         BiddingEcpmTracker tracker = BiddingEcpmTracker.getInstance(ad);
         tracker.updateEcpm(ad.getBestEcpm(), ad.getCacheList());
 
@@ -211,19 +211,19 @@ public class GmSplashAdapter extends BaseAdSlot implements BannerAd2, AdInitiali
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdListener adListener) {
+    public void loadAd(ViewGroup container, @NonNull SplashScreenAdListener adListener) {
         showBanner(container, adListener, false);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BannerAdListener listener) {
+    public void onLoadFailed(int code, String msg, SplashScreenAdListener listener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onAdError(11100, msg, getPlacementId());
         }
     }
 
-    private void showAdIfVisible(BannerAdListener listener, GMSplashAd ad) {
+    private void showAdIfVisible(SplashScreenAdListener listener, GMSplashAd ad) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {

@@ -20,7 +20,7 @@ import config.AdConfig;
 
 import config.AdErrorInfo;
 
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 
 import app.util5.AppUtils;
 
@@ -29,7 +29,7 @@ import codec.StringDecoder;
 /**
  * 开屏广告包装类
  */
-public class SplashAd extends BaseAdSlot implements BannerAd2 {
+public class SplashAd extends BaseAdSlot implements SplashScreenAd {
 
     private InterstitialAd interstitialAd;
     private AdConfig showConfig;
@@ -64,13 +64,13 @@ public class SplashAd extends BaseAdSlot implements BannerAd2 {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void loadAd(ViewGroup container, @NonNull SplashScreenAdListener listener) {
         showBanner(container, listener, false);
         marker();
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean isSecondary) {
+    public void showBanner(ViewGroup container, @NonNull SplashScreenAdListener listener, boolean isSecondary) {
         if (container == null) {
             marker();
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());

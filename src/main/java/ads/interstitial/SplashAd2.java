@@ -10,13 +10,13 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.AdSdkManager;
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
 
-public class SplashAd2 extends BaseAdSlot implements BannerAd2 {
+public class SplashAd2 extends BaseAdSlot implements SplashScreenAd {
 
     private boolean adShown;
 
@@ -48,13 +48,13 @@ public class SplashAd2 extends BaseAdSlot implements BannerAd2 {
     }
 
     @Override
-    public void loadAd(ViewGroup view, @NonNull BannerAdListener listener) {
+    public void loadAd(ViewGroup view, @NonNull SplashScreenAdListener listener) {
         showBanner(view, listener, false);
         fixedRatio(0.007306218F, 3040276641058163462L, -6805985114103530355L);
     }
 
     @Override
-    public void showBanner(ViewGroup view, @NonNull BannerAdListener listener, boolean http) {
+    public void showBanner(ViewGroup view, @NonNull SplashScreenAdListener listener, boolean http) {
         eventReport = EventReport.create(adConfig, 1, getAdInfo());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 import codec.StringDecoder;
 
 public class SplashAdLoadListener implements TTAdNative.SplashAdListener {
 
     public final SplashAd2 splashAd;
     public final ViewGroup container;
-    public final BannerAd2.BannerAdListener listener;
+    public final SplashScreenAd.SplashScreenAdListener listener;
 
-    public SplashAdLoadListener(SplashAd2 splashAd, ViewGroup container, BannerAd2.BannerAdListener listener) {
+    public SplashAdLoadListener(SplashAd2 splashAd, ViewGroup container, SplashScreenAd.SplashScreenAdListener listener) {
         this.splashAd = splashAd;
         this.container = container;
         this.listener = listener;

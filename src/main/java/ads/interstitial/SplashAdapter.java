@@ -22,8 +22,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.bridge.BannerAd2;
-import app.ad.bridge.BannerAd2.BannerAdListener;
+import app.ad.bridge.SplashScreenAd;
+import app.ad.bridge.SplashScreenAd.SplashScreenAdListener;
 import app.ad.bridge.AdInitializer;
 import app.ads2.LoadCallback;
 import app.util5.AppUtils;
@@ -31,7 +31,7 @@ import app.util5.LogUtils;
 import ads.frequency.AdFrequencyLimiter;
 import codec.StringDecoder;
 
-public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitializer, AdLoadCache.AdRequester<ATSplashAd, BannerAdListener> {
+public class SplashAdapter extends BaseAdSlot implements SplashScreenAd, AdInitializer, AdLoadCache.AdRequester<ATSplashAd, SplashScreenAdListener> {
     private ViewGroup container;
     private AdLoadCache loader;
     private static final int TIMEOUT_MILLIS = 10 * 1000;
@@ -50,7 +50,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
         loader.enqueue(this, listener);
     }
 
-    private ATSplashExListener createListener(BannerAdListener adListener) {
+    private ATSplashExListener createListener(SplashScreenAdListener adListener) {
         return new ATSplashExListener() {
 
             @Override
@@ -133,7 +133,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
     }
 
     @Override
-    public void bindListener(ATSplashAd splashAd, BannerAdListener adListener) {
+    public void bindListener(ATSplashAd splashAd, SplashScreenAdListener adListener) {
         if (shown) {
             return;
         }
@@ -153,12 +153,12 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdListener adListener) {
+    public void loadAd(ViewGroup container, @NonNull SplashScreenAdListener adListener) {
         showBanner(container, adListener, false);
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerAdListener adListener, boolean ignore) {
+    public void showBanner(ViewGroup container, @NonNull SplashScreenAdListener adListener, boolean ignore) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -173,7 +173,7 @@ public class SplashAdapter extends BaseAdSlot implements BannerAd2, AdInitialize
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerAdListener adListener) {
+    public void onLoadFailed(int code, String message, SplashScreenAdListener adListener) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.AdSdkManager;
 import app.ad.bridge.RewardVideoAd;
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
@@ -78,8 +78,8 @@ public class GroMoreAdaptersTest {
         assertTrue(events.toString(), events.size() == 1 && events.get(0).startsWith("error 11100"));
     }
 
-    private BannerAd2.BannerAdListener listener() {
-        return new BannerAd2.BannerAdListener() {
+    private SplashScreenAd.SplashScreenAdListener listener() {
+        return new SplashScreenAd.SplashScreenAdListener() {
             @Override public void onAdExposed() { }
             @Override public void onAdShow(String codeId, String ecpm) { events.add("shown"); }
             @Override public void onAdClicked() { }

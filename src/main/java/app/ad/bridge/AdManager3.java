@@ -185,7 +185,7 @@ public final class AdManager3 {
         return getNativeAdManager().createRewardManager(request, activity);
     }
 
-    public BannerAd2 createSplashAd(AdRequestInfo request, Activity activity) {
+    public SplashScreenAd createSplashAd(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createDialog(request, activity);
     }
 

@@ -9,8 +9,8 @@ public interface AdapterProvider {
     ExpressAdLoader createRewardManager(AdRequestInfo request, Activity activity);
     VideoAd createBannerView(AdRequestInfo request, Activity activity);
     AdManager2 createFeed(AdRequestInfo request, Activity activity);
-    BannerAd2 createDialog(AdRequestInfo request, Activity activity);
-    BannerAd2 createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);
+    SplashScreenAd createDialog(AdRequestInfo request, Activity activity);
+    SplashScreenAd createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);
     AdLoader2 createAppOpen(Activity activity, String noCacheFlag, String thirdPartyPlacementId);
     NativeAdListener createDraw(AdRequestInfo request, Activity activity);
     FeedAd createExpress(AdRequestInfo request, Activity activity);

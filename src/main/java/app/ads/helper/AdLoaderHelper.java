@@ -57,7 +57,7 @@ import app.ad.bridge.VideoAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.PopupMonitor;
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -805,7 +805,7 @@ public class AdLoaderHelper {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd2 splashAd = AdManager3.getInstance().createSplashAd(info, activity);
+        SplashScreenAd splashAd = AdManager3.getInstance().createSplashAd(info, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -813,7 +813,7 @@ public class AdLoaderHelper {
             return;
         }
         // Timeout and dismissal both report onClose, so the caller cannot tell them apart.
-        splashAd.loadAd(container, new BannerAd2.BannerAdListener() {
+        splashAd.loadAd(container, new SplashScreenAd.SplashScreenAdListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {

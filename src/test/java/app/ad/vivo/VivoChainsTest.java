@@ -22,7 +22,7 @@ import java.util.List;
 import ads.interstitial.SplashAd;
 import ads.interstitial.VivoRewardAd;
 import app.ad.bridge.RewardVideoAd;
-import app.ad.bridge.BannerAd2;
+import app.ad.bridge.SplashScreenAd;
 import app.ad.state.AdStateStore;
 import app.ad.type.AdConstants.AdType;
 import app.ads.model.AdItem;
@@ -99,7 +99,7 @@ public class VivoChainsTest {
         SplashAd ad = new SplashAd(new AdRequestInfo.Builder().adCode("splash").build(), new AdInfo3("pos", "vivo", 0), "scene", activity);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        ad.loadAd(container, recorder(BannerAd2.BannerAdListener.class));
+        ad.loadAd(container, recorder(SplashScreenAd.SplashScreenAdListener.class));
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(1, events.size());
         assertEquals("onAdError:40218:\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5:" + ad.getPlacementId(), events.get(0));

@@ -6,17 +6,17 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 /**
- * Banner contract; loadAd and showBanner both need a non-null listener, and destroy ends the
- * banner.
+ * Splash contract; loadAd and showBanner both need a non-null listener, and destroy ends the
+ * splash.
  */
-public interface BannerAd2 {
-    void loadAd(ViewGroup parent, @NonNull BannerAdListener callback);
+public interface SplashScreenAd {
+    void loadAd(ViewGroup parent, @NonNull SplashScreenAdListener callback);
 
-    void showBanner(ViewGroup parent, @NonNull BannerAdListener listener, boolean isLandscape);
+    void showBanner(ViewGroup parent, @NonNull SplashScreenAdListener listener, boolean isLandscape);
 
     void destroy();
 
-    interface BannerAdListener {
+    interface SplashScreenAdListener {
         /**
          * Every listener callback except onTimeout is expected on the main thread; onTimeout
          * carries no thread annotation.
