@@ -15,7 +15,7 @@ import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
-import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
@@ -213,7 +213,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 应用内广告
      */
-    public static ExpressAdLoader createAppAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static BannerAd createAppAd(AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
             return null;
         }

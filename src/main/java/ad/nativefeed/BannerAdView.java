@@ -21,7 +21,7 @@ import app.util.ScreenUtil;
 import app.ads.AppHelper;
 
 import app.ad.bridge.AdManager3;
-import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.BannerAd;
 
 import com.morepet.happy.R;
 
@@ -33,7 +33,7 @@ public class BannerAdView extends RelativeLayout {
      * Created on the first load that reaches an Activity, then reused until the view is detached.
      * It is destroyed before each new show.
      */
-    private ExpressAdLoader bannerAd;
+    private BannerAd bannerAd;
     /**
      * Runs on the main looper. Every path clears all messages before posting, so at most one
      * loadAd is ever pending.
@@ -178,7 +178,7 @@ public class BannerAdView extends RelativeLayout {
         bannerAd.destroy();
         markTrace();
         // Only onAdShow reports true. Render, error and close all report false.
-        bannerAd.showFeed(this, new ExpressAdLoader.AdCallback() {
+        bannerAd.showFeed(this, new BannerAd.AdCallback() {
 
             @Override
             public void onRendered() {

@@ -13,7 +13,7 @@ import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
-import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
@@ -141,7 +141,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public ExpressAdLoader createRewardManager(AdRequestInfo request, Activity activity) {
+    public BannerAd createRewardManager(AdRequestInfo request, Activity activity) {
         return AdFactory.createAppAd(request, activity);
     }
 

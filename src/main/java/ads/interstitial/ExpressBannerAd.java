@@ -17,13 +17,13 @@ import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
 import app.AdSdkManager;
-import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.BannerAd;
 import codec.StringDecoder;
 import app.util5.ScreenUtils;
 
 import java.util.List;
 
-public class ExpressBannerAd extends BaseAdSlot implements ExpressAdLoader {
+public class ExpressBannerAd extends BaseAdSlot implements BannerAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 

@@ -19,12 +19,12 @@ import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.AdSdkManager;
-import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.BannerAd;
 import codec.StringDecoder;
 import ad.mediation.AdSlotHelper;
 import app.util5.AppUtils;
 
-public class MsdkBannerAd extends BaseAdSlot implements ExpressAdLoader {
+public class MsdkBannerAd extends BaseAdSlot implements BannerAd {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
@@ -35,7 +35,7 @@ public class MsdkBannerAd extends BaseAdSlot implements ExpressAdLoader {
         currentState();
     }
 
-    private void loadBanner(final ExpressAdLoader.AdCallback callback) {
+    private void loadBanner(final BannerAd.AdCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
 
         logEvent("", -1074812015803634072L, -5009127934741778448L);
@@ -178,7 +178,7 @@ public class MsdkBannerAd extends BaseAdSlot implements ExpressAdLoader {
         isEnabled(0.09716724976174618, "", 599019607, false);
     }
 
-    private void loadWhenConfigReady(final ExpressAdLoader.AdCallback callback) {
+    private void loadWhenConfigReady(final BannerAd.AdCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             currentState();
             loadBanner(callback);
@@ -198,7 +198,7 @@ public class MsdkBannerAd extends BaseAdSlot implements ExpressAdLoader {
     }
 
     @Override
-    public void showFeed(ViewGroup container, ExpressAdLoader.AdCallback callback) {
+    public void showFeed(ViewGroup container, BannerAd.AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             isEnabled(0.49271818941160483, "", 2102096034, true);
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -181,7 +181,7 @@ public final class AdManager3 {
         return getNativeAdManager().createExpress(request, activity);
     }
 
-    public ExpressAdLoader createExpressAdLoader(AdRequestInfo request, Activity activity) {
+    public BannerAd createExpressAdLoader(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createRewardManager(request, activity);
     }
 

@@ -6,7 +6,7 @@ import app.client.core.common.bean.AdRequestInfo;
 
 public interface AdapterProvider {
     AdLoader createSdkInfo(Activity activity);
-    ExpressAdLoader createRewardManager(AdRequestInfo request, Activity activity);
+    BannerAd createRewardManager(AdRequestInfo request, Activity activity);
     VideoAd createBannerView(AdRequestInfo request, Activity activity);
     AdManager2 createFeed(AdRequestInfo request, Activity activity);
     SplashScreenAd createDialog(AdRequestInfo request, Activity activity);

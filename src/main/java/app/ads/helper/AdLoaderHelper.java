@@ -51,7 +51,7 @@ import app.ad.bridge.AdManager2;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
-import app.ad.bridge.ExpressAdLoader;
+import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.VideoAd;
 import app.ad.bridge.FullScreenAd;
@@ -655,7 +655,7 @@ public class AdLoaderHelper {
      * @param container Banner容器
      * @param adCallback 广告回调 AdCallback
      */
-    public static void loadBannerAd(@NonNull Activity activity, @NonNull String codeId, @NonNull ViewGroup container, ExpressAdLoader.AdCallback adCallback) {
+    public static void loadBannerAd(@NonNull Activity activity, @NonNull String codeId, @NonNull ViewGroup container, BannerAd.AdCallback adCallback) {
         AdRequestInfo adInfo = new AdRequestInfo.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
@@ -663,7 +663,7 @@ public class AdLoaderHelper {
                 .build();
         // The banner request uses the full screen width, and a height of 0 leaves the height to
         // the ad.
-        ExpressAdLoader bannerAdLoader = AdManager3.getInstance().createExpressAdLoader(adInfo, activity);
+        BannerAd bannerAdLoader = AdManager3.getInstance().createExpressAdLoader(adInfo, activity);
         if (bannerAdLoader == null) {
             if (adCallback != null) {
                 adCallback.onError(404, "AppCompatBannerAdLoader is null");

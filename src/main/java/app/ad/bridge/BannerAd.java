@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.MainThread;
 
-public interface ExpressAdLoader {
+public interface BannerAd {
     void showFeed(ViewGroup view, AdCallback callback);
     void destroy();
 
