@@ -11,7 +11,7 @@ import app.AdSdkManager;
 
 import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
@@ -164,7 +164,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告模块
      */
-    public static AdManager2 createOverlayAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static InteractionAd createOverlayAd(AdRequestInfo adRequestInfo, Activity activity) {
         return createExpressAd(AdSelector.selectAd(adRequestInfo.getAdCode(), 3), adRequestInfo, activity);
     }
 
@@ -174,7 +174,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 弹窗广告
      */
-    public static AdManager2 createPopupAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static InteractionAd createPopupAd(AdRequestInfo adRequestInfo, Activity activity) {
         return createExpressAd(AdSelector.createAdByType(3), adRequestInfo, activity);
     }
 
@@ -478,8 +478,8 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告模块
      */
-    public static AdManager2 createExpressAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
-        AdManager2 adManager2 = null;
+    public static InteractionAd createExpressAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+        InteractionAd interactionAd = null;
         if (activity == null) {
             logMetric(0.1732428f, 0.82000065f, 0.32013710248132765d, 0.33962577947211803d);
             return null;
@@ -517,19 +517,19 @@ public class AdFactory {
                 }
                 switch (c) {
                     case 0:
-                        adManager2 = new ExpressAdAdapter(adRequestInfo, adInfo3, activity);
+                        interactionAd = new ExpressAdAdapter(adRequestInfo, adInfo3, activity);
                         break;
                     case 1:
-                        adManager2 = new InterstitialFullAdapter(adRequestInfo, adInfo3, activity);
+                        interactionAd = new InterstitialFullAdapter(adRequestInfo, adInfo3, activity);
                         break;
                     case 2:
                         logMetric(0.32915318f, 0.5966111f, 0.4251213388981159d, 0.6736781430022678d);
-                        adManager2 = new InterstitialAdapter(adRequestInfo, adInfo3, activity);
+                        interactionAd = new InterstitialAdapter(adRequestInfo, adInfo3, activity);
                         break;
                 }
             }
         }
-        return adManager2;
+        return interactionAd;
     }
 
     /**

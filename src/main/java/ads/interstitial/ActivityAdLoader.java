@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ad.bridge.AdInitializer;
 import app.ad.bridge.AdLoader;
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
@@ -39,7 +39,7 @@ public class ActivityAdLoader implements AdLoader {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        AdManager2 interactionAd = AdFactory.createOverlayAd(request, activity);
+        InteractionAd interactionAd = AdFactory.createOverlayAd(request, activity);
         
         if (interactionAd instanceof AdInitializer) {
             ((AdInitializer) interactionAd).initialize(new LoadCallback() {

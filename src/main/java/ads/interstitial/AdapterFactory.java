@@ -9,7 +9,7 @@ import app.AdSdkManager;
 import app.ad.bridge.AdapterProvider;
 import app.ad.bridge.AdLoader;
 import app.ad.bridge.AdLoader2;
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
@@ -42,7 +42,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public AdManager2 createFeed(AdRequestInfo request, Activity activity) {
+    public InteractionAd createFeed(AdRequestInfo request, Activity activity) {
         return AdFactory.createOverlayAd(request, activity);
     }
 
@@ -78,7 +78,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public AdManager2 createIcon(AdRequestInfo request, Activity activity) {
+    public InteractionAd createIcon(AdRequestInfo request, Activity activity) {
         return AdFactory.createPopupAd(request, activity);
     }
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.AdSdkManager;
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.util5.ScreenUtils;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
@@ -25,7 +25,7 @@ import java.util.List;
  * 插屏广告 - 模板渲染广告
  */
 public class
-ExpressAdAdapter extends BaseAdSlot implements AdManager2 {
+ExpressAdAdapter extends BaseAdSlot implements InteractionAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -34,7 +34,7 @@ ExpressAdAdapter extends BaseAdSlot implements AdManager2 {
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull final BannerAdListener callback) {
+    public void showBanner(ViewGroup adContainer, @NonNull final InteractionAdListener callback) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
@@ -57,7 +57,7 @@ ExpressAdAdapter extends BaseAdSlot implements AdManager2 {
     /**
      * 请求广告 - 模板渲染
      */
-    private void loadAd(final BannerAdListener callback) {
+    private void loadAd(final InteractionAdListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(adConfig, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String errorMsg) {
@@ -107,7 +107,7 @@ ExpressAdAdapter extends BaseAdSlot implements AdManager2 {
     /**
      * 绑定监听
      */
-    private void bindAdListeners(final TTNativeExpressAd ad, final BannerAdListener callback) {
+    private void bindAdListeners(final TTNativeExpressAd ad, final InteractionAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {

@@ -24,12 +24,12 @@ import app.util5.LogUtils;
 import app.ads2.LoadCallback;
 
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 
 import codec.StringDecoder;
 
 public class InterstitialAdapter extends BaseAdSlot
-        implements AdManager2, AdInitializer, AdLoadCache.AdRequester<ATInterstitial, AdManager2.BannerAdListener> {
+        implements InteractionAd, AdInitializer, AdLoadCache.AdRequester<ATInterstitial, InteractionAd.InteractionAdListener> {
 
     private AdLoadCache loader;
     public ATInterstitial interstitial;
@@ -53,7 +53,7 @@ public class InterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdManager2.BannerAdListener callback) {
+    public void showBanner(ViewGroup container, @NonNull InteractionAd.InteractionAdListener callback) {
         loader.request(this, callback);
         recordMetric(0.4484106185251874, -443395711, -2048195773, -1786578391162474067L);
     }
@@ -136,7 +136,7 @@ public class InterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void bindListener(ATInterstitial interstitial, AdManager2.BannerAdListener callback) {
+    public void bindListener(ATInterstitial interstitial, InteractionAd.InteractionAdListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             logEvent("", -180367482, -9168752697811697259L);
             interstitial.setAdListener(createListener(callback));
@@ -147,7 +147,7 @@ public class InterstitialAdapter extends BaseAdSlot
         scaleValue(0.8898989366462854, true);
     }
 
-    private ATInterstitialExListener createListener(AdManager2.BannerAdListener callback) {
+    private ATInterstitialExListener createListener(InteractionAd.InteractionAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -271,7 +271,7 @@ public class InterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void onLoadFailed(int errCode, String message, AdManager2.BannerAdListener callback) {
+    public void onLoadFailed(int errCode, String message, InteractionAd.InteractionAdListener callback) {
         reportWithoutRequestId(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

@@ -25,12 +25,12 @@ import ad.mediation.BiddingEcpmTracker;
 import app.AdSdkManager;
 import app.ads2.LoadCallback;
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.util5.AppUtils;
 import ads.frequency.AdFrequencyLimiter;
 import codec.StringDecoder;
 
-public class InterstitialFullAdapter extends BaseAdSlot implements AdManager2, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, AdManager2.BannerAdListener> {
+public class InterstitialFullAdapter extends BaseAdSlot implements InteractionAd, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, InteractionAd.InteractionAdListener> {
     private AdLoadCache adLoader;
 
     public InterstitialFullAdapter(AdRequestInfo adRequest, AdInfo3 adInfo, Activity activity) {
@@ -83,7 +83,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdManager2, A
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdManager2.BannerAdListener callback) {
+    public void showBanner(ViewGroup container, @NonNull InteractionAd.InteractionAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-6236840838271526367L, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -114,7 +114,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdManager2, A
     }
 
     @Override
-    public void bindListener(GMInterstitialFullAd ad, AdManager2.BannerAdListener callback) {
+    public void bindListener(GMInterstitialFullAd ad, InteractionAd.InteractionAdListener callback) {
         if (ad == null || !ad.isReady()) {
             logStep(232008957, 1912392608, "", -1108054325);
             onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -132,7 +132,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdManager2, A
     }
 
     @Override
-    public void onLoadFailed(int errCode, String msg, AdManager2.BannerAdListener callback) {
+    public void onLoadFailed(int errCode, String msg, InteractionAd.InteractionAdListener callback) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep(372981614, 843192573, "", 746555576);
         if (callback != null) callback.onError(11300, msg);
@@ -204,7 +204,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements AdManager2, A
         return userBuilder.build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, AdManager2.BannerAdListener callback) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad, InteractionAd.InteractionAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {

@@ -36,7 +36,7 @@ import app.feed.UserCenter;
 import app.ads.AppHelper;
 import app.ads.RewardServiceLocator;
 
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 
 import rating.RatingManager;
 
@@ -427,7 +427,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 //插屏
                 if (visible && dialogAdPending) {
                     dialogAdPending = false;
-                    AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdManager2.BannerAdListener() {
+                    AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionAdListener() {
                         @Override
                         public void onAdShow() {
                         }

@@ -189,15 +189,15 @@ public final class AdManager3 {
         return getNativeAdManager().createDialog(request, activity);
     }
 
-    public AdManager2 createAdManager2(AdRequestInfo request, Activity activity) {
+    public InteractionAd createAdManager2(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createFeed(request, activity);
     }
 
-    public AdManager2 createDefaultAdManager2(AdRequestInfo request, Activity activity) {
+    public InteractionAd createDefaultAdManager2(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createIcon(request, activity);
     }
 
-    public AdManager2 createAd(AdRequestInfo request, Activity activity) {
+    public InteractionAd createAd(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createFeed(request, activity);
     }
 

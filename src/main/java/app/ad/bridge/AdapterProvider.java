@@ -8,14 +8,14 @@ public interface AdapterProvider {
     AdLoader createSdkInfo(Activity activity);
     BannerAd createRewardManager(AdRequestInfo request, Activity activity);
     VideoAd createBannerView(AdRequestInfo request, Activity activity);
-    AdManager2 createFeed(AdRequestInfo request, Activity activity);
+    InteractionAd createFeed(AdRequestInfo request, Activity activity);
     SplashScreenAd createDialog(AdRequestInfo request, Activity activity);
     SplashScreenAd createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);
     AdLoader2 createAppOpen(Activity activity, String noCacheFlag, String thirdPartyPlacementId);
     NativeAdListener createDraw(AdRequestInfo request, Activity activity);
     FeedAd createExpress(AdRequestInfo request, Activity activity);
     FeedAd createNativeFeed(AdRequestInfo request, Activity activity);
-    AdManager2 createIcon(AdRequestInfo request, Activity activity);
+    InteractionAd createIcon(AdRequestInfo request, Activity activity);
     FullScreenAd createInterstitial(AdRequestInfo request, Activity activity);
     FullScreenAd createSplash(AdRequestInfo request, Activity activity);
     RewardVideoAd createVideo(AdRequestInfo request, Activity activity);

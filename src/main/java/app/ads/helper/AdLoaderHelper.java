@@ -47,7 +47,7 @@ import app.feed.UserCenter;
 
 import app.ads.AppHelper;
 
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
@@ -454,7 +454,7 @@ public class AdLoaderHelper {
      * @param isSkipTporch true时打开页面，否则加载插屏广告
      * @param listener 广告回调
      */
-    public static void loadInteractionAd(Activity activity, int adType, String mAdCode, boolean isSkipTporch, AdManager2.BannerAdListener listener) {
+    public static void loadInteractionAd(Activity activity, int adType, String mAdCode, boolean isSkipTporch, InteractionAd.InteractionAdListener listener) {
         // When isSkipTporch is true, a page is opened and no ad is loaded, so the listener is
         // never called.
         if (isSkipTporch) {
@@ -875,12 +875,12 @@ public class AdLoaderHelper {
      * @param adRequestBuilder 广告参数配置
      * @param listener         回调
      */
-    public static void loadInteractionWithType(@NonNull Activity activity, int interactionType, AdRequestBuilder adRequestBuilder, AdManager2.BannerAdListener listener) {
+    public static void loadInteractionWithType(@NonNull Activity activity, int interactionType, AdRequestBuilder adRequestBuilder, InteractionAd.InteractionAdListener listener) {
         // adRequestBuilder must not be null; unlike the video loaders, there is no guard here.
         String codeId = adRequestBuilder.getCodeId();
         //广告信息
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(codeId).interactionType(interactionType).build();
-        AdManager2 adLoader;
+        InteractionAd adLoader;
         if (adRequestBuilder.isCacheEnabled()) {
             adLoader = AdManager3.getInstance().createAdManager2(request, activity);
         } else {
@@ -893,7 +893,7 @@ public class AdLoaderHelper {
             return;
         }
         // No container is passed, so the ad manages its own presentation.
-        adLoader.showBanner(null, new AdManager2.BannerAdListener() {
+        adLoader.showBanner(null, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -1017,7 +1017,7 @@ public class AdLoaderHelper {
     }
 
     public static void loadInteractionAdWithCallback(Activity activity, int adType, String mAdCode, boolean isIntercept) {
-        loadInteractionAd(activity, adType, mAdCode, isIntercept, new AdManager2.BannerAdListener() {
+        loadInteractionAd(activity, adType, mAdCode, isIntercept, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
             }

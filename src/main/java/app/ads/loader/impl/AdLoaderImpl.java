@@ -17,7 +17,7 @@ import app.ads.nativead.AdShowListener;
 import app.ads.nativead.AdResponseListener;
 
 import app.ad.bridge.AdLoader2;
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 
 import vch.qqf.common.ad.AdConfig;
@@ -103,7 +103,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback listener) {
         // The fourth argument is always true in this entry point.
-        AdLoaderHelper.loadInteractionAd(activity, adType, adCode, true, new AdManager2.BannerAdListener() {
+        AdLoaderHelper.loadInteractionAd(activity, adType, adCode, true, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

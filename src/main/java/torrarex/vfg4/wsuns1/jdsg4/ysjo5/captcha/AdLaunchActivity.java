@@ -11,7 +11,7 @@ import app.client.core.common.bean.AdRequestInfo;
 
 import codec.StringDecoder;
 
-import app.ad.bridge.AdManager2;
+import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 
 public class AdLaunchActivity extends Activity {
@@ -70,14 +70,14 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId).taskId(taskId)
                 .build();
         getDefaultFloat();
-        AdManager2 ad = AdManager3.getInstance().createAd(request, this);
+        InteractionAd ad = AdManager3.getInstance().createAd(request, this);
         if (ad == null) {
             getDefaultFloat();
             finish();
             return;
         }
 
-        ad.showBanner(null, new AdManager2.BannerAdListener() {
+        ad.showBanner(null, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface AdManager2 {
-    void showBanner(ViewGroup view, @NonNull BannerAdListener callback);
+public interface InteractionAd {
+    void showBanner(ViewGroup view, @NonNull InteractionAdListener callback);
     void destroy();
 
-    interface BannerAdListener {
+    interface InteractionAdListener {
         @MainThread
         void onError(int code, String msg);
 
