@@ -19,7 +19,7 @@ import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
-import app.ad.bridge.VideoAd;
+import app.ad.bridge.InteractionFullAd;
 
 import ads.interstitial.ActivityAdLoader;
 import ads.interstitial.FeedAdProvider;
@@ -184,7 +184,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 绘制视频广告
      */
-    public static VideoAd createDrawAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static InteractionFullAd createDrawAd(AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
             logMetric(0.6706113f, 0.07686311f, 0.80947792400999d, 0.1354955949925215d);
             return null;
@@ -195,16 +195,16 @@ public class AdFactory {
         logMetric(0.8514762f, 0.66742045f, 0.553940097892848d, 0.30496691285722977d);
         AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 7);
         logMetric(0.3616805f, 0.6249652f, 0.42883708093088935d, 0.8601744341325309d);
-        VideoAd videoAd = null;
+        InteractionFullAd interactionFullAd = null;
         if (AppUtils.hasAdId(adInfo3)) {
             String str = null;
             if (!AppRouter.isPopConfirmEnabled()) {
                 fixedRatio();
                 str = AdSelector.getRandomChannel(adInfo3.getChannel());
             }
-            videoAd = createChannelAd(adInfo3, adRequestInfo, str, activity);
+            interactionFullAd = createChannelAd(adInfo3, adRequestInfo, str, activity);
         }
-        return videoAd;
+        return interactionFullAd;
     }
 
     /**
@@ -268,8 +268,8 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 视频广告
      */
-    public static VideoAd createCachedAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
-        VideoAd videoAd = null;
+    public static InteractionFullAd createCachedAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        InteractionFullAd interactionFullAd = null;
         if (activity == null) {
             return null;
         }
@@ -282,11 +282,11 @@ public class AdFactory {
             AdInfo3 adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 7);
             if (AppUtils.hasAdId(adInfo3)) {
                 logMetric(0.5071498f, 0.8008385f, 0.9590351084917069d, 0.5927830129720107d);
-                videoAd = createChannelAd(adInfo3, adRequestInfo, null, activity);
+                interactionFullAd = createChannelAd(adInfo3, adRequestInfo, null, activity);
             }
             fixedRatio();
         }
-        return videoAd;
+        return interactionFullAd;
     }
 
     /**
@@ -308,8 +308,8 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 视频广告
      */
-    public static VideoAd createChannelAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
-        VideoAd videoAd = null;
+    public static InteractionFullAd createChannelAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+        InteractionFullAd interactionFullAd = null;
         if (activity == null) {
             logMetric(0.0066559315f, 0.14316529f, 0.39321175753218196d, 0.5713344360630896d);
             return null;
@@ -321,9 +321,9 @@ public class AdFactory {
         if (AppUtils.hasAdId(adInfo3)
                 && adInfo3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logMetric(0.41558802f, 0.36561412f, 0.991984794286881d, 0.7335077021674508d);
-            videoAd = new GroMoreInterstitialAdapter(adRequestInfo, adInfo3, scene, activity);
+            interactionFullAd = new GroMoreInterstitialAdapter(adRequestInfo, adInfo3, scene, activity);
         }
-        return videoAd;
+        return interactionFullAd;
     }
 
     /**

@@ -11,7 +11,7 @@ import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
-import app.ad.bridge.VideoAd;
+import app.ad.bridge.InteractionFullAd;
 import app.ads2.LoadCallback;
 import app.util5.AdSelector;
 import ad.mediation.AdFactory;
@@ -121,7 +121,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader preloadInteractionFull(String adCode, AdLoader.AdListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
-        VideoAd adCore = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        InteractionFullAd adCore = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         
         if (adCore instanceof AdInitializer) {
             ((AdInitializer) adCore).initialize(new LoadCallback() {

@@ -18,7 +18,7 @@ import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.RewardVideoListener;
-import app.ad.bridge.VideoAd;
+import app.ad.bridge.InteractionFullAd;
 import app.util5.AppUtils;
 import codec.StringDecoder;
 
@@ -146,7 +146,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public VideoAd createBannerView(AdRequestInfo request, Activity activity) {
+    public InteractionFullAd createBannerView(AdRequestInfo request, Activity activity) {
         return AdFactory.createDrawAd(request, activity);
     }
 

@@ -21,7 +21,7 @@ import app.client.core.common.bean.EventReport;
 import app.client.core.common.bean.AdInfo3;
 
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.VideoAd;
+import app.ad.bridge.InteractionFullAd;
 
 import app.util5.AppUtils;
 
@@ -36,7 +36,7 @@ import ads.frequency.AdFrequencyLimiter;
 
 import codec.StringDecoder;
 
-public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, VideoAd.BannerListener> {
+public class GroMoreInterstitialAdapter extends BaseAdSlot implements InteractionFullAd, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, InteractionFullAd.InteractionFullAdListener> {
 
     private AdLoadCache loader;
 
@@ -69,7 +69,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerListener listener) {
+    public void showBanner(ViewGroup container, @NonNull InteractionFullAdListener listener) {
         startTimeout();
         // The mediation config must be loaded before the ad can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -124,7 +124,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
     }
 
     @Override
-    public void bindListener(GMInterstitialFullAd item, VideoAd.BannerListener listener) {
+    public void bindListener(GMInterstitialFullAd item, InteractionFullAd.InteractionFullAdListener listener) {
         if (item == null || !item.isReady()) {
             onLoadFailed(11600, StringDecoder.decode(new byte[]{},  new byte[]{}), listener);
             return;
@@ -135,7 +135,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
         item.showAd(getActivity());
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final BannerListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final InteractionFullAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -225,7 +225,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements VideoAd, A
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, final BannerListener listener) {
+    public void onLoadFailed(int code, String msg, final InteractionFullAdListener listener) {
         cancelTimeout();
         reportWithoutRequestId(StringDecoder.decode(new byte[]{},  new byte[]{}), StringDecoder.decode(new byte[]{},  new byte[]{}), msg);
         if (listener != null) {

@@ -205,7 +205,7 @@ public final class AdManager3 {
         return getNativeAdManager().createDraw(request, activity);
     }
 
-    public VideoAd createFullInteractionAd(AdRequestInfo request, Activity activity) {
+    public InteractionFullAd createFullInteractionAd(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createBannerView(request, activity);
     }
 

@@ -7,7 +7,7 @@ import app.client.core.common.bean.AdRequestInfo;
 public interface AdapterProvider {
     AdLoader createSdkInfo(Activity activity);
     BannerAd createRewardManager(AdRequestInfo request, Activity activity);
-    VideoAd createBannerView(AdRequestInfo request, Activity activity);
+    InteractionFullAd createBannerView(AdRequestInfo request, Activity activity);
     InteractionAd createFeed(AdRequestInfo request, Activity activity);
     SplashScreenAd createDialog(AdRequestInfo request, Activity activity);
     SplashScreenAd createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);

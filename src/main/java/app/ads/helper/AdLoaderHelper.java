@@ -53,7 +53,7 @@ import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
 import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
-import app.ad.bridge.VideoAd;
+import app.ad.bridge.InteractionFullAd;
 import app.ad.bridge.FullScreenAd;
 import app.ad.bridge.NativeAdListener;
 import app.ad.bridge.PopupMonitor;
@@ -94,14 +94,14 @@ public class AdLoaderHelper {
                 .build();
         // This method is not retried. Both a missing ad and an error report onResponse(false),
         // while dismissal reports true.
-        VideoAd fullInteractionAd = AdManager3.getInstance().createFullInteractionAd(info, activity);
+        InteractionFullAd fullInteractionAd = AdManager3.getInstance().createFullInteractionAd(info, activity);
         if (fullInteractionAd == null) {
             if (callback != null) {
                 callback.onResponse(false);
             }
             return;
         }
-        fullInteractionAd.showBanner(requestBuilder.getContainer(), new VideoAd.BannerListener() {
+        fullInteractionAd.showBanner(requestBuilder.getContainer(), new InteractionFullAd.InteractionFullAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

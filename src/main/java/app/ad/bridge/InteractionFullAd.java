@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface VideoAd {
-    void showBanner(ViewGroup view, @NonNull BannerListener callback);
+public interface InteractionFullAd {
+    void showBanner(ViewGroup view, @NonNull InteractionFullAdListener callback);
     void destroy();
 
-    interface BannerListener {
+    interface InteractionFullAdListener {
         @MainThread
         void onLoadFailed(int errorCode, String errorMsg, String event, String timestamp);
 
