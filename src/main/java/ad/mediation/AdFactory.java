@@ -18,7 +18,7 @@ import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
-import app.ad.bridge.NativeAdListener;
+import app.ad.bridge.NativeAd;
 import app.ad.bridge.InteractionFullAd;
 
 import ads.interstitial.ActivityAdLoader;
@@ -136,8 +136,8 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 推荐广告监听器
      */
-    public static NativeAdListener createRecommendAd(AdRequestInfo adRequestInfo, Activity activity) {
-        NativeAdListener nativeAdListener = null;
+    public static NativeAd createRecommendAd(AdRequestInfo adRequestInfo, Activity activity) {
+        NativeAd nativeAd = null;
         if (activity == null) {
             fixedRatio();
             return null;
@@ -151,11 +151,11 @@ public class AdFactory {
             AdInfo3 adInfo3 = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);
             fixedRatio();
             if (AppUtils.hasAdId(adInfo3)) {
-                nativeAdListener = new NativeAdSlot(adRequestInfo, adInfo3, activity);
+                nativeAd = new NativeAdSlot(adRequestInfo, adInfo3, activity);
             }
             logMetric(0.85209846f, 0.27683783f, 0.023972960271405386d, 0.4706235519169093d);
         }
-        return nativeAdListener;
+        return nativeAd;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
-import app.ad.bridge.NativeAdListener;
+import app.ad.bridge.NativeAd;
 import app.ad.bridge.InteractionFullAd;
 import app.ads2.LoadCallback;
 import app.util5.AdSelector;
@@ -174,7 +174,7 @@ public class ActivityAdLoader implements AdLoader {
                     .adViewAcceptedSize(width, 0)
                     .build();
             
-            NativeAdListener core = AdFactory.createRecommendAd(request, activity);
+            NativeAd core = AdFactory.createRecommendAd(request, activity);
             if (core instanceof AdInitializer) {
                 ((AdInitializer) core).initialize(new LoadCallback() {
                     @Override

@@ -16,7 +16,7 @@ import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.FullScreenAd;
-import app.ad.bridge.NativeAdListener;
+import app.ad.bridge.NativeAd;
 import app.ad.bridge.RewardVideoListener;
 import app.ad.bridge.InteractionFullAd;
 import app.util5.AppUtils;
@@ -52,7 +52,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public NativeAdListener createDraw(AdRequestInfo request, Activity activity) {
+    public NativeAd createDraw(AdRequestInfo request, Activity activity) {
         return AdFactory.createRecommendAd(request, activity);
     }
 

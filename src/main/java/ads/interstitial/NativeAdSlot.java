@@ -21,7 +21,7 @@ import app.client.core.common.bean.AdInfo3;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.NativeAdListener;
+import app.ad.bridge.NativeAd;
 import app.ads2.LoadCallback;
 import app.util5.AppUtils;
 import app.util5.ScreenUtils;
@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * 原生广告 Slot 实现，使用 {@link AdLoader} 加载 {@link GMNativeAd}。
  */
-public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInitializer, AdLoadCache.AdRequester<GMNativeAd, NativeAdListener.NativeShowListener> {
+public class NativeAdSlot extends BaseAdSlot implements NativeAd, AdInitializer, AdLoadCache.AdRequester<GMNativeAd, NativeAd.NativeShowListener> {
 
     private AdLoadCache<GMNativeAd, NativeShowListener> loader;
 
@@ -131,7 +131,7 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAdListener, AdInit
     }
 
     @Override
-    public void bindListener(GMNativeAd nativeAd, NativeAdListener.NativeShowListener reporter) {
+    public void bindListener(GMNativeAd nativeAd, NativeAd.NativeShowListener reporter) {
         if (nativeAd != null) {
             GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(nativeAd);
             if (baseAd instanceof GMUnifiedNativeAd) {

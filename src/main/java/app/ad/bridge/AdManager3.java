@@ -201,7 +201,7 @@ public final class AdManager3 {
         return getNativeAdManager().createFeed(request, activity);
     }
 
-    public NativeAdListener createNativeAd(AdRequestInfo request, Activity activity) {
+    public NativeAd createNativeAd(AdRequestInfo request, Activity activity) {
         return getNativeAdManager().createDraw(request, activity);
     }
 

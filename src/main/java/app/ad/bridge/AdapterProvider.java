@@ -12,7 +12,7 @@ public interface AdapterProvider {
     SplashScreenAd createDialog(AdRequestInfo request, Activity activity);
     SplashScreenAd createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);
     AdLoader2 createAppOpen(Activity activity, String noCacheFlag, String thirdPartyPlacementId);
-    NativeAdListener createDraw(AdRequestInfo request, Activity activity);
+    NativeAd createDraw(AdRequestInfo request, Activity activity);
     FeedAd createExpress(AdRequestInfo request, Activity activity);
     FeedAd createNativeFeed(AdRequestInfo request, Activity activity);
     InteractionAd createIcon(AdRequestInfo request, Activity activity);

@@ -55,7 +55,7 @@ import app.ad.bridge.BannerAd;
 import app.ad.bridge.FeedAd;
 import app.ad.bridge.InteractionFullAd;
 import app.ad.bridge.FullScreenAd;
-import app.ad.bridge.NativeAdListener;
+import app.ad.bridge.NativeAd;
 import app.ad.bridge.PopupMonitor;
 import app.ad.bridge.SplashScreenAd;
 
@@ -963,7 +963,7 @@ public class AdLoaderHelper {
         if (TextUtils.isEmpty(codeId)) {
             codeId = activity.getClass().getSimpleName();
         }
-        NativeAdListener adLoader = AdManager3.getInstance().createNativeAd(new AdRequestInfo.Builder()
+        NativeAd adLoader = AdManager3.getInstance().createNativeAd(new AdRequestInfo.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, height)
                 .userId(AppHelper.getAppVersion())
@@ -976,7 +976,7 @@ public class AdLoaderHelper {
         }
         // The event reporter is attached only after the load completes, so show, click and error
         // events refer to the loaded ad.
-        adLoader.setLoadListener(() -> adLoader.setShowListener(new NativeAdListener.NativeShowListener() {
+        adLoader.setLoadListener(() -> adLoader.setShowListener(new NativeAd.NativeShowListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 // The container is made visible before binding, in case an earlier empty result

@@ -2,7 +2,7 @@ package app.ad.bridge;
 
 import androidx.annotation.MainThread;
 
-public interface NativeAdListener {
+public interface NativeAd {
     void setLoadListener(NativeLoadListener callback);
     void setShowListener(NativeShowListener callback);
 
