@@ -10,7 +10,7 @@ import codec.StringDecoder;
 import app.AdSdkManager;
 
 import app.ad.bridge.AdLoader;
-import app.ad.bridge.AdLoader2;
+import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
@@ -296,7 +296,7 @@ public class AdFactory {
      * @param secondAdCode 第二个竞价广告位id（全屏视频）
      * @return 广告加载器
      */
-    public static AdLoader2 createWebView(Activity activity, String firstAdCode, String secondAdCode) {
+    public static BidLoader createWebView(Activity activity, String firstAdCode, String secondAdCode) {
         return new BidAdLoader(activity, firstAdCode, secondAdCode);
     }
 

@@ -8,7 +8,7 @@ import ad.mediation.AdFactory;
 import app.AdSdkManager;
 import app.ad.bridge.AdapterProvider;
 import app.ad.bridge.AdLoader;
-import app.ad.bridge.AdLoader2;
+import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
@@ -68,7 +68,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public AdLoader2 createAppOpen(Activity activity, String channels, String mapping) {
+    public BidLoader createAppOpen(Activity activity, String channels, String mapping) {
         return AdFactory.createWebView(activity, channels, mapping);
     }
 

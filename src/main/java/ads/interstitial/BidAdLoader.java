@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ad.mediation.AdFactory;
 import ads.AdRouter;
 import app.ad.bridge.AdLoader;
-import app.ad.bridge.AdLoader2;
+import app.ad.bridge.BidLoader;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.FullScreenAd;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * 综合竞价Loader 同时请求两个广告位 通过ecpm竞价返回结果
  */
-public class BidAdLoader implements AdLoader2 {
+public class BidAdLoader implements BidLoader {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final String firstAdCode;
@@ -61,7 +61,7 @@ public class BidAdLoader implements AdLoader2 {
         mainHandler.postDelayed(() -> releaseBidManager(), 10000L);
     }
 
-    private void loadBidAds(AdLoader2.AdLoadCallback callback, boolean showInOpenApp) {
+    private void loadBidAds(BidLoader.AdLoadCallback callback, boolean showInOpenApp) {
         scheduleTimeout();
 
         final AdLoader adLoader = AdManager3.getInstance().createLoader(activity);
@@ -122,7 +122,7 @@ public class BidAdLoader implements AdLoader2 {
         }
     }
 
-    private void loadDirectAd(AdLoader2.AdLoadCallback callback) {
+    private void loadDirectAd(BidLoader.AdLoadCallback callback) {
         final AdRequestInfo requestInfo = new AdRequestInfo.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -206,7 +206,7 @@ public class BidAdLoader implements AdLoader2 {
 
     }
 
-    private void chooseWinner(AdLoader2.AdLoadCallback callback, boolean showInOpenApp) {
+    private void chooseWinner(BidLoader.AdLoadCallback callback, boolean showInOpenApp) {
         if (firstResult != null && secondResult != null) {
             releaseBidManager(); // 竞价结束后 清理
 

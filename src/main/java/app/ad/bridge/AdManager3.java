@@ -209,7 +209,7 @@ public final class AdManager3 {
         return getNativeAdManager().createBannerView(request, activity);
     }
 
-    public AdLoader2 getAdLoader(Activity activity, String adCode, String adCode2) {
+    public BidLoader getAdLoader(Activity activity, String adCode, String adCode2) {
         return getNativeAdManager().createAppOpen(activity, adCode, adCode2);
     }
 }

@@ -11,7 +11,7 @@ public interface AdapterProvider {
     InteractionAd createFeed(AdRequestInfo request, Activity activity);
     SplashScreenAd createDialog(AdRequestInfo request, Activity activity);
     SplashScreenAd createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);
-    AdLoader2 createAppOpen(Activity activity, String noCacheFlag, String thirdPartyPlacementId);
+    BidLoader createAppOpen(Activity activity, String noCacheFlag, String thirdPartyPlacementId);
     NativeAd createDraw(AdRequestInfo request, Activity activity);
     FeedAd createExpress(AdRequestInfo request, Activity activity);
     FeedAd createNativeFeed(AdRequestInfo request, Activity activity);

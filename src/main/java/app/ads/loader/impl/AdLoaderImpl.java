@@ -16,7 +16,7 @@ import app.ads.nativead.AdRequestBuilder;
 import app.ads.nativead.AdShowListener;
 import app.ads.nativead.AdResponseListener;
 
-import app.ad.bridge.AdLoader2;
+import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 
@@ -210,8 +210,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // AdManager3 returns null when it cannot build a loader for this pair of codes. That is
         // treated as a failed load.
-        AdLoader2 adLoader2 = AdManager3.getInstance().getAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
-        if (adLoader2 == null) {
+        BidLoader bidLoader = AdManager3.getInstance().getAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        if (bidLoader == null) {
             if (callback != null) {
                 String s1 = getNoopMarker();
                 callback.onResponse(false, null);
@@ -219,7 +219,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        AdLoader2.AdLoadCallback loadCallback = new AdLoader2.AdLoadCallback() {
+        BidLoader.AdLoadCallback loadCallback = new BidLoader.AdLoadCallback() {
             @Override
             public void onAdShow(String adCode) {
                 if (callback != null) {
@@ -272,7 +272,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String s1 = getNoopMarker();
         // The auto-cache flag is handed to the loader here, not through a builder as in the other
         // video paths.
-        adLoader2.loadReward(loadCallback, adConfig.isAutoCache());
+        bidLoader.loadReward(loadCallback, adConfig.isAutoCache());
     }
 
     @Override

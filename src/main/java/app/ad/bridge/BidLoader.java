@@ -2,7 +2,7 @@ package app.ad.bridge;
 
 import app.client.core.common.bean.CacheAdInfo;
 
-public interface AdLoader2 {
+public interface BidLoader {
     void loadReward(AdLoadCallback callback, boolean preload);
     void setListener(AdLoadCallback callback);
 
