@@ -9,7 +9,7 @@ import codec.StringDecoder;
 
 import app.AdSdkManager;
 
-import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdPreloader;
 import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
@@ -257,7 +257,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告加载器
      */
-    public static AdLoader createAppOpenAd(Activity activity) {
+    public static AdPreloader createAppOpenAd(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 

@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.app.Activity;
 
 import app.ad.bridge.AdInitializer;
-import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdPreloader;
 import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
@@ -21,7 +21,7 @@ import app.client.core.common.bean.AdRequestInfo;
 
 import codec.StringDecoder;
 
-public class ActivityAdLoader implements AdLoader {
+public class ActivityAdLoader implements AdPreloader {
     private final Activity activity;
 
     public ActivityAdLoader(Activity activity) {
@@ -29,12 +29,12 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadSplash(String adCode, AdLoader.AdListener callback) {
+    public AdPreloader preloadSplash(String adCode, AdPreloader.AdListener callback) {
         return preloadSplash(adCode, false, callback);
     }
     
     @Override
-    public AdLoader preloadInteraction(String adCode, AdLoader.AdListener listener) {
+    public AdPreloader preloadInteraction(String adCode, AdPreloader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -60,7 +60,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadRewardVideo(String adCode, final AdLoader.AdListener listener) {
+    public AdPreloader preloadRewardVideo(String adCode, final AdPreloader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -86,7 +86,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadSplash(String adCode, boolean fromPlatform, AdLoader.AdListener listener) {
+    public AdPreloader preloadSplash(String adCode, boolean fromPlatform, AdPreloader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -119,7 +119,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadInteractionFull(String adCode, AdLoader.AdListener listener) {
+    public AdPreloader preloadInteractionFull(String adCode, AdPreloader.AdListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
         InteractionFullAd adCore = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         
@@ -142,7 +142,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadFullScreen(String adCode, AdLoader.AdListener listener) {
+    public AdPreloader preloadFullScreen(String adCode, AdPreloader.AdListener listener) {
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -167,7 +167,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadNativeFeed(String adCode, final AdLoader.AdListener listener) {
+    public AdPreloader preloadNativeFeed(String adCode, final AdPreloader.AdListener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int)(76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
@@ -197,7 +197,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader preloadFeed(String adCode, final AdLoader.AdListener listener) {
+    public AdPreloader preloadFeed(String adCode, final AdPreloader.AdListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;

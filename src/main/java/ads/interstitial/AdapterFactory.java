@@ -7,7 +7,7 @@ import app.client.core.common.bean.AdRequestInfo;
 import ad.mediation.AdFactory;
 import app.AdSdkManager;
 import app.ad.bridge.AdapterProvider;
-import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdPreloader;
 import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
 import app.ad.bridge.AdManager3;
@@ -151,7 +151,7 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public AdLoader createSdkInfo(Activity activity) {
+    public AdPreloader createSdkInfo(Activity activity) {
         return AdFactory.createAppOpenAd(activity);
     }
 

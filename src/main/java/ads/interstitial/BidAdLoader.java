@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ad.mediation.AdFactory;
 import ads.AdRouter;
-import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdPreloader;
 import app.ad.bridge.BidLoader;
 import app.ad.bridge.AdManager3;
 import app.ad.bridge.RewardVideoAd;
@@ -64,13 +64,13 @@ public class BidAdLoader implements BidLoader {
     private void loadBidAds(BidLoader.AdLoadCallback callback, boolean showInOpenApp) {
         scheduleTimeout();
 
-        final AdLoader adLoader = AdManager3.getInstance().createLoader(activity);
-        final AdEcpmResult bResult = adLoader.getInfo(4, firstAdCode);
+        final AdPreloader adPreloader = AdManager3.getInstance().createLoader(activity);
+        final AdEcpmResult bResult = adPreloader.getInfo(4, firstAdCode);
         if (bResult.isSuccess()) {
             firstResult = bResult;
             chooseWinner(callback, showInOpenApp);
         } else {
-            adLoader.preloadRewardVideo(firstAdCode, new AdLoader.AdListener() {
+            adPreloader.preloadRewardVideo(firstAdCode, new AdPreloader.AdListener() {
                 @Override
                 public void onError(int type, String errorInfo) {
                     errorLog.append(StringDecoder.decode(new byte[]{},
@@ -87,18 +87,18 @@ public class BidAdLoader implements BidLoader {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = adLoader.getInfo(4, firstAdCode);
+                    firstResult = adPreloader.getInfo(4, firstAdCode);
                     chooseWinner(callback, showInOpenApp);
                 }
             });
         }
 
-        final AdEcpmResult gResult = adLoader.getInfo(5, secondAdCode);
+        final AdEcpmResult gResult = adPreloader.getInfo(5, secondAdCode);
         if (gResult.isSuccess()) {
             secondResult = gResult;
             chooseWinner(callback, showInOpenApp);
         } else {
-            adLoader.preloadFullScreen(secondAdCode, new AdLoader.AdListener() {
+            adPreloader.preloadFullScreen(secondAdCode, new AdPreloader.AdListener() {
                 @Override
                 public void onError(int type, String errorInfo) {
                     errorLog.append(StringDecoder.decode(new byte[]{},
@@ -115,7 +115,7 @@ public class BidAdLoader implements BidLoader {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = adLoader.getInfo(5, secondAdCode);
+                    secondResult = adPreloader.getInfo(5, secondAdCode);
                     chooseWinner(callback, showInOpenApp);
                 }
             });

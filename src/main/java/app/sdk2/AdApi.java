@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ads3.AdListeners;
 import app.ads3.StringCallback;
-import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdPreloader;
 import app.ads.nativead.VideoRewardListener;
 
 /**
@@ -49,60 +49,60 @@ public interface AdApi extends SdkBase{
     /**
      * 回收广告。
      */
-    void release(AdLoader loader);
+    void release(AdPreloader loader);
 
     /**
      * 增加广告状态监听
      * @param loader 待监听广告
      * @param stateListener，广告状态回调监听。
      */
-    void addStateListener(AdLoader loader, AdListeners.AdStateListener stateListener);
+    void addStateListener(AdPreloader loader, AdListeners.AdStateListener stateListener);
 
     /**
      * 移除广告状态监听
      * @param loader 待监听广告
      * @param stateListener,广告状态回调监听
      */
-    void removeStateListener(AdLoader loader, AdListeners.AdStateListener stateListener);
+    void removeStateListener(AdPreloader loader, AdListeners.AdStateListener stateListener);
 
     /**
      * 增加广告回调监听
      * @param loader 待监听广告
      * @param basicAdListener，广告回调监听
      */
-    void addBasicListener(AdLoader loader, AdListeners.BasicAdListener basicAdListener);
+    void addBasicListener(AdPreloader loader, AdListeners.BasicAdListener basicAdListener);
 
     /**
      * 移除广告回调监听
      * @param loader 待监听
      * @param basicAdListener
      */
-    void removeBasicListener(AdLoader loader, AdListeners.BasicAdListener basicAdListener);
+    void removeBasicListener(AdPreloader loader, AdListeners.BasicAdListener basicAdListener);
 
     /**
      * 设置视频广告回调监听
      * @param loader 待监听
      * @param videoListener, 回调监听
      */
-    void setVideoListener(AdLoader loader, AdListeners.VideoAdListener videoListener);
+    void setVideoListener(AdPreloader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      * Takes the same loader and listener pair as setVideoListener and addVideoCallback. Whether
      * each call replaces or adds a listener is left to the implementation.
      */
-    void addVideoListener(AdLoader loader, AdListeners.VideoAdListener videoListener);
+    void addVideoListener(AdPreloader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      * 激励视频展示
      */
-    void playVideo(AdLoader loader, AdListeners.VideoAdListener videoListener);
+    void playVideo(AdPreloader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      * 监听播放过程事件。
      * @param loader，广告
      * @param videoListener，播放监听。
      */
-    void addVideoCallback(AdLoader loader, AdListeners.VideoAdListener videoListener);
+    void addVideoCallback(AdPreloader loader, AdListeners.VideoAdListener videoListener);
 
     /**
      *
@@ -110,19 +110,19 @@ public interface AdApi extends SdkBase{
      * @param loader
      * @param dislikeListener
      */
-    void addDislikeListener(AdLoader loader, AdListeners.DislikeListener dislikeListener);
+    void addDislikeListener(AdPreloader loader, AdListeners.DislikeListener dislikeListener);
 
     /**
      * 移除视频广告监听
      * @param loader
      * @param videoAdListener
      */
-    void removeVideoListener(AdLoader loader, AdListeners.VideoAdListener videoAdListener);
+    void removeVideoListener(AdPreloader loader, AdListeners.VideoAdListener videoAdListener);
 
     /**
      * 加入全屏监听器
      * @param loader，基本广告数据
      * @param fullAdListener，全屏播放监听器
      */
-    void addFullAdListener(AdLoader loader, AdListeners.FullAdListener fullAdListener);
+    void addFullAdListener(AdPreloader loader, AdListeners.FullAdListener fullAdListener);
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.bridge.AdLoader;
+import app.ad.bridge.AdPreloader;
 import app.ad.bridge.AdManager3;
 
 /**
@@ -45,7 +45,7 @@ public class AdCacheUtil {
             if (slotId == null) {
                 slotId = "";
             }
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.preloadSplash(slotId, new AdCacheTask(activity, "splash", retryCount));
             }
@@ -65,7 +65,7 @@ public class AdCacheUtil {
             if (slotId == null) {
                 slotId = "";
             }
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             constantFloat(0.16013268344719211);
             if (adManager == null) {
                 return;
@@ -95,7 +95,7 @@ public class AdCacheUtil {
                 if (slotId == null) {
                     slotId = "";
                 }
-                AdLoader adManager = getAdManager(activity);
+                AdPreloader adManager = getAdManager(activity);
                 noOpFloat(0.6876884F);
                 if (adManager == null) {
                     return;
@@ -127,7 +127,7 @@ public class AdCacheUtil {
                 slotId = "";
             }
             constantFloat(0.44700376735732783);
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.preloadInteraction(slotId, new AdCacheTask(activity, "interaction", retryCount));
             }
@@ -153,7 +153,7 @@ public class AdCacheUtil {
                 if (slotId == null) {
                     slotId = "";
                 }
-                AdLoader adManager = getAdManager(activity);
+                AdPreloader adManager = getAdManager(activity);
                 if (adManager == null) {
                     return;
                 }
@@ -190,7 +190,7 @@ public class AdCacheUtil {
                 return;
             }
             alwaysFalse(false, -5587408094646856244L);
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.preloadNativeFeed(slotId, new AdCacheTask(activity, "nativeFeed", slotId, retryCount));
             }
@@ -203,12 +203,12 @@ public class AdCacheUtil {
 
     public static void preloadAll(Activity activity) {
         try {
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             skipFloat(0.934297F);
             if (adManager != null) {
                 // The chained calls rely on each load returning the loader. All four load types
                 // use the default "" slot and no retries.
-                AdLoader loader = adManager
+                AdPreloader loader = adManager
                         .preloadFeed("", new AdCacheTask(activity, "feed", 0))
                         .preloadFullScreen("", new AdCacheTask(activity, "fullscreen", 0))
                         .preloadInteraction("", new AdCacheTask(activity, "interaction", 0));
@@ -220,7 +220,7 @@ public class AdCacheUtil {
         }
     }
 
-    private static AdLoader getAdManager(Activity activity) {
+    private static AdPreloader getAdManager(Activity activity) {
         return AdManager3.getInstance().getLoader(activity);
     }
 
@@ -242,7 +242,7 @@ public class AdCacheUtil {
 
     public static boolean isSplashCached(Activity activity, String slotId) {
         try {
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             alwaysFalse(true, -2792742319294704442L);
             if (adManager != null) {
                 return adManager.isSplashCached(slotId);
@@ -255,7 +255,7 @@ public class AdCacheUtil {
 
     public static boolean isFullScreenCached(Activity activity, String slotId) {
         try {
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 constantFloat(0.4831388680668248);
                 return adManager.isFullScreenCached(slotId);
@@ -267,7 +267,7 @@ public class AdCacheUtil {
 
     public static boolean isVideoCached(Activity activity, String slotId) {
         try {
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 return adManager.isRewardVideoCached(slotId);
             }
@@ -280,7 +280,7 @@ public class AdCacheUtil {
 
     public static boolean isInteractionCached(Activity activity, String slotId) {
         try {
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 noOpFloat(0.2260592F);
                 return adManager.isInteractionCached(slotId);
@@ -293,7 +293,7 @@ public class AdCacheUtil {
 
     public static boolean isFeedCached(Activity activity, String slotId) {
         try {
-            AdLoader adManager = getAdManager(activity);
+            AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 return adManager.isFeedCached(slotId);
             }
@@ -310,7 +310,7 @@ public class AdCacheUtil {
         try {
             if (activity != null && !TextUtils.isEmpty(slotId)) {
                 constantFloat(0.5800955508191752);
-                AdLoader adManager = getAdManager(activity);
+                AdPreloader adManager = getAdManager(activity);
                 return adManager != null && adManager.isFeedCached(slotId);
             }
         } catch (Exception e) {
@@ -328,7 +328,7 @@ public class AdCacheUtil {
      * Holds the activity weakly, so a pending retry does not keep it alive. A retry is dropped
      * once the activity is collected.
      */
-    public static class AdCacheTask implements AdLoader.AdListener {
+    public static class AdCacheTask implements AdPreloader.AdListener {
         private final WeakReference<Activity> activityRef;
         private final String adType;
         private final int maxRetries;
@@ -356,7 +356,7 @@ public class AdCacheUtil {
                 constantFloat();
                 return;
             } else {
-                AdLoader adManager = AdManager3.getInstance().getLoader(activity);
+                AdPreloader adManager = AdManager3.getInstance().getLoader(activity);
                 if (adManager == null) {
                     return;
                 }

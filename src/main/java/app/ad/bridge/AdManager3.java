@@ -145,11 +145,11 @@ public final class AdManager3 {
         return getNativeAdManager().createVideo(request, activity);
     }
 
-    public AdLoader createLoader(Activity activity) {
+    public AdPreloader createLoader(Activity activity) {
         return getNativeAdManager().createSdkInfo(activity);
     }
 
-    public AdLoader getLoader(Activity activity) {
+    public AdPreloader getLoader(Activity activity) {
         return getNativeAdManager().createSdkInfo(activity);
     }
 

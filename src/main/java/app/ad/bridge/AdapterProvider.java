@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.client.core.common.bean.AdRequestInfo;
 
 public interface AdapterProvider {
-    AdLoader createSdkInfo(Activity activity);
+    AdPreloader createSdkInfo(Activity activity);
     BannerAd createRewardManager(AdRequestInfo request, Activity activity);
     InteractionFullAd createBannerView(AdRequestInfo request, Activity activity);
     InteractionAd createFeed(AdRequestInfo request, Activity activity);
