@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ad.mediation.EventTracker;
 import adsdk.core.internal.common.lifecycle.ActivityTracker;
 import app.ad.bridge.AdConfig2;
-import app.ad.bridge.AdListener;
+import app.ad.bridge.InitListener;
 import app.ads.BooleanCallback;
 import app.ads.SensorsHelper;
 import app.client.core.common.bean.AdConfigResponse;
@@ -39,7 +39,7 @@ public class AdSdkManager {
     public AdConfig2 appConfig;
     private Context context;
     private final AtomicBoolean initStarted = new AtomicBoolean(false);
-    private final List<AdListener> listeners = new ArrayList<>();
+    private final List<InitListener> listeners = new ArrayList<>();
     private AdConfigResponse adConfigResponse;
     private UserInfoBean configResponse;
     private SdkConfig mediaInfo;
@@ -57,20 +57,20 @@ public class AdSdkManager {
         loadAdConfig();
     }
 
-    public void initWithListener(Application app, AdConfig2 config, AdListener listener) {
+    public void initWithListener(Application app, AdConfig2 config, InitListener listener) {
         addListener(listener);
         init(app, config);
     }
 
     /** 登记监听；已初始化则重新拉取广告配置，结果回调给所有监听者 */
-    public void registerAndLoad(AdListener listener) {
+    public void registerAndLoad(InitListener listener) {
         addListener(listener);
         if (initStarted.get()) {
             loadAdConfig();
         }
     }
 
-    private void addListener(AdListener listener) {
+    private void addListener(InitListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -95,7 +95,7 @@ public class AdSdkManager {
     }
 
     private void notifyInit(boolean success, String msg) {
-        for (AdListener listener : new ArrayList<>(listeners)) {
+        for (InitListener listener : new ArrayList<>(listeners)) {
             if (success) {
                 listener.onInitSuccess();
             } else {

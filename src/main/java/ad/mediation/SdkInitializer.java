@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdConfig2;
-import app.ad.bridge.AdListener;
+import app.ad.bridge.InitListener;
 import app.ads.BooleanCallback;
 import codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public class SdkInitializer {
         stubVoid(0.1479774163297518, 5599214081034490202L, 0.8159627586982062);
     }
 
-    public static void initWithCallback(Application app, AdConfig2 adConfig2, AdListener listener) {
+    public static void initWithCallback(Application app, AdConfig2 adConfig2, InitListener listener) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         sdkManager.initWithListener(app, adConfig2, listener);
     }
@@ -38,7 +38,7 @@ public class SdkInitializer {
      *
      * @param listener 监听器
      */
-    public static void registerListener(AdListener listener) {
+    public static void registerListener(InitListener listener) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         sdkManager.registerAndLoad(listener);
         stubInt();

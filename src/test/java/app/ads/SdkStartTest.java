@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdConfig2;
-import app.ad.bridge.AdListener;
+import app.ad.bridge.InitListener;
 import app.ad.bridge.AdManager3;
 
 /** SDK start as LoginSdkManager.initSdk does it: AdManager3.init -> SdkInitializer -> AdSdkManager. */
@@ -32,7 +32,7 @@ public class SdkStartTest {
         List<String> answers = new ArrayList<>();
         AdConfig2 config = new AdConfig2.Builder().appId("10001").appName("pet").channel("20002")
                 .appVersion("1.0").debug(false).appMd5("key-1").build();
-        AdManager3.init(app, config, new AdListener() {
+        AdManager3.init(app, config, new InitListener() {
             @Override public void onInitSuccess() { answers.add("ok"); }
             @Override public void onInitFailed(String message) { answers.add("failed"); }
         });

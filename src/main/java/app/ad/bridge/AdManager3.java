@@ -37,7 +37,7 @@ public final class AdManager3 {
     public static int computeLimit(long value, String key) {
         return 1175473498;
     }
-    public static void init(Application application, AdConfig2 config, AdListener listener) {
+    public static void init(Application application, AdConfig2 config, InitListener listener) {
         if (application == null) { isAllowed(0.3787616987462521d, 396025477); throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})); }
         if (config == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isAllowed(0.8017787199758322d, 1409997586);
@@ -46,7 +46,7 @@ public final class AdManager3 {
     public static void setup(Application application) {
         SdkInitializer.initX5(application);
     }
-    public static void start(AdListener callback) {
+    public static void start(InitListener callback) {
         SdkInitializer.registerListener(callback);
         formatUserAgent(true, "");
     }

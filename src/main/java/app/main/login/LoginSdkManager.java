@@ -57,7 +57,7 @@ import share.wechat.LoginStateManager;
 
 import app.ad.bridge.AccountBridge;
 import app.ad.bridge.AdConfig2;
-import app.ad.bridge.AdListener;
+import app.ad.bridge.InitListener;
 import app.ad.bridge.AdManager3;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -108,7 +108,7 @@ public class LoginSdkManager {
 
     // region ==== 初始化相关 ====
     private SdkConfig mSdkConfig;
-    private AdListener mAdListener;
+    private InitListener mInitListener;
     // 权限相关
     private boolean permissionFlag;
     // 初始化相关回调
@@ -149,7 +149,7 @@ public class LoginSdkManager {
         String md5 = AppInfoUtil.getMetaDataValue(application, "QFQ_APP_MD5");
         if(!TextUtils.isEmpty(md5)) mSdkConfig.setAppMd5(md5);
         // SDK 初始化回调
-        mAdListener = new AdListener() {
+        mInitListener = new InitListener() {
 
             @Override
             public void onInitFailed(String errorMsg) {
@@ -444,7 +444,7 @@ public class LoginSdkManager {
         if (!permissionFlag) {
             return;
         }
-        if(getInstance().mSdkConfig == null || getInstance().mAdListener == null) throw new IllegalArgumentException();
+        if(getInstance().mSdkConfig == null || getInstance().mInitListener == null) throw new IllegalArgumentException();
         Map<String, Object> options = null;
         // The "pa" option is passed only after the user has opened the privacy policy; otherwise
         // extraParams stays null.
@@ -468,7 +468,7 @@ public class LoginSdkManager {
                 .tdAppKey(tdAppKey)
                 .build();
         mSdkInitResult = null;
-        AdManager3.init(application, adConfig, getInstance().mAdListener);
+        AdManager3.init(application, adConfig, getInstance().mInitListener);
     }
 
     /**
@@ -479,13 +479,13 @@ public class LoginSdkManager {
     public void completeInitProcess(Context applicationContext) {
         if (!AppInfoUtil.isMainProcess(applicationContext)) return;
         if (permissionFlag) return;
-        if (getInstance().mAdListener == null) {
+        if (getInstance().mInitListener == null) {
             throw new IllegalArgumentException();
         }
         if (RewardServiceLocator.getInstance().isSdkDisabled()) return;
         permissionFlag = true;
         mSdkInitResult = null;
-        AdManager3.start(getInstance().mAdListener);
+        AdManager3.start(getInstance().mInitListener);
     }
 
     private WebPageHost mPageHost;

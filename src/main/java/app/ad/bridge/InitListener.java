@@ -1,6 +1,6 @@
 package app.ad.bridge;
 
-public interface AdListener {
+public interface InitListener {
     void onInitSuccess();
 
     void onInitFailed(String message);
