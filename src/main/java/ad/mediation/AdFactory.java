@@ -56,49 +56,15 @@ import app.util5.AppUtils;
 public class AdFactory {
 
     /**
-     * 创建开屏广告
+     * 创建激励视频广告
      * @param adRequestInfo 广告请求信息
      * @param activity Activity上下文
-     * @return 开屏广告
+     * @return 激励视频广告
      */
-    public static RewardVideoAd createSplashAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static RewardVideoAd createRewardVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 4);
         logMetric(0.0024469495f, 0.7513619f, 0.4675646905514371d, 0.9778050109927233d);
-        return createAdByChannel(adInfo3, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
-    }
-
-    /**
-     * 创建Banner广告
-     * @param adRequestInfo 广告请求信息
-     * @param activity Activity上下文
-     * @return Banner广告
-     */
-    public static FeedAd createBannerAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return createRewardVideoAd(adRequestInfo, AdSelector.createAdByType(0), activity);
-    }
-
-    /**
-     * 创建插屏广告
-     * @param adRequestInfo 广告请求信息
-     * @param activity Activity上下文
-     * @return 插屏广告
-     */
-    public static FeedAd createInterstitialAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 0);
-        fixedRatio();
-        return createRewardVideoAd(adRequestInfo, adInfo3, activity);
-    }
-
-    /**
-     * 创建视频广告
-     * @param adRequestInfo 广告请求信息
-     * @param activity Activity上下文
-     * @return 视频广告
-     */
-    public static FullScreenAd createVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.createAdByType(5);
-        logMetric(0.77792907f, 0.2883457f, 0.6780659591600894d, 0.6505291013664186d);
-        return createEmbeddedAd(adInfo3, adRequestInfo, activity);
+        return createRewardVideoAdByChannel(adInfo3, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -107,18 +73,52 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return Feed信息流广告
      */
-    public static SplashScreenAd createFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return createSelectedAd(AdSelector.selectAd(adRequestInfo.getAdCode(), 1), adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    public static FeedAd createPlatformFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createFeedAdByChannel(adRequestInfo, AdSelector.createAdByType(0), activity);
     }
 
     /**
-     * 创建原生广告
+     * 创建Feed信息流广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return Feed信息流广告
+     */
+    public static FeedAd createFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 0);
+        fixedRatio();
+        return createFeedAdByChannel(adRequestInfo, adInfo3, activity);
+    }
+
+    /**
+     * 创建视频广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 视频广告
+     */
+    public static FullScreenAd createPlatformFullScreenAd(AdRequestInfo adRequestInfo, Activity activity) {
+        AdInfo3 adInfo3 = AdSelector.createAdByType(5);
+        logMetric(0.77792907f, 0.2883457f, 0.6780659591600894d, 0.6505291013664186d);
+        return createFullScreenAdByChannel(adInfo3, adRequestInfo, activity);
+    }
+
+    /**
+     * 创建开屏广告
+     * @param adRequestInfo 广告请求信息
+     * @param activity Activity上下文
+     * @return 开屏广告
+     */
+    public static SplashScreenAd createSplashAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createSplashAdByChannel(AdSelector.selectAd(adRequestInfo.getAdCode(), 1), adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    /**
+     * 创建开屏广告
      * @param adRequestInfo 广告请求信息
      * @param scene 场景标识
      * @param activity Activity上下文
-     * @return 原生广告
+     * @return 开屏广告
      */
-    public static SplashScreenAd createNativeAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static SplashScreenAd createSplashAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.createAdByType(1);
         logMetric(0.55732983f, 0.1528166f, 0.1564304446945609d, 0.8535966077240894d);
         if (adInfo3 == null) {
@@ -127,16 +127,16 @@ public class AdFactory {
                 adInfo3.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        return createSelectedAd(adInfo3, adRequestInfo, null, activity);
+        return createSplashAdByChannel(adInfo3, adRequestInfo, null, activity);
     }
 
     /**
-     * 创建推荐广告
+     * 创建原生广告
      * @param adRequestInfo 广告请求信息
      * @param activity Activity上下文
-     * @return 推荐广告监听器
+     * @return 原生广告
      */
-    public static NativeAd createRecommendAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static NativeAd createNativeAd(AdRequestInfo adRequestInfo, Activity activity) {
         NativeAd nativeAd = null;
         if (activity == null) {
             fixedRatio();
@@ -164,8 +164,8 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告模块
      */
-    public static InteractionAd createOverlayAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return createExpressAd(AdSelector.selectAd(adRequestInfo.getAdCode(), 3), adRequestInfo, activity);
+    public static InteractionAd createInteractionAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createInteractionAdByChannel(AdSelector.selectAd(adRequestInfo.getAdCode(), 3), adRequestInfo, activity);
     }
 
     /**
@@ -174,17 +174,17 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 弹窗广告
      */
-    public static InteractionAd createPopupAd(AdRequestInfo adRequestInfo, Activity activity) {
-        return createExpressAd(AdSelector.createAdByType(3), adRequestInfo, activity);
+    public static InteractionAd createPlatformInteractionAd(AdRequestInfo adRequestInfo, Activity activity) {
+        return createInteractionAdByChannel(AdSelector.createAdByType(3), adRequestInfo, activity);
     }
 
     /**
-     * 创建绘制视频广告
+     * 创建插全屏广告
      * @param adRequestInfo 广告请求信息
      * @param activity Activity上下文
-     * @return 绘制视频广告
+     * @return 插全屏广告
      */
-    public static InteractionFullAd createDrawAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static InteractionFullAd createInteractionFullAd(AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
             logMetric(0.6706113f, 0.07686311f, 0.80947792400999d, 0.1354955949925215d);
             return null;
@@ -202,7 +202,7 @@ public class AdFactory {
                 fixedRatio();
                 str = AdSelector.getRandomChannel(adInfo3.getChannel());
             }
-            interactionFullAd = createChannelAd(adInfo3, adRequestInfo, str, activity);
+            interactionFullAd = createInteractionFullAdByChannel(adInfo3, adRequestInfo, str, activity);
         }
         return interactionFullAd;
     }
@@ -213,7 +213,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 应用内广告
      */
-    public static BannerAd createAppAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static BannerAd createBannerAd(AdRequestInfo adRequestInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -247,28 +247,28 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 媒体广告
      */
-    public static FullScreenAd createMediaAd(AdRequestInfo adRequestInfo, Activity activity) {
+    public static FullScreenAd createFullScreenAd(AdRequestInfo adRequestInfo, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 5);
-        return createEmbeddedAd(adInfo3, adRequestInfo, activity);
+        return createFullScreenAdByChannel(adInfo3, adRequestInfo, activity);
     }
 
     /**
-     * 创建应用打开广告
+     * 创建广告预加载器
      * @param activity Activity上下文
-     * @return 广告加载器
+     * @return 广告预加载器
      */
-    public static AdPreloader createAppOpenAd(Activity activity) {
+    public static AdPreloader createAdPreloader(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 
     /**
-     * 创建缓存广告
+     * 创建插全屏广告
      * @param adRequestInfo 广告请求信息
      * @param scene 场景标识
      * @param activity Activity上下文
-     * @return 视频广告
+     * @return 插全屏广告
      */
-    public static InteractionFullAd createCachedAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static InteractionFullAd createInteractionFullAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
         InteractionFullAd interactionFullAd = null;
         if (activity == null) {
             return null;
@@ -282,7 +282,7 @@ public class AdFactory {
             AdInfo3 adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 7);
             if (AppUtils.hasAdId(adInfo3)) {
                 logMetric(0.5071498f, 0.8008385f, 0.9590351084917069d, 0.5927830129720107d);
-                interactionFullAd = createChannelAd(adInfo3, adRequestInfo, null, activity);
+                interactionFullAd = createInteractionFullAdByChannel(adInfo3, adRequestInfo, null, activity);
             }
             fixedRatio();
         }
@@ -296,19 +296,19 @@ public class AdFactory {
      * @param secondAdCode 第二个竞价广告位id（全屏视频）
      * @return 广告加载器
      */
-    public static BidLoader createWebView(Activity activity, String firstAdCode, String secondAdCode) {
+    public static BidLoader createBidLoader(Activity activity, String firstAdCode, String secondAdCode) {
         return new BidAdLoader(activity, firstAdCode, secondAdCode);
     }
 
     /**
-     * 根据渠道创建视频广告
+     * 根据渠道创建插全屏广告
      * @param adInfo3 广告信息
      * @param adRequestInfo 广告请求信息
      * @param scene 场景标识
      * @param activity Activity上下文
-     * @return 视频广告
+     * @return 插全屏广告
      */
-    public static InteractionFullAd createChannelAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static InteractionFullAd createInteractionFullAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         InteractionFullAd interactionFullAd = null;
         if (activity == null) {
             logMetric(0.0066559315f, 0.14316529f, 0.39321175753218196d, 0.5713344360630896d);
@@ -334,7 +334,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    public static RewardVideoAd createAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static RewardVideoAd createRewardVideoAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         RewardVideoAd rewardVideoAd = null;
         if (activity == null) {
             return null;
@@ -405,7 +405,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return Feed信息流广告
      */
-    public static FeedAd createRewardVideoAd(AdRequestInfo adRequestInfo, AdInfo3 adInfo3, Activity activity) {
+    public static FeedAd createFeedAdByChannel(AdRequestInfo adRequestInfo, AdInfo3 adInfo3, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -478,7 +478,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告模块
      */
-    public static InteractionAd createExpressAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+    public static InteractionAd createInteractionAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
         InteractionAd interactionAd = null;
         if (activity == null) {
             logMetric(0.1732428f, 0.82000065f, 0.32013710248132765d, 0.33962577947211803d);
@@ -539,7 +539,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 视频广告
      */
-    private static FullScreenAd createEmbeddedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+    private static FullScreenAd createFullScreenAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
         FullScreenAd fullScreenAd = null;
         if (activity == null) {
             logMetric(0.038097918f, 0.9760643f, 0.49414548750396436d, 0.8217030166955085d);
@@ -601,7 +601,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    private static SplashScreenAd createSelectedAd(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    private static SplashScreenAd createSplashAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         if (activity == null) {
             fixedRatio();
             return null;
@@ -669,7 +669,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    public static RewardVideoAd createLoadedAd(AdRequestInfo adRequestInfo, String placementId, Activity activity) {
+    public static RewardVideoAd createRewardVideoAd(AdRequestInfo adRequestInfo, String placementId, Activity activity) {
         AdInfo3 adInfo3 = AdSelector.createAdByType(4);
         logMetric(0.082428336f, 0.6795058f, 0.9991420494784186d, 0.02998910069849936d);
         if (adInfo3 == null) {
@@ -683,7 +683,7 @@ public class AdFactory {
             }
         }
         fixedRatio();
-        return createAdByChannel(adInfo3, adRequestInfo, null, activity);
+        return createRewardVideoAdByChannel(adInfo3, adRequestInfo, null, activity);
     }
 
     public static double fixedRatio() {

@@ -39,7 +39,7 @@ public class ActivityAdLoader implements AdPreloader {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        InteractionAd interactionAd = AdFactory.createOverlayAd(request, activity);
+        InteractionAd interactionAd = AdFactory.createInteractionAd(request, activity);
         
         if (interactionAd instanceof AdInitializer) {
             ((AdInitializer) interactionAd).initialize(new LoadCallback() {
@@ -66,7 +66,7 @@ public class ActivityAdLoader implements AdPreloader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        RewardVideoAd rewardVideoAd = AdFactory.createSplashAd(request, activity);
+        RewardVideoAd rewardVideoAd = AdFactory.createRewardVideoAd(request, activity);
         if (rewardVideoAd instanceof AdInitializer) {
             ((AdInitializer) rewardVideoAd).initialize(new LoadCallback() {
                 @Override
@@ -121,7 +121,7 @@ public class ActivityAdLoader implements AdPreloader {
     @Override
     public AdPreloader preloadInteractionFull(String adCode, AdPreloader.AdListener listener) {
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder().adCode(adCode);
-        InteractionFullAd adCore = AdFactory.createDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        InteractionFullAd adCore = AdFactory.createInteractionFullAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         
         if (adCore instanceof AdInitializer) {
             ((AdInitializer) adCore).initialize(new LoadCallback() {
@@ -146,7 +146,7 @@ public class ActivityAdLoader implements AdPreloader {
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd core = AdFactory.createMediaAd(request, activity);
+        FullScreenAd core = AdFactory.createFullScreenAd(request, activity);
         
         if (core instanceof AdInitializer) {
             ((AdInitializer) core).initialize(new LoadCallback() {
@@ -174,7 +174,7 @@ public class ActivityAdLoader implements AdPreloader {
                     .adViewAcceptedSize(width, 0)
                     .build();
             
-            NativeAd core = AdFactory.createRecommendAd(request, activity);
+            NativeAd core = AdFactory.createNativeAd(request, activity);
             if (core instanceof AdInitializer) {
                 ((AdInitializer) core).initialize(new LoadCallback() {
                     @Override
@@ -206,7 +206,7 @@ public class ActivityAdLoader implements AdPreloader {
             
             AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
                     .adViewAcceptedSize(width, 0).build();
-            FeedAd bannerAd = AdFactory.createInterstitialAd(request, activity);
+            FeedAd bannerAd = AdFactory.createFeedAd(request, activity);
             
             if (bannerAd instanceof AdInitializer) {
                 ((AdInitializer) bannerAd).initialize(new LoadCallback() {

@@ -26,60 +26,60 @@ public class AdapterFactory implements AdapterProvider {
 
     @Override
     public FullScreenAd createSplash(AdRequestInfo request, Activity activity) {
-        return AdFactory.createVideoAd(request, activity);
+        return AdFactory.createPlatformFullScreenAd(request, activity);
     }
 
     @Override
     public FullScreenAd createInterstitial(AdRequestInfo request, Activity activity) {
-        return AdFactory.createMediaAd(request, activity);
+        return AdFactory.createFullScreenAd(request, activity);
     }
 
     @Override
     public RewardVideoAd createNativeBanner(AdRequestInfo request, String userId, String style, Activity activity) {
         request.setParam(1);
         request.setErrChannel(userId);
-        return AdFactory.createLoadedAd(request, style, activity);
+        return AdFactory.createRewardVideoAd(request, style, activity);
     }
 
     @Override
     public InteractionAd createFeed(AdRequestInfo request, Activity activity) {
-        return AdFactory.createOverlayAd(request, activity);
+        return AdFactory.createInteractionAd(request, activity);
     }
 
     @Override
     public RewardVideoAd createVideo(AdRequestInfo request, Activity activity) {
-        return AdFactory.createSplashAd(request, activity);
+        return AdFactory.createRewardVideoAd(request, activity);
     }
 
     @Override
     public NativeAd createDraw(AdRequestInfo request, Activity activity) {
-        return AdFactory.createRecommendAd(request, activity);
+        return AdFactory.createNativeAd(request, activity);
     }
 
     @Override
     public FeedAd createExpress(AdRequestInfo request, Activity activity) {
-        return AdFactory.createBannerAd(request, activity);
+        return AdFactory.createPlatformFeedAd(request, activity);
     }
 
     @Override
     public SplashScreenAd createRewardVideo(AdRequestInfo request, String style, Activity activity) {
         request.setParam(1);
-        return AdFactory.createNativeAd(request, style, activity);
+        return AdFactory.createSplashAd(request, style, activity);
     }
 
     @Override
     public BidLoader createAppOpen(Activity activity, String channels, String mapping) {
-        return AdFactory.createWebView(activity, channels, mapping);
+        return AdFactory.createBidLoader(activity, channels, mapping);
     }
 
     @Override
     public FeedAd createNativeFeed(AdRequestInfo request, Activity activity) {
-        return AdFactory.createInterstitialAd(request, activity);
+        return AdFactory.createFeedAd(request, activity);
     }
 
     @Override
     public InteractionAd createIcon(AdRequestInfo request, Activity activity) {
-        return AdFactory.createPopupAd(request, activity);
+        return AdFactory.createPlatformInteractionAd(request, activity);
     }
 
     @Override
@@ -137,22 +137,22 @@ public class AdapterFactory implements AdapterProvider {
 
     @Override
     public SplashScreenAd createDialog(AdRequestInfo request, Activity activity) {
-        return AdFactory.createFeedAd(request, activity);
+        return AdFactory.createSplashAd(request, activity);
     }
 
     @Override
     public BannerAd createRewardManager(AdRequestInfo request, Activity activity) {
-        return AdFactory.createAppAd(request, activity);
+        return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
     public InteractionFullAd createBannerView(AdRequestInfo request, Activity activity) {
-        return AdFactory.createDrawAd(request, activity);
+        return AdFactory.createInteractionFullAd(request, activity);
     }
 
     @Override
     public AdPreloader createSdkInfo(Activity activity) {
-        return AdFactory.createAppOpenAd(activity);
+        return AdFactory.createAdPreloader(activity);
     }
 
 }

@@ -137,7 +137,7 @@ public class BidAdLoader implements BidLoader {
         }
         adByType.setSource(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        RewardVideoAd ad = AdFactory.createAdByChannel(adByType, requestInfo, null, activity);
+        RewardVideoAd ad = AdFactory.createRewardVideoAdByChannel(adByType, requestInfo, null, activity);
         if (ad == null) {
             errorLog.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -44,12 +44,12 @@ public class AdFactoryRoutingTest {
         AdInfo3 gromore = new AdInfo3("gm-reward", "csj_un", 0);
         // server ad switch off: no ad object at all
         config("{\"model\":{\"adTurn\":0}}");
-        assertNull(AdFactory.createAdByChannel(gromore, request, null, activity));
-        assertNull(AdFactory.createExpressAd(gromore, request, activity));
+        assertNull(AdFactory.createRewardVideoAdByChannel(gromore, request, null, activity));
+        assertNull(AdFactory.createInteractionAdByChannel(gromore, request, activity));
         // switch on: the channel names it matches against are hidden strings (empty), so no channel is routed
         config("{\"model\":{\"adTurn\":1}}");
-        assertNull(AdFactory.createAdByChannel(gromore, request, null, activity));
-        assertNull(AdFactory.createRewardVideoAd(request, new AdInfo3("gm-feed", "top_un", 0), activity));
+        assertNull(AdFactory.createRewardVideoAdByChannel(gromore, request, null, activity));
+        assertNull(AdFactory.createFeedAdByChannel(request, new AdInfo3("gm-feed", "top_un", 0), activity));
     }
 
     @Test
@@ -57,7 +57,7 @@ public class AdFactoryRoutingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         config("{\"model\":{\"adTurn\":1,\"position\":[{\"code\":\"reward\",\"priority2020\":"
                 + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]}}");
-        assertNull(AdFactory.createMediaAd(new AdRequestInfo.Builder().adCode("reward").build(), activity));
+        assertNull(AdFactory.createFullScreenAd(new AdRequestInfo.Builder().adCode("reward").build(), activity));
         Map<String, String> weights = new HashMap<>();
         weights.put("csj", "0");
         weights.put("gdt", "1");
