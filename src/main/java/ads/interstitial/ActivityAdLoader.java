@@ -94,10 +94,10 @@ public class ActivityAdLoader implements AdPreloader {
         
         SplashScreenAd adCore;
         if (fromPlatform) {
-           // No container is passed here
-           adCore = AdManager3.getNativeAdManager().createRewardVideo(request, null, activity);
+           // No scene is passed here
+           adCore = AdManager3.getNativeAdManager().createSplashAd(request, null, activity);
         } else {
-           adCore = AdManager3.getNativeAdManager().createDialog(request, activity);
+           adCore = AdManager3.getNativeAdManager().createSplashAd(request, activity);
         }
         
         if (adCore instanceof AdInitializer) {

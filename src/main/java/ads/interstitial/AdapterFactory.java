@@ -25,65 +25,65 @@ import codec.StringDecoder;
 public class AdapterFactory implements AdapterProvider {
 
     @Override
-    public FullScreenAd createSplash(AdRequestInfo request, Activity activity) {
+    public FullScreenAd createPlatformFullScreenAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createPlatformFullScreenAd(request, activity);
     }
 
     @Override
-    public FullScreenAd createInterstitial(AdRequestInfo request, Activity activity) {
+    public FullScreenAd createFullScreenAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createFullScreenAd(request, activity);
     }
 
     @Override
-    public RewardVideoAd createNativeBanner(AdRequestInfo request, String userId, String style, Activity activity) {
+    public RewardVideoAd createRewardVideoAd(AdRequestInfo request, String errChannel, String placementId, Activity activity) {
         request.setParam(1);
-        request.setErrChannel(userId);
-        return AdFactory.createRewardVideoAd(request, style, activity);
+        request.setErrChannel(errChannel);
+        return AdFactory.createRewardVideoAd(request, placementId, activity);
     }
 
     @Override
-    public InteractionAd createFeed(AdRequestInfo request, Activity activity) {
+    public InteractionAd createInteractionAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createInteractionAd(request, activity);
     }
 
     @Override
-    public RewardVideoAd createVideo(AdRequestInfo request, Activity activity) {
+    public RewardVideoAd createRewardVideoAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createRewardVideoAd(request, activity);
     }
 
     @Override
-    public NativeAd createDraw(AdRequestInfo request, Activity activity) {
+    public NativeAd createNativeAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createNativeAd(request, activity);
     }
 
     @Override
-    public FeedAd createExpress(AdRequestInfo request, Activity activity) {
+    public FeedAd createPlatformFeedAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createPlatformFeedAd(request, activity);
     }
 
     @Override
-    public SplashScreenAd createRewardVideo(AdRequestInfo request, String style, Activity activity) {
+    public SplashScreenAd createSplashAd(AdRequestInfo request, String scene, Activity activity) {
         request.setParam(1);
-        return AdFactory.createSplashAd(request, style, activity);
+        return AdFactory.createSplashAd(request, scene, activity);
     }
 
     @Override
-    public BidLoader createAppOpen(Activity activity, String channels, String mapping) {
-        return AdFactory.createBidLoader(activity, channels, mapping);
+    public BidLoader createBidLoader(Activity activity, String firstAdCode, String secondAdCode) {
+        return AdFactory.createBidLoader(activity, firstAdCode, secondAdCode);
     }
 
     @Override
-    public FeedAd createNativeFeed(AdRequestInfo request, Activity activity) {
+    public FeedAd createFeedAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createFeedAd(request, activity);
     }
 
     @Override
-    public InteractionAd createIcon(AdRequestInfo request, Activity activity) {
+    public InteractionAd createPlatformInteractionAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createPlatformInteractionAd(request, activity);
     }
 
     @Override
-    public void preload(Activity activity, String placeId, RewardVideoListener adListener) {
+    public void showRewardVideo(Activity activity, String placeId, RewardVideoListener adListener) {
         String codeId = AppUtils.isNullOrEmpty(placeId) ? null : placeId;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userName = AdSdkManager.getInstance().getProcessName();
@@ -91,24 +91,24 @@ public class AdapterFactory implements AdapterProvider {
             userId = userName;
         }
         AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        createVideo(adRequest, activity)
+        createRewardVideoAd(adRequest, activity)
                 .show(new RewardVideoAd.RewardVideoAdListener() {
                     @Override
                     public void onAdVideoBarClick() {
                     }
 
                     @Override
-                    public void onAdShow(String showId) {
+                    public void onAdShow(String event) {
                         adListener.onVideoShow();
                     }
 
                     @Override
-                    public void onVideoError(int refErrRate, String rate, String requestId, String refRequest) {
+                    public void onVideoError(int errorCode, String errorMsg, String event, String timestamp) {
                         adListener.onVideoError();
                     }
 
                     @Override
-                    public void onError(int request, String refRequest) {
+                    public void onError(int code, String msg) {
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class AdapterFactory implements AdapterProvider {
                     }
 
                     @Override
-                    public void onAdClosed(String requestId) {
+                    public void onAdClosed(String event) {
                         adListener.onVideoClose();
                     }
 
@@ -136,22 +136,22 @@ public class AdapterFactory implements AdapterProvider {
     }
 
     @Override
-    public SplashScreenAd createDialog(AdRequestInfo request, Activity activity) {
+    public SplashScreenAd createSplashAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createSplashAd(request, activity);
     }
 
     @Override
-    public BannerAd createRewardManager(AdRequestInfo request, Activity activity) {
+    public BannerAd createBannerAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public InteractionFullAd createBannerView(AdRequestInfo request, Activity activity) {
+    public InteractionFullAd createInteractionFullAd(AdRequestInfo request, Activity activity) {
         return AdFactory.createInteractionFullAd(request, activity);
     }
 
     @Override
-    public AdPreloader createSdkInfo(Activity activity) {
+    public AdPreloader createAdPreloader(Activity activity) {
         return AdFactory.createAdPreloader(activity);
     }
 

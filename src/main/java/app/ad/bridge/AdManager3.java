@@ -130,27 +130,27 @@ public final class AdManager3 {
     }
 
     public RewardVideoAd createBannerAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createVideo(request, activity);
+        return getNativeAdManager().createRewardVideoAd(request, activity);
     }
 
     public RewardVideoAd createBannerAd(AdRequestInfo request, String errChannel, String style, Activity activity) {
-        return getNativeAdManager().createNativeBanner(request, errChannel, style, activity);
+        return getNativeAdManager().createRewardVideoAd(request, errChannel, style, activity);
     }
 
     public RewardVideoAd createBannerAdWithParams(AdRequestInfo request, int width, int height, Activity activity) {
-        return getNativeAdManager().createNativeBanner(request, null, null, activity);
+        return getNativeAdManager().createRewardVideoAd(request, null, null, activity);
     }
 
     public RewardVideoAd createBanner(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createVideo(request, activity);
+        return getNativeAdManager().createRewardVideoAd(request, activity);
     }
 
     public AdPreloader createLoader(Activity activity) {
-        return getNativeAdManager().createSdkInfo(activity);
+        return getNativeAdManager().createAdPreloader(activity);
     }
 
     public AdPreloader getLoader(Activity activity) {
-        return getNativeAdManager().createSdkInfo(activity);
+        return getNativeAdManager().createAdPreloader(activity);
     }
 
     public void loadFeed(Activity activity, String placementId) {
@@ -158,58 +158,58 @@ public final class AdManager3 {
     }
 
     public FullScreenAd createInterstitialAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createInterstitial(request, activity);
+        return getNativeAdManager().createFullScreenAd(request, activity);
     }
 
     public FullScreenAd createInterstitial(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createInterstitial(request, activity);
+        return getNativeAdManager().createFullScreenAd(request, activity);
     }
 
     public FullScreenAd createInterstitialAdNoCache(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createSplash(request, activity);
+        return getNativeAdManager().createPlatformFullScreenAd(request, activity);
     }
 
     public FeedAd createFeedAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createNativeFeed(request, activity);
+        return getNativeAdManager().createFeedAd(request, activity);
     }
 
     public FeedAd loadFeedAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createNativeFeed(request, activity);
+        return getNativeAdManager().createFeedAd(request, activity);
     }
 
     public FeedAd createCachedFeedAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createExpress(request, activity);
+        return getNativeAdManager().createPlatformFeedAd(request, activity);
     }
 
     public BannerAd createExpressAdLoader(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createRewardManager(request, activity);
+        return getNativeAdManager().createBannerAd(request, activity);
     }
 
     public SplashScreenAd createSplashAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createDialog(request, activity);
+        return getNativeAdManager().createSplashAd(request, activity);
     }
 
     public InteractionAd createAdManager2(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createFeed(request, activity);
+        return getNativeAdManager().createInteractionAd(request, activity);
     }
 
     public InteractionAd createDefaultAdManager2(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createIcon(request, activity);
+        return getNativeAdManager().createPlatformInteractionAd(request, activity);
     }
 
     public InteractionAd createAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createFeed(request, activity);
+        return getNativeAdManager().createInteractionAd(request, activity);
     }
 
     public NativeAd createNativeAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createDraw(request, activity);
+        return getNativeAdManager().createNativeAd(request, activity);
     }
 
     public InteractionFullAd createFullInteractionAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createBannerView(request, activity);
+        return getNativeAdManager().createInteractionFullAd(request, activity);
     }
 
     public BidLoader getAdLoader(Activity activity, String adCode, String adCode2) {
-        return getNativeAdManager().createAppOpen(activity, adCode, adCode2);
+        return getNativeAdManager().createBidLoader(activity, adCode, adCode2);
     }
 }

@@ -5,20 +5,20 @@ import android.app.Activity;
 import app.client.core.common.bean.AdRequestInfo;
 
 public interface AdapterProvider {
-    AdPreloader createSdkInfo(Activity activity);
-    BannerAd createRewardManager(AdRequestInfo request, Activity activity);
-    InteractionFullAd createBannerView(AdRequestInfo request, Activity activity);
-    InteractionAd createFeed(AdRequestInfo request, Activity activity);
-    SplashScreenAd createDialog(AdRequestInfo request, Activity activity);
-    SplashScreenAd createRewardVideo(AdRequestInfo request, String thirdPartyPlacementId, Activity activity);
-    BidLoader createAppOpen(Activity activity, String noCacheFlag, String thirdPartyPlacementId);
-    NativeAd createDraw(AdRequestInfo request, Activity activity);
-    FeedAd createExpress(AdRequestInfo request, Activity activity);
-    FeedAd createNativeFeed(AdRequestInfo request, Activity activity);
-    InteractionAd createIcon(AdRequestInfo request, Activity activity);
-    FullScreenAd createInterstitial(AdRequestInfo request, Activity activity);
-    FullScreenAd createSplash(AdRequestInfo request, Activity activity);
-    RewardVideoAd createVideo(AdRequestInfo request, Activity activity);
-    RewardVideoAd createNativeBanner(AdRequestInfo request, String noCacheFlag, String thirdPartyPlacementId, Activity activity);
-    void preload(Activity activity, String placementId, RewardVideoListener callback);
+    AdPreloader createAdPreloader(Activity activity);
+    BannerAd createBannerAd(AdRequestInfo request, Activity activity);
+    InteractionFullAd createInteractionFullAd(AdRequestInfo request, Activity activity);
+    InteractionAd createInteractionAd(AdRequestInfo request, Activity activity);
+    SplashScreenAd createSplashAd(AdRequestInfo request, Activity activity);
+    SplashScreenAd createSplashAd(AdRequestInfo request, String scene, Activity activity);
+    BidLoader createBidLoader(Activity activity, String firstAdCode, String secondAdCode);
+    NativeAd createNativeAd(AdRequestInfo request, Activity activity);
+    FeedAd createPlatformFeedAd(AdRequestInfo request, Activity activity);
+    FeedAd createFeedAd(AdRequestInfo request, Activity activity);
+    InteractionAd createPlatformInteractionAd(AdRequestInfo request, Activity activity);
+    FullScreenAd createFullScreenAd(AdRequestInfo request, Activity activity);
+    FullScreenAd createPlatformFullScreenAd(AdRequestInfo request, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdRequestInfo request, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdRequestInfo request, String errChannel, String placementId, Activity activity);
+    void showRewardVideo(Activity activity, String placementId, RewardVideoListener callback);
 }
