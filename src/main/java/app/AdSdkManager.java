@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.mediation.EventTracker;
 import adsdk.core.internal.common.lifecycle.ActivityTracker;
-import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.InitListener;
 import app.ads.BooleanCallback;
 import app.ads.SensorsHelper;
@@ -36,7 +36,7 @@ public class AdSdkManager {
     private static final String KEY_TOKEN = "sdk_token";
     private static final String KEY_USER_ID = "sdk_user_id";
 
-    public AdConfig2 appConfig;
+    public AdSdkConfig appConfig;
     private Context context;
     private final AtomicBoolean initStarted = new AtomicBoolean(false);
     private final List<InitListener> listeners = new ArrayList<>();
@@ -48,7 +48,7 @@ public class AdSdkManager {
         return INSTANCE;
     }
 
-    public void init(Application app, AdConfig2 config) {
+    public void init(Application app, AdSdkConfig config) {
         context = app.getApplicationContext();
         appConfig = config;
         ActivityTracker.getInstance().init(app);
@@ -57,7 +57,7 @@ public class AdSdkManager {
         loadAdConfig();
     }
 
-    public void initWithListener(Application app, AdConfig2 config, InitListener listener) {
+    public void initWithListener(Application app, AdSdkConfig config, InitListener listener) {
         addListener(listener);
         init(app, config);
     }

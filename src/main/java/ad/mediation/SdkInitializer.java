@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.AdSdkManager;
-import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.InitListener;
 import app.ads.BooleanCallback;
 import codec.StringDecoder;
@@ -22,15 +22,15 @@ public class SdkInitializer {
      * @param app       Application
      * @param adConfig2 广告配置
      */
-    public static void init(Application app, AdConfig2 adConfig2) {
+    public static void init(Application app, AdSdkConfig adSdkConfig) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        sdkManager.init(app, adConfig2);
+        sdkManager.init(app, adSdkConfig);
         stubVoid(0.1479774163297518, 5599214081034490202L, 0.8159627586982062);
     }
 
-    public static void initWithCallback(Application app, AdConfig2 adConfig2, InitListener listener) {
+    public static void initWithCallback(Application app, AdSdkConfig adSdkConfig, InitListener listener) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        sdkManager.initWithListener(app, adConfig2, listener);
+        sdkManager.initWithListener(app, adSdkConfig, listener);
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AdSdkManager;
-import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.AdManager3;
 import app.ads.helper.AdLoaderHelper;
 import app.ads.loader.impl.AdLoaderImpl;
@@ -38,7 +38,7 @@ public class AdLoaderHelperTest {
 
     @Before
     public void setUp() {
-        AdManager3.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().appId("1").build(), null);
+        AdManager3.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"platform\":[{\"id\":\"p\",\"channel\":\"gm_un\",\"reward\":\"r1\",\"feed\":\"f1\"}]}}",
                 AdConfigResponse.class));

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AdSdkManager;
-import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.AdManager3;
 import app.client.core.common.bean.AdConfigResponse;
 
@@ -28,7 +28,7 @@ public class RewardControllerTest {
 
     @Test
     public void switchesFollowServerConfigAndPopWindowNeedsItsSource() {
-        AdManager3.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().appId("1").build(), null);
+        AdManager3.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":0,\"template\":{}}}", AdConfigResponse.class));
         AdController controller = RewardServiceLocator.controller();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AdSdkManager;
-import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.InitListener;
 import app.ad.bridge.AdManager3;
 
@@ -30,7 +30,7 @@ public class SdkStartTest {
     public void initStartsSdkAndAnswersListenerOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> answers = new ArrayList<>();
-        AdConfig2 config = new AdConfig2.Builder().appId("10001").appName("pet").channel("20002")
+        AdSdkConfig config = new AdSdkConfig.Builder().appId("10001").appName("pet").channel("20002")
                 .appVersion("1.0").debug(false).appMd5("key-1").build();
         AdManager3.init(app, config, new InitListener() {
             @Override public void onInitSuccess() { answers.add("ok"); }

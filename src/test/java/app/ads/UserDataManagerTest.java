@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
-import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.AdManager3;
 import app.client.core.common.bean.UserInfoBean;
 
@@ -24,7 +24,7 @@ public class UserDataManagerTest {
     @Test
     public void accountBridgeGivesLoggedInUserUntilLogout() {
         AccountBridge bridge = AdManager3.getAccountManager();
-        AdManager3.init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().appId("1").build(), null);
+        AdManager3.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         bridge.logout();
         assertNull(bridge.getUserInfo());
         AdSdkManager.getInstance().setConfigResponse(new Gson().fromJson(

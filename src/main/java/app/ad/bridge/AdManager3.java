@@ -16,7 +16,7 @@ import codec.StringDecoder;
 
 public final class AdManager3 {
 
-    public static void initAsync(Application application, AdConfig2 config) {
+    public static void initAsync(Application application, AdSdkConfig config) {
         if (application == null) {
             computeDelay(-967076789, 0.6132077582537101d);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -37,7 +37,7 @@ public final class AdManager3 {
     public static int computeLimit(long value, String key) {
         return 1175473498;
     }
-    public static void init(Application application, AdConfig2 config, InitListener listener) {
+    public static void init(Application application, AdSdkConfig config, InitListener listener) {
         if (application == null) { isAllowed(0.3787616987462521d, 396025477); throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})); }
         if (config == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isAllowed(0.8017787199758322d, 1409997586);

@@ -56,7 +56,7 @@ import app.log.LogController;
 import share.wechat.LoginStateManager;
 
 import app.ad.bridge.AccountBridge;
-import app.ad.bridge.AdConfig2;
+import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.InitListener;
 import app.ad.bridge.AdManager3;
 
@@ -453,7 +453,7 @@ public class LoginSdkManager {
             options.put("pa", 1);
         }
         String tdAppKey = getInstance().mSdkConfig.getCustomConfig() == null ? "" : getInstance().mSdkConfig.getCustomConfig().optString("TD_APP_KEY");
-        AdConfig2 adConfig = new AdConfig2.Builder()
+        AdSdkConfig adConfig = new AdSdkConfig.Builder()
                 .appId(getInstance().mSdkConfig.getAppId())
                 .appName(getInstance().mSdkConfig.getApp_name())
                 .channel(getInstance().mSdkConfig.getChannel())

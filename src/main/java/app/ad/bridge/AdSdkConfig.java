@@ -6,7 +6,7 @@ import codec.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
-public class AdConfig2 {
+public class AdSdkConfig {
     private String placementId;
     private String version;
     private String userId;
@@ -19,7 +19,7 @@ public class AdConfig2 {
     private String secret;
     private boolean enabled;
     private Set<String> tags;
-    private AdConfig2() {
+    private AdSdkConfig() {
         computeDuration(0.282021F, false, 0.7781527667433439);
     }
 
@@ -76,51 +76,51 @@ public class AdConfig2 {
         return placementId;
     }
 
-    public static Map assignExtras(AdConfig2 instance, Map extras) {
+    public static Map assignExtras(AdSdkConfig instance, Map extras) {
         return instance.extras = extras;
     }
 
-    public static boolean assignEnabled(AdConfig2 instance, boolean value) {
+    public static boolean assignEnabled(AdSdkConfig instance, boolean value) {
         return instance.enabled = value;
     }
 
-    public static Set assignTags(AdConfig2 instance, Set tags) {
+    public static Set assignTags(AdSdkConfig instance, Set tags) {
         return instance.tags = tags;
     }
 
-    public static String assignAppName(AdConfig2 instance, String value) {
+    public static String assignAppName(AdSdkConfig instance, String value) {
         return instance.appName = value;
     }
 
-    public static String assignVersion(AdConfig2 instance, String value) {
+    public static String assignVersion(AdSdkConfig instance, String value) {
         return instance.version = value;
     }
 
-    public static String assignPlacementId(AdConfig2 instance, String value) {
+    public static String assignPlacementId(AdSdkConfig instance, String value) {
         return instance.placementId = value;
     }
 
-    public static boolean assignDebugMode(AdConfig2 instance, boolean debug) {
+    public static boolean assignDebugMode(AdSdkConfig instance, boolean debug) {
         return instance.debugMode = debug;
     }
 
-    public static PrivacyInfo assignPrivacyInfo(AdConfig2 instance, PrivacyInfo value) {
+    public static PrivacyInfo assignPrivacyInfo(AdSdkConfig instance, PrivacyInfo value) {
         return instance.privacyInfo = value;
     }
 
-    public static String assignSecret(AdConfig2 instance, String value) {
+    public static String assignSecret(AdSdkConfig instance, String value) {
         return instance.secret = value;
     }
 
-    public static String assignUserId(AdConfig2 instance, String value) {
+    public static String assignUserId(AdSdkConfig instance, String value) {
         return instance.userId = value;
     }
 
-    public static String assignAppId(AdConfig2 instance, String value) {
+    public static String assignAppId(AdSdkConfig instance, String value) {
         return instance.appId = value;
     }
 
-    public static String assignChannel(AdConfig2 instance, String value) {
+    public static String assignChannel(AdSdkConfig instance, String value) {
         return instance.channel = value;
     }
     public static void computeFlag(boolean code, float factor) {
@@ -263,8 +263,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfig2 build() {
-            AdConfig2 config = new AdConfig2();
+        public AdSdkConfig build() {
+            AdSdkConfig config = new AdSdkConfig();
             computeCheck(-8485353354574811062L, "");
             assignPlacementId(config, placementId);
             assignAppName(config, appName);
