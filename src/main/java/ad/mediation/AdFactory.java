@@ -12,7 +12,7 @@ import app.AdSdkManager;
 import app.ad.bridge.AdPreloader;
 import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.BannerAd;
@@ -146,8 +146,8 @@ public class AdFactory {
             return null;
         }
         logMetric(0.6870642f, 0.39265603f, 0.19730025149265717d, 0.28778913329256195d);
-        AdManager3 adManager3 = AdManager3.getInstance();
-        if (!adManager3.checkLimit(true) && !adManager3.isPaused() && !adManager3.isRestricted()) {
+        AdBridge adBridge = AdBridge.getInstance();
+        if (!adBridge.checkLimit(true) && !adBridge.isPaused() && !adBridge.isRestricted()) {
             AdInfo3 adInfo3 = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);
             fixedRatio();
             if (AppUtils.hasAdId(adInfo3)) {
@@ -221,9 +221,9 @@ public class AdFactory {
         if (!isAdTurnOpen()) {
             return null;
         }
-        if (!AdManager3.getInstance().checkLimit(true)) {
+        if (!AdBridge.getInstance().checkLimit(true)) {
             fixedRatio();
-            if (!AdManager3.getInstance().isPaused()) {
+            if (!AdBridge.getInstance().isPaused()) {
                 AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 2);
                 fixedRatio();
                 if (AppUtils.hasAdId(adInfo3)) {
@@ -344,8 +344,8 @@ public class AdFactory {
             return null;
         }
 
-        AdManager3 adManager3 = AdManager3.getInstance();
-        if (!adManager3.checkLimit(true) && !adManager3.isPaused()) {
+        AdBridge adBridge = AdBridge.getInstance();
+        if (!adBridge.checkLimit(true) && !adBridge.isPaused()) {
             if (AppUtils.hasAdId(adInfo3)) {
                 String channel = adInfo3.getChannel();
                 char c = 65535;
@@ -414,10 +414,10 @@ public class AdFactory {
             return null;
         }
 
-        AdManager3 adManager3 = AdManager3.getInstance();
-        if (!adManager3.checkLimit(true) && !adManager3.isPaused()) {
+        AdBridge adBridge = AdBridge.getInstance();
+        if (!adBridge.checkLimit(true) && !adBridge.isPaused()) {
             logMetric(0.6831485f, 0.32670814f, 0.4080837742450991d, 0.4911660053216743d);
-            if (!adManager3.isRestricted()) {
+            if (!adBridge.isRestricted()) {
                 if (AppUtils.hasAdId(adInfo3)) {
                     String channel = adInfo3.getChannel();
                     char c = 65535;
@@ -489,8 +489,8 @@ public class AdFactory {
         }
 
         fixedRatio();
-        AdManager3 adManager3 = AdManager3.getInstance();
-        if (!adManager3.checkLimit(true) && !adManager3.isPaused()) {
+        AdBridge adBridge = AdBridge.getInstance();
+        if (!adBridge.checkLimit(true) && !adBridge.isPaused()) {
             logMetric(0.5069052f, 0.08669531f, 0.5403204669408844d, 0.4331769040405089d);
             if (AppUtils.hasAdId(adInfo3)) {
                 String channel = adInfo3.getChannel();
@@ -550,8 +550,8 @@ public class AdFactory {
         }
 
         fixedRatio();
-        AdManager3 adManager3 = AdManager3.getInstance();
-        if (!adManager3.checkLimit(true) && !adManager3.isPaused() && AppUtils.hasAdId(adInfo3)) {
+        AdBridge adBridge = AdBridge.getInstance();
+        if (!adBridge.checkLimit(true) && !adBridge.isPaused() && AppUtils.hasAdId(adInfo3)) {
             fixedRatio();
             String channel = adInfo3.getChannel();
             char c = 65535;
@@ -611,8 +611,8 @@ public class AdFactory {
         }
 
         logMetric(0.44652373f, 0.029263735f, 0.07450217221471d, 0.6510479339480238d);
-        AdManager3 adManager3 = AdManager3.getInstance();
-        if (adManager3.checkLimit(true) || adManager3.isPaused() || adManager3.isHidden()) {
+        AdBridge adBridge = AdBridge.getInstance();
+        if (adBridge.checkLimit(true) || adBridge.isPaused() || adBridge.isHidden()) {
             return null;
         }
         logMetric(0.16357678f, 0.08283633f, 0.571175816744873d, 0.8141956153092236d);

@@ -20,7 +20,7 @@ import app.util.ScreenUtil;
 
 import app.ads.AppHelper;
 
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.BannerAd;
 
 import com.morepet.happy.R;
@@ -154,7 +154,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AppHelper.getAppVersion())
                     .build();
             markTrace();
-            bannerAd = AdManager3.getNativeAdManager().createBannerAd(adRequestInfo, fragmentActivity);
+            bannerAd = AdBridge.getNativeAdManager().createBannerAd(adRequestInfo, fragmentActivity);
             // Registered once per loader. Resume reloads through the throttle, and pause stops the
             // refresh loop.
             if (lifecycleObserver == null) {

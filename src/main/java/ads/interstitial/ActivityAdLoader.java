@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ad.bridge.AdInitializer;
 import app.ad.bridge.AdPreloader;
 import app.ad.bridge.InteractionAd;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.FeedAd;
@@ -95,9 +95,9 @@ public class ActivityAdLoader implements AdPreloader {
         SplashScreenAd adCore;
         if (fromPlatform) {
            // No scene is passed here
-           adCore = AdManager3.getNativeAdManager().createSplashAd(request, null, activity);
+           adCore = AdBridge.getNativeAdManager().createSplashAd(request, null, activity);
         } else {
-           adCore = AdManager3.getNativeAdManager().createSplashAd(request, activity);
+           adCore = AdBridge.getNativeAdManager().createSplashAd(request, activity);
         }
         
         if (adCore instanceof AdInitializer) {

@@ -10,7 +10,7 @@ import app.ad.bridge.AdapterProvider;
 import app.ad.bridge.AdPreloader;
 import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
 import app.ad.bridge.BannerAd;

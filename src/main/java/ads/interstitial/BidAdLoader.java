@@ -9,7 +9,7 @@ import ad.mediation.AdFactory;
 import ads.AdRouter;
 import app.ad.bridge.AdPreloader;
 import app.ad.bridge.BidLoader;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.FullScreenAd;
 import app.ads.AppHelper;
@@ -64,7 +64,7 @@ public class BidAdLoader implements BidLoader {
     private void loadBidAds(BidLoader.AdLoadCallback callback, boolean showInOpenApp) {
         scheduleTimeout();
 
-        final AdPreloader adPreloader = AdManager3.getInstance().createLoader(activity);
+        final AdPreloader adPreloader = AdBridge.getInstance().createLoader(activity);
         final AdEcpmResult bResult = adPreloader.getInfo(4, firstAdCode);
         if (bResult.isSuccess()) {
             firstResult = bResult;
@@ -302,7 +302,7 @@ public class BidAdLoader implements BidLoader {
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppVersion())
                 .build();
-        FullScreenAd fullScreenAd = AdManager3.getInstance()
+        FullScreenAd fullScreenAd = AdBridge.getInstance()
                 .createInterstitial(secondRequest, activity);
         if (fullScreenAd == null) {
             callback.onError(-1,
@@ -352,7 +352,7 @@ public class BidAdLoader implements BidLoader {
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppVersion())
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager3.getInstance().createBanner(firstRequest, activity);
+        RewardVideoAd rewardVideoAd = AdBridge.getInstance().createBanner(firstRequest, activity);
         if (rewardVideoAd == null) {
             callback.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

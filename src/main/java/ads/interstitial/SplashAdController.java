@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.AdSdkManager;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
 import app.ad.bridge.FullScreenAd;
@@ -150,7 +150,7 @@ public class SplashAdController implements DialogAd {
                 .actionId(interstitialActionId)
                 .taskId(interstitialTaskId).build();
         RewardVideoAd interstitialAd =
-                AdManager3.getInstance().createBannerAd(adRequest, activity);
+                AdBridge.getInstance().createBannerAd(adRequest, activity);
         if(interstitialAd == null){
             if (null != listener) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -217,7 +217,7 @@ public class SplashAdController implements DialogAd {
      */
     private void loadRewardAd(final Activity activity, AdRequestInfo adRequest, String code, String ext) {
         RewardVideoAd rewardAd =
-                AdManager3.getInstance().createBannerAd(adRequest,code,ext,activity);
+                AdBridge.getInstance().createBannerAd(adRequest,code,ext,activity);
         if(rewardAd == null){
             if (null != listener) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +304,7 @@ public class SplashAdController implements DialogAd {
                 .actionId(expressActionId)
                 .taskId(expressTaskId).build();
         //4. 构建广告
-        FullScreenAd fullScreenAd = AdManager3.getInstance().createInterstitialAd(adRequest, activity);
+        FullScreenAd fullScreenAd = AdBridge.getInstance().createInterstitialAd(adRequest, activity);
         //5. 构建失败时通知监听器
         if(fullScreenAd == null){
             if (null != listener) {

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import codec.StringDecoder;
 import app.net.api.ApiClient;
 import app.brimezo.Response;
@@ -218,14 +218,14 @@ public class UserDataManager implements AccountBridge {
                                             toUserInfo(UserDataManager.this, userInfoBean),
                                             response.toString()
                                     );
-                                    if (AdManager3.getInstance().isLoginRequired()) {
+                                    if (AdBridge.getInstance().isLoginRequired()) {
                                         return;
                                     }
 
-                                    if (AdManager3.getInstance().isPhoneBindNeeded(true)) {
+                                    if (AdBridge.getInstance().isPhoneBindNeeded(true)) {
                                         return;
                                     }
-                                    AdManager3.getInstance().startLogin();
+                                    AdBridge.getInstance().startLogin();
 
                                     return;
                                 }

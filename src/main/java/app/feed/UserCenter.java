@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ads.AppHelper;
 import app.ads.RewardServiceLocator;
 import app.config.AppListener;
@@ -114,8 +114,8 @@ public class UserCenter {
         }
         // The ad layer is always given the latest balance, even when the LiveData update is still
         // pending.
-        AdManager3.instance().setCoin(userInfo.getCoin());
-        AdManager3.instance().setCash(userInfo.getCash());
+        AdBridge.instance().setCoin(userInfo.getCoin());
+        AdBridge.instance().setCash(userInfo.getCash());
     }
 
     public LiveData<ApiResponse<UserPayload>> getUserInfo() {

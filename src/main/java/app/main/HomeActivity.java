@@ -60,7 +60,7 @@ import app.util5.ReceiverCompat;
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
 
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
 import app.ads.AppHelper;
 import helper.FeatureSwitch;
@@ -232,7 +232,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
         handler.postDelayed(() -> initAppContext(), 200L);
 
         if(needsTipLoad()){
-            AdManager3.getInstance().loadFeed(activityRef.get(), "YOUR_FEED_AD_ID");
+            AdBridge.getInstance().loadFeed(activityRef.get(), "YOUR_FEED_AD_ID");
         }
 
         if (needsWindowFlag()) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ad.bridge.AdPreloader;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
 /**
  * Starts ad cache loads through the loader for an activity. Each load is skipped when the ad is
@@ -221,7 +221,7 @@ public class AdCacheUtil {
     }
 
     private static AdPreloader getAdManager(Activity activity) {
-        return AdManager3.getInstance().getLoader(activity);
+        return AdBridge.getInstance().getLoader(activity);
     }
 
     /**
@@ -356,7 +356,7 @@ public class AdCacheUtil {
                 constantFloat();
                 return;
             } else {
-                AdPreloader adManager = AdManager3.getInstance().getLoader(activity);
+                AdPreloader adManager = AdBridge.getInstance().getLoader(activity);
                 if (adManager == null) {
                     return;
                 }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
 public class AppInitializer2 {
 
@@ -14,7 +14,7 @@ public class AppInitializer2 {
             getSource(5504043851983570824L, true);
             return;
         }
-        AdManager3.setup(app);
+        AdBridge.setup(app);
     }
 
     public static double calcRatio(long id, long duration) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdSdkConfig;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ads.helper.AdLoaderHelper;
 import app.ads.loader.impl.AdLoaderImpl;
 import app.ads.nativead.AdListener;
@@ -38,7 +38,7 @@ public class AdLoaderHelperTest {
 
     @Before
     public void setUp() {
-        AdManager3.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
+        AdBridge.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"platform\":[{\"id\":\"p\",\"channel\":\"gm_un\",\"reward\":\"r1\",\"feed\":\"f1\"}]}}",
                 AdConfigResponse.class));

@@ -28,7 +28,7 @@ import java.util.List;
 import ads.interstitial.SplashAdController;
 import app.AdSdkManager;
 import app.ad.bridge.AdSdkConfig;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.DialogAd;
 import app.ads.helper.AdLoaderHelper;
 import app.ads.nativead.RewardDialogBuilder;
@@ -46,7 +46,7 @@ public class AdPagesTest {
 
     @Before
     public void setUp() {
-        AdManager3.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
+        AdBridge.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         // channel "" is what the hidden channel names compare equal to in ChannelAdFactory
         AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"id\":\"p\",\"channel\":\"\",\"feed\":\"f1\"}]}}",

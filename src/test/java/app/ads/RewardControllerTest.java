@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdSdkConfig;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.client.core.common.bean.AdConfigResponse;
 
 /** The pop-window controller as LoginSdkManager/HomeCheckinManager/AppContext reach it. */
@@ -28,7 +28,7 @@ public class RewardControllerTest {
 
     @Test
     public void switchesFollowServerConfigAndPopWindowNeedsItsSource() {
-        AdManager3.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
+        AdBridge.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":0,\"template\":{}}}", AdConfigResponse.class));
         AdController controller = RewardServiceLocator.controller();

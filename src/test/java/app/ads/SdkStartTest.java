@@ -20,9 +20,9 @@ import java.util.List;
 import app.AdSdkManager;
 import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.InitListener;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
-/** SDK start as LoginSdkManager.initSdk does it: AdManager3.init -> SdkInitializer -> AdSdkManager. */
+/** SDK start as LoginSdkManager.initSdk does it: AdBridge.init -> SdkInitializer -> AdSdkManager. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartTest {
 
@@ -32,7 +32,7 @@ public class SdkStartTest {
         List<String> answers = new ArrayList<>();
         AdSdkConfig config = new AdSdkConfig.Builder().appId("10001").appName("pet").channel("20002")
                 .appVersion("1.0").debug(false).appMd5("key-1").build();
-        AdManager3.init(app, config, new InitListener() {
+        AdBridge.init(app, config, new InitListener() {
             @Override public void onInitSuccess() { answers.add("ok"); }
             @Override public void onInitFailed(String message) { answers.add("failed"); }
         });
@@ -42,7 +42,7 @@ public class SdkStartTest {
         }
         // one answer from the ad config request (its host is a hidden, empty string: it fails here)
         assertEquals(1, answers.size());
-        assertFalse(AdManager3.getInstance().isPaused());
+        assertFalse(AdBridge.getInstance().isPaused());
         assertEquals("10001", AdSdkManager.getInstance().getAppId());
         assertEquals("20002", AppHelper.getChannel());
         assertSame(app, AdSdkManager.getInstance().getContext());

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
 import app.ad.bridge.AdSdkConfig;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.client.core.common.bean.UserInfoBean;
 
 /** Account bridge: CoinRewardDialog and WebViewFragment read the logged-in user through it. */
@@ -23,8 +23,8 @@ public class UserDataManagerTest {
 
     @Test
     public void accountBridgeGivesLoggedInUserUntilLogout() {
-        AccountBridge bridge = AdManager3.getAccountManager();
-        AdManager3.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
+        AccountBridge bridge = AdBridge.getAccountManager();
+        AdBridge.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         bridge.logout();
         assertNull(bridge.getUserInfo());
         AdSdkManager.getInstance().setConfigResponse(new Gson().fromJson(

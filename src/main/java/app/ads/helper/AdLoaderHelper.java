@@ -48,7 +48,7 @@ import app.feed.UserCenter;
 import app.ads.AppHelper;
 
 import app.ad.bridge.InteractionAd;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.DialogAd;
 import app.ad.bridge.BannerAd;
@@ -94,7 +94,7 @@ public class AdLoaderHelper {
                 .build();
         // This method is not retried. Both a missing ad and an error report onResponse(false),
         // while dismissal reports true.
-        InteractionFullAd fullInteractionAd = AdManager3.getInstance().createFullInteractionAd(info, activity);
+        InteractionFullAd fullInteractionAd = AdBridge.getInstance().createFullInteractionAd(info, activity);
         if (fullInteractionAd == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -160,7 +160,7 @@ public class AdLoaderHelper {
      */
     public static void updateAdConfig(Activity mActivity, String codeTemplate, boolean isIncrClick) {
         // The isIncrClick argument is ignored, and true is always passed on.
-        AdManager3.getConfigManager().refreshConfig(mActivity, codeTemplate, true);
+        AdBridge.getConfigManager().refreshConfig(mActivity, codeTemplate, true);
     }
 
     /***
@@ -290,9 +290,9 @@ public class AdLoaderHelper {
                 .build();
         FeedAd feedAd;
         if (requestBuilder.isCacheEnabled()) {
-            feedAd = AdManager3.getInstance().createCachedFeedAd(info, activity);
+            feedAd = AdBridge.getInstance().createCachedFeedAd(info, activity);
         } else {
-            feedAd = AdManager3.getInstance().createFeedAd(info, activity);
+            feedAd = AdBridge.getInstance().createFeedAd(info, activity);
         }
         ViewGroup finalContainer = container;
         FeedListenerForwarder forwarder = new FeedListenerForwarder(listener) {
@@ -364,9 +364,9 @@ public class AdLoaderHelper {
         // With caching enabled, the loader is created with the builder's own width and height.
         // Otherwise the fixed 1080x1920 size is used.
         if (requestBuilder.isCacheEnabled()) {
-            rewardVideoAd = AdManager3.getInstance().createBannerAdWithParams(adRequestInfo, requestBuilder.getWidth(), requestBuilder.getHeight(), activity);
+            rewardVideoAd = AdBridge.getInstance().createBannerAdWithParams(adRequestInfo, requestBuilder.getWidth(), requestBuilder.getHeight(), activity);
         } else {
-            rewardVideoAd = AdManager3.getInstance().createBannerAd(adRequestInfo, activity);
+            rewardVideoAd = AdBridge.getInstance().createBannerAd(adRequestInfo, activity);
         }
         if (rewardVideoAd == null) {
             if (listener != null) {
@@ -663,7 +663,7 @@ public class AdLoaderHelper {
                 .build();
         // The banner request uses the full screen width, and a height of 0 leaves the height to
         // the ad.
-        BannerAd bannerAdLoader = AdManager3.getInstance().createExpressAdLoader(adInfo, activity);
+        BannerAd bannerAdLoader = AdBridge.getInstance().createExpressAdLoader(adInfo, activity);
         if (bannerAdLoader == null) {
             if (adCallback != null) {
                 adCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -720,9 +720,9 @@ public class AdLoaderHelper {
                 .build();
         FullScreenAd fullScreenAd;
         if (requestBuilder.isCacheEnabled()) {
-            fullScreenAd = AdManager3.getInstance().createInterstitialAd(adInfo, activity);
+            fullScreenAd = AdBridge.getInstance().createInterstitialAd(adInfo, activity);
         } else {
-            fullScreenAd = AdManager3.getInstance().createInterstitialAdNoCache(adInfo, activity);
+            fullScreenAd = AdBridge.getInstance().createInterstitialAdNoCache(adInfo, activity);
         }
         if (fullScreenAd == null) {
             if (listener != null) {
@@ -805,7 +805,7 @@ public class AdLoaderHelper {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashScreenAd splashAd = AdManager3.getInstance().createSplashAd(info, activity);
+        SplashScreenAd splashAd = AdBridge.getInstance().createSplashAd(info, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -882,9 +882,9 @@ public class AdLoaderHelper {
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(codeId).interactionType(interactionType).build();
         InteractionAd adLoader;
         if (adRequestBuilder.isCacheEnabled()) {
-            adLoader = AdManager3.getInstance().createAdManager2(request, activity);
+            adLoader = AdBridge.getInstance().createAdManager2(request, activity);
         } else {
-            adLoader = AdManager3.getInstance().createDefaultAdManager2(request, activity);
+            adLoader = AdBridge.getInstance().createDefaultAdManager2(request, activity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -963,7 +963,7 @@ public class AdLoaderHelper {
         if (TextUtils.isEmpty(codeId)) {
             codeId = activity.getClass().getSimpleName();
         }
-        NativeAd adLoader = AdManager3.getInstance().createNativeAd(new AdRequestInfo.Builder()
+        NativeAd adLoader = AdBridge.getInstance().createNativeAd(new AdRequestInfo.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, height)
                 .userId(AppHelper.getAppVersion())

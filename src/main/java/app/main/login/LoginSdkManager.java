@@ -58,7 +58,7 @@ import share.wechat.LoginStateManager;
 import app.ad.bridge.AccountBridge;
 import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.InitListener;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -202,7 +202,7 @@ public class LoginSdkManager {
      * empty id the account bridge keeps whatever launcher it had.
      */
     private static void initWeChat(Context context) {
-        AccountBridge accountBridge = AdManager3.getAccountBridge();
+        AccountBridge accountBridge = AdBridge.getAccountBridge();
         String wxAppId = getInstance().getWxId(context);
         if (!TextUtils.isEmpty(wxAppId)) {
             // 由 SDK 回调拉起微信小程序
@@ -468,7 +468,7 @@ public class LoginSdkManager {
                 .tdAppKey(tdAppKey)
                 .build();
         mSdkInitResult = null;
-        AdManager3.init(application, adConfig, getInstance().mInitListener);
+        AdBridge.init(application, adConfig, getInstance().mInitListener);
     }
 
     /**
@@ -485,7 +485,7 @@ public class LoginSdkManager {
         if (RewardServiceLocator.getInstance().isSdkDisabled()) return;
         permissionFlag = true;
         mSdkInitResult = null;
-        AdManager3.start(getInstance().mInitListener);
+        AdBridge.start(getInstance().mInitListener);
     }
 
     private WebPageHost mPageHost;
@@ -650,7 +650,7 @@ public class LoginSdkManager {
     public void loginFast(Context applicationContext, String openId) {
         mSdkInitStatus = 4;
         JSONObject options = new JSONObject();
-        AccountBridge accountBridge = AdManager3.getAccountBridge();
+        AccountBridge accountBridge = AdBridge.getAccountBridge();
         accountBridge.login(openId, new AccountBridge.ErrorCallback() {
             @Override
             public void onFailure(String errorMsg) {

@@ -18,7 +18,7 @@ import app.ads.nativead.AdResponseListener;
 
 import app.ad.bridge.BidLoader;
 import app.ad.bridge.InteractionAd;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.ads.helper.AdLoaderHelper;
 
 /**
- * Maps each ad entry point of QfqAdLoader onto AdLoaderHelper, AdCacheUtil or AdManager3,
+ * Maps each ad entry point of QfqAdLoader onto AdLoaderHelper, AdCacheUtil or AdBridge,
  * forwarding results to the caller's callback. Every callback is optional: each forward is guarded
  * by a null check, so a null callback only drops the notification.
  */
@@ -208,9 +208,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         double d = markLoadState(true);
         String msg = "loadMixVideo:" + adConfig.getAdCode();
 
-        // AdManager3 returns null when it cannot build a loader for this pair of codes. That is
+        // AdBridge returns null when it cannot build a loader for this pair of codes. That is
         // treated as a failed load.
-        BidLoader bidLoader = AdManager3.getInstance().getAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        BidLoader bidLoader = AdBridge.getInstance().getAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (bidLoader == null) {
             if (callback != null) {
                 String s1 = getNoopMarker();

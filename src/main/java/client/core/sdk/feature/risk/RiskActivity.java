@@ -33,7 +33,7 @@ import app.AdSdkManager;
 import app.ads.SensorsHelper;
 import app.ads.AppHelper;
 
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.FeedAd;
 
 import app.util5.ScreenUtils;
@@ -192,7 +192,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
                     .userId(AppHelper.getAppVersion());
             reportStatus(-1166353188, false, 0.62619406F);
             AdRequestInfo request = builder.build();
-            FeedAd feedAd = AdManager3.getInstance().loadFeedAd(request, this);
+            FeedAd feedAd = AdBridge.getInstance().loadFeedAd(request, this);
 
             if (null != feedAd) {
                 feedAd.showFeed(((ViewGroup)findViewById(R.id.ad_container)), new FeedAd.FeedAdListener() {

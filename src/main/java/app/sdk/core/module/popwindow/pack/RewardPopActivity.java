@@ -31,7 +31,7 @@ import codec.StringDecoder;
 
 import span.BaselineImageSpan;
 
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ad.bridge.FeedAd;
 
 import app.util5.AdSelector;
@@ -101,8 +101,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     private void renderContent() {
         loadIcon();
-        if (AdManager3.instance() != null) {
-            SpannableString ss1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.instance().getCoin());
+        if (AdBridge.instance() != null) {
+            SpannableString ss1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.instance().getCoin());
             ss1.setSpan(new BaselineImageSpan(this, R.mipmap.qfq_pop_scoin), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(ss1);
         } else {

@@ -64,7 +64,7 @@ import mediation.WebViewStateHelper;
 
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 import app.ads.AppHelper;
 import app.ads2.ActivityHost;
 import app.jsbridge2.JsBridge;
@@ -347,8 +347,8 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
     }
 
     private void checkLoginAndLoad() {
-        if(AdManager3.getAccountBridge().getUserInfo() == null){
-            AdManager3.getAccountBridge().fetchConfig(new AccountBridge.ErrorCallback() {
+        if(AdBridge.getAccountBridge().getUserInfo() == null){
+            AdBridge.getAccountBridge().fetchConfig(new AccountBridge.ErrorCallback() {
                 @Override
                 public void onSuccess(UserData userData, String s) {
                         loadPageIfNeeded();

@@ -12,7 +12,7 @@ import app.client.core.common.bean.AdRequestInfo;
 import codec.StringDecoder;
 
 import app.ad.bridge.InteractionAd;
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
 public class AdLaunchActivity extends Activity {
 
@@ -70,7 +70,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId).taskId(taskId)
                 .build();
         getDefaultFloat();
-        InteractionAd ad = AdManager3.getInstance().createAd(request, this);
+        InteractionAd ad = AdBridge.getInstance().createAd(request, this);
         if (ad == null) {
             getDefaultFloat();
             finish();

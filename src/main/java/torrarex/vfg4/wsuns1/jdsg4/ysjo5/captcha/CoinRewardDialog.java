@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 import ad.mediation.DelayedExecutor;
 
-import app.ad.bridge.AdManager3;
+import app.ad.bridge.AdBridge;
 
 import app.util5.AppUtils;
 import app.feed.ImageLoader;
@@ -116,10 +116,10 @@ public class CoinRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[] { }, new byte[] { }) + rewardInfo.accountInfo.accountDesc);
             } else {
                 computeScale();
-                if (AdManager3.getAccountManager() == null || AdManager3.getAccountManager().getUserInfo() == null) {
+                if (AdBridge.getAccountManager() == null || AdBridge.getAccountManager().getUserInfo() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
-                    totalCoinText.setText(StringDecoder.decode(new byte[] { }, new byte[] { }) + AdManager3.getAccountManager().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[] { }, new byte[] { }) + AdBridge.getAccountManager().getUserInfo().getCoin());
                 }
             }
         } else {

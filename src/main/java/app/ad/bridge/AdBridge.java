@@ -14,7 +14,7 @@ import ad.mediation.ServiceLocator;
 import ad.risk.RiskGuardApi;
 import codec.StringDecoder;
 
-public final class AdManager3 {
+public final class AdBridge {
 
     public static void initAsync(Application application, AdSdkConfig config) {
         if (application == null) {
@@ -69,11 +69,11 @@ public final class AdManager3 {
         return ServiceLocator.getLogger();
     }
 
-    private static final AdManager3 INSTANCE = new AdManager3();
+    private static final AdBridge INSTANCE = new AdBridge();
     /** 应用层同步过来的最新余额 */
     private final UserAccount wallet = new UserAccount();
 
-    public static AdManager3 getInstance() {
+    public static AdBridge getInstance() {
         return INSTANCE;
     }
 
@@ -89,7 +89,7 @@ public final class AdManager3 {
         return ServiceLocator.getSecondaryTool();
     }
 
-    public static AdManager3 getConfigManager() {
+    public static AdBridge getConfigManager() {
         return INSTANCE;
     }
 
