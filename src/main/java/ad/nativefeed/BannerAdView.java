@@ -154,7 +154,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AppHelper.getAppVersion())
                     .build();
             markTrace();
-            bannerAd = AdBridge.getNativeAdManager().createBannerAd(adRequestInfo, fragmentActivity);
+            bannerAd = AdBridge.getAdapterProvider().createBannerAd(adRequestInfo, fragmentActivity);
             // Registered once per loader. Resume reloads through the throttle, and pause stops the
             // refresh loop.
             if (lifecycleObserver == null) {

@@ -95,9 +95,9 @@ public class ActivityAdLoader implements AdPreloader {
         SplashScreenAd adCore;
         if (fromPlatform) {
            // No scene is passed here
-           adCore = AdBridge.getNativeAdManager().createSplashAd(request, null, activity);
+           adCore = AdBridge.getAdapterProvider().createSplashAd(request, null, activity);
         } else {
-           adCore = AdBridge.getNativeAdManager().createSplashAd(request, activity);
+           adCore = AdBridge.getAdapterProvider().createSplashAd(request, activity);
         }
         
         if (adCore instanceof AdInitializer) {

@@ -303,7 +303,7 @@ public class BidAdLoader implements BidLoader {
                 .adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppVersion())
                 .build();
         FullScreenAd fullScreenAd = AdBridge.getInstance()
-                .createInterstitial(secondRequest, activity);
+                .createFullScreen(secondRequest, activity);
         if (fullScreenAd == null) {
             callback.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -352,7 +352,7 @@ public class BidAdLoader implements BidLoader {
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppVersion())
                 .build();
-        RewardVideoAd rewardVideoAd = AdBridge.getInstance().createBanner(firstRequest, activity);
+        RewardVideoAd rewardVideoAd = AdBridge.getInstance().createRewardVideo(firstRequest, activity);
         if (rewardVideoAd == null) {
             callback.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -150,7 +150,7 @@ public class SplashAdController implements DialogAd {
                 .actionId(interstitialActionId)
                 .taskId(interstitialTaskId).build();
         RewardVideoAd interstitialAd =
-                AdBridge.getInstance().createBannerAd(adRequest, activity);
+                AdBridge.getInstance().createRewardVideoAd(adRequest, activity);
         if(interstitialAd == null){
             if (null != listener) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -217,7 +217,7 @@ public class SplashAdController implements DialogAd {
      */
     private void loadRewardAd(final Activity activity, AdRequestInfo adRequest, String code, String ext) {
         RewardVideoAd rewardAd =
-                AdBridge.getInstance().createBannerAd(adRequest,code,ext,activity);
+                AdBridge.getInstance().createRewardVideoAd(adRequest,code,ext,activity);
         if(rewardAd == null){
             if (null != listener) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +304,7 @@ public class SplashAdController implements DialogAd {
                 .actionId(expressActionId)
                 .taskId(expressTaskId).build();
         //4. 构建广告
-        FullScreenAd fullScreenAd = AdBridge.getInstance().createInterstitialAd(adRequest, activity);
+        FullScreenAd fullScreenAd = AdBridge.getInstance().createFullScreenAd(adRequest, activity);
         //5. 构建失败时通知监听器
         if(fullScreenAd == null){
             if (null != listener) {

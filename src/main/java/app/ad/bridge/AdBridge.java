@@ -53,7 +53,7 @@ public final class AdBridge {
     public static void setConfig(BooleanCallback callback) {
         SdkInitializer.setConfig(callback);
     }
-    public static AdapterProvider getNativeAdManager() {
+    public static AdapterProvider getAdapterProvider() {
         return ServiceLocator.getPrimaryTool();
     }
     public static AccountBridge getSplashManager() {
@@ -129,87 +129,87 @@ public final class AdBridge {
         SdkInitializer.registerListener(null);
     }
 
-    public RewardVideoAd createBannerAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createRewardVideoAd(request, activity);
+    public RewardVideoAd createRewardVideoAd(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createRewardVideoAd(request, activity);
     }
 
-    public RewardVideoAd createBannerAd(AdRequestInfo request, String errChannel, String style, Activity activity) {
-        return getNativeAdManager().createRewardVideoAd(request, errChannel, style, activity);
+    public RewardVideoAd createRewardVideoAd(AdRequestInfo request, String errChannel, String placementId, Activity activity) {
+        return getAdapterProvider().createRewardVideoAd(request, errChannel, placementId, activity);
     }
 
-    public RewardVideoAd createBannerAdWithParams(AdRequestInfo request, int width, int height, Activity activity) {
-        return getNativeAdManager().createRewardVideoAd(request, null, null, activity);
+    public RewardVideoAd createRewardVideoAdWithParams(AdRequestInfo request, int width, int height, Activity activity) {
+        return getAdapterProvider().createRewardVideoAd(request, null, null, activity);
     }
 
-    public RewardVideoAd createBanner(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createRewardVideoAd(request, activity);
+    public RewardVideoAd createRewardVideo(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createRewardVideoAd(request, activity);
     }
 
     public AdPreloader createLoader(Activity activity) {
-        return getNativeAdManager().createAdPreloader(activity);
+        return getAdapterProvider().createAdPreloader(activity);
     }
 
     public AdPreloader getLoader(Activity activity) {
-        return getNativeAdManager().createAdPreloader(activity);
+        return getAdapterProvider().createAdPreloader(activity);
     }
 
     public void loadFeed(Activity activity, String placementId) {
         getLoader(activity).preloadFeed(placementId, null);
     }
 
-    public FullScreenAd createInterstitialAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createFullScreenAd(request, activity);
+    public FullScreenAd createFullScreenAd(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createFullScreenAd(request, activity);
     }
 
-    public FullScreenAd createInterstitial(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createFullScreenAd(request, activity);
+    public FullScreenAd createFullScreen(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createFullScreenAd(request, activity);
     }
 
-    public FullScreenAd createInterstitialAdNoCache(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createPlatformFullScreenAd(request, activity);
+    public FullScreenAd createFullScreenAdNoCache(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createPlatformFullScreenAd(request, activity);
     }
 
     public FeedAd createFeedAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createFeedAd(request, activity);
+        return getAdapterProvider().createFeedAd(request, activity);
     }
 
     public FeedAd loadFeedAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createFeedAd(request, activity);
+        return getAdapterProvider().createFeedAd(request, activity);
     }
 
     public FeedAd createCachedFeedAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createPlatformFeedAd(request, activity);
+        return getAdapterProvider().createPlatformFeedAd(request, activity);
     }
 
-    public BannerAd createExpressAdLoader(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createBannerAd(request, activity);
+    public BannerAd createBannerAd(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createBannerAd(request, activity);
     }
 
     public SplashScreenAd createSplashAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createSplashAd(request, activity);
+        return getAdapterProvider().createSplashAd(request, activity);
     }
 
-    public InteractionAd createAdManager2(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createInteractionAd(request, activity);
+    public InteractionAd createInteractionAd(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createInteractionAd(request, activity);
     }
 
-    public InteractionAd createDefaultAdManager2(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createPlatformInteractionAd(request, activity);
+    public InteractionAd createDefaultInteractionAd(AdRequestInfo request, Activity activity) {
+        return getAdapterProvider().createPlatformInteractionAd(request, activity);
     }
 
     public InteractionAd createAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createInteractionAd(request, activity);
+        return getAdapterProvider().createInteractionAd(request, activity);
     }
 
     public NativeAd createNativeAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createNativeAd(request, activity);
+        return getAdapterProvider().createNativeAd(request, activity);
     }
 
     public InteractionFullAd createFullInteractionAd(AdRequestInfo request, Activity activity) {
-        return getNativeAdManager().createInteractionFullAd(request, activity);
+        return getAdapterProvider().createInteractionFullAd(request, activity);
     }
 
-    public BidLoader getAdLoader(Activity activity, String adCode, String adCode2) {
-        return getNativeAdManager().createBidLoader(activity, adCode, adCode2);
+    public BidLoader getBidLoader(Activity activity, String adCode, String adCode2) {
+        return getAdapterProvider().createBidLoader(activity, adCode, adCode2);
     }
 }

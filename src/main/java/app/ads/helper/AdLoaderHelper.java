@@ -364,9 +364,9 @@ public class AdLoaderHelper {
         // With caching enabled, the loader is created with the builder's own width and height.
         // Otherwise the fixed 1080x1920 size is used.
         if (requestBuilder.isCacheEnabled()) {
-            rewardVideoAd = AdBridge.getInstance().createBannerAdWithParams(adRequestInfo, requestBuilder.getWidth(), requestBuilder.getHeight(), activity);
+            rewardVideoAd = AdBridge.getInstance().createRewardVideoAdWithParams(adRequestInfo, requestBuilder.getWidth(), requestBuilder.getHeight(), activity);
         } else {
-            rewardVideoAd = AdBridge.getInstance().createBannerAd(adRequestInfo, activity);
+            rewardVideoAd = AdBridge.getInstance().createRewardVideoAd(adRequestInfo, activity);
         }
         if (rewardVideoAd == null) {
             if (listener != null) {
@@ -663,7 +663,7 @@ public class AdLoaderHelper {
                 .build();
         // The banner request uses the full screen width, and a height of 0 leaves the height to
         // the ad.
-        BannerAd bannerAdLoader = AdBridge.getInstance().createExpressAdLoader(adInfo, activity);
+        BannerAd bannerAdLoader = AdBridge.getInstance().createBannerAd(adInfo, activity);
         if (bannerAdLoader == null) {
             if (adCallback != null) {
                 adCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -720,9 +720,9 @@ public class AdLoaderHelper {
                 .build();
         FullScreenAd fullScreenAd;
         if (requestBuilder.isCacheEnabled()) {
-            fullScreenAd = AdBridge.getInstance().createInterstitialAd(adInfo, activity);
+            fullScreenAd = AdBridge.getInstance().createFullScreenAd(adInfo, activity);
         } else {
-            fullScreenAd = AdBridge.getInstance().createInterstitialAdNoCache(adInfo, activity);
+            fullScreenAd = AdBridge.getInstance().createFullScreenAdNoCache(adInfo, activity);
         }
         if (fullScreenAd == null) {
             if (listener != null) {
@@ -882,9 +882,9 @@ public class AdLoaderHelper {
         AdRequestInfo request = new AdRequestInfo.Builder().adCode(codeId).interactionType(interactionType).build();
         InteractionAd adLoader;
         if (adRequestBuilder.isCacheEnabled()) {
-            adLoader = AdBridge.getInstance().createAdManager2(request, activity);
+            adLoader = AdBridge.getInstance().createInteractionAd(request, activity);
         } else {
-            adLoader = AdBridge.getInstance().createDefaultAdManager2(request, activity);
+            adLoader = AdBridge.getInstance().createDefaultInteractionAd(request, activity);
         }
         if (adLoader == null) {
             if (listener != null) {

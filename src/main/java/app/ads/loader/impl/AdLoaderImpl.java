@@ -210,7 +210,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // AdBridge returns null when it cannot build a loader for this pair of codes. That is
         // treated as a failed load.
-        BidLoader bidLoader = AdBridge.getInstance().getAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        BidLoader bidLoader = AdBridge.getInstance().getBidLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (bidLoader == null) {
             if (callback != null) {
                 String s1 = getNoopMarker();
