@@ -206,10 +206,10 @@ public class ActivityAdLoader implements AdPreloader {
             
             AdRequestInfo request = new AdRequestInfo.Builder().adCode(adCode)
                     .adViewAcceptedSize(width, 0).build();
-            FeedAd bannerAd = AdFactory.createFeedAd(request, activity);
+            FeedAd feedAd = AdFactory.createFeedAd(request, activity);
             
-            if (bannerAd instanceof AdInitializer) {
-                ((AdInitializer) bannerAd).initialize(new LoadCallback() {
+            if (feedAd instanceof AdInitializer) {
+                ((AdInitializer) feedAd).initialize(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
