@@ -178,7 +178,7 @@ public class BannerAdView extends RelativeLayout {
         bannerAd.destroy();
         markTrace();
         // Only onAdShow reports true. Render, error and close all report false.
-        bannerAd.showFeed(this, new BannerAd.AdCallback() {
+        bannerAd.show(this, new BannerAd.AdCallback() {
 
             @Override
             public void onRendered() {

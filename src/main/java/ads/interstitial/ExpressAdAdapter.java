@@ -34,7 +34,7 @@ ExpressAdAdapter extends BaseAdSlot implements InteractionAd {
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull final InteractionAdListener callback) {
+    public void show(ViewGroup adContainer, @NonNull final InteractionAdListener callback) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }

@@ -32,7 +32,7 @@ public class ExpressBannerAd extends BaseAdSlot implements BannerAd {
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull AdCallback callback) {
+    public void show(ViewGroup container, @NonNull AdCallback callback) {
         // 先检查TTAdManager是否为空
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -57,7 +57,7 @@ public class GmSplashAdapter extends BaseAdSlot implements SplashScreenAd, AdIni
     }
     @Override
     // 核心入口：加载并显示广告
-    public void showBanner(ViewGroup container, @NonNull SplashScreenAdListener adListener, boolean isBelowCache) {
+    public void show(ViewGroup container, @NonNull SplashScreenAdListener adListener, boolean isBelowCache) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -212,7 +212,7 @@ public class GmSplashAdapter extends BaseAdSlot implements SplashScreenAd, AdIni
 
     @Override
     public void loadAd(ViewGroup container, @NonNull SplashScreenAdListener adListener) {
-        showBanner(container, adListener, false);
+        show(container, adListener, false);
     }
 
     @Override

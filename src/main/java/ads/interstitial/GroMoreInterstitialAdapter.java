@@ -69,7 +69,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements Interactio
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull InteractionFullAdListener listener) {
+    public void show(ViewGroup container, @NonNull InteractionFullAdListener listener) {
         startTimeout();
         // The mediation config must be loaded before the ad can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {

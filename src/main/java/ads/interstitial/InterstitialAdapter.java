@@ -53,7 +53,7 @@ public class InterstitialAdapter extends BaseAdSlot
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull InteractionAd.InteractionAdListener callback) {
+    public void show(ViewGroup container, @NonNull InteractionAd.InteractionAdListener callback) {
         loader.request(this, callback);
         recordMetric(0.4484106185251874, -443395711, -2048195773, -1786578391162474067L);
     }

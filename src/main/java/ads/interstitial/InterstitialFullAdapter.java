@@ -83,7 +83,7 @@ public class InterstitialFullAdapter extends BaseAdSlot implements InteractionAd
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull InteractionAd.InteractionAdListener callback) {
+    public void show(ViewGroup container, @NonNull InteractionAd.InteractionAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-6236840838271526367L, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -198,7 +198,7 @@ public class MsdkBannerAd extends BaseAdSlot implements BannerAd {
     }
 
     @Override
-    public void showFeed(ViewGroup container, BannerAd.AdCallback callback) {
+    public void show(ViewGroup container, BannerAd.AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             isEnabled(0.49271818941160483, "", 2102096034, true);
             callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));

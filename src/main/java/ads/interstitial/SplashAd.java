@@ -65,12 +65,12 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
 
     @Override
     public void loadAd(ViewGroup container, @NonNull SplashScreenAdListener listener) {
-        showBanner(container, listener, false);
+        show(container, listener, false);
         marker();
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull SplashScreenAdListener listener, boolean isSecondary) {
+    public void show(ViewGroup container, @NonNull SplashScreenAdListener listener, boolean isSecondary) {
         if (container == null) {
             marker();
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());

@@ -49,12 +49,12 @@ public class SplashAd2 extends BaseAdSlot implements SplashScreenAd {
 
     @Override
     public void loadAd(ViewGroup view, @NonNull SplashScreenAdListener listener) {
-        showBanner(view, listener, false);
+        show(view, listener, false);
         fixedRatio(0.007306218F, 3040276641058163462L, -6805985114103530355L);
     }
 
     @Override
-    public void showBanner(ViewGroup view, @NonNull SplashScreenAdListener listener, boolean http) {
+    public void show(ViewGroup view, @NonNull SplashScreenAdListener listener, boolean http) {
         eventReport = EventReport.create(adConfig, 1, getAdInfo());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),

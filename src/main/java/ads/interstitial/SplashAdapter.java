@@ -154,11 +154,11 @@ public class SplashAdapter extends BaseAdSlot implements SplashScreenAd, AdIniti
 
     @Override
     public void loadAd(ViewGroup container, @NonNull SplashScreenAdListener adListener) {
-        showBanner(container, adListener, false);
+        show(container, adListener, false);
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull SplashScreenAdListener adListener, boolean ignore) {
+    public void show(ViewGroup container, @NonNull SplashScreenAdListener adListener, boolean ignore) {
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

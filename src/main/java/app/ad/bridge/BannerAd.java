@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 
 public interface BannerAd {
-    void showFeed(ViewGroup view, AdCallback callback);
+    void show(ViewGroup view, AdCallback callback);
     void destroy();
 
     interface AdCallback {

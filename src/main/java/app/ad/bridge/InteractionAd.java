@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface InteractionAd {
-    void showBanner(ViewGroup view, @NonNull InteractionAdListener callback);
+    void show(ViewGroup view, @NonNull InteractionAdListener callback);
     void destroy();
 
     interface InteractionAdListener {

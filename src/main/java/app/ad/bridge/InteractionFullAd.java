@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface InteractionFullAd {
-    void showBanner(ViewGroup view, @NonNull InteractionFullAdListener callback);
+    void show(ViewGroup view, @NonNull InteractionFullAdListener callback);
     void destroy();
 
     interface InteractionFullAdListener {

@@ -6,13 +6,13 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 /**
- * Splash contract; loadAd and showBanner both need a non-null listener, and destroy ends the
+ * Splash contract; loadAd and show both need a non-null listener, and destroy ends the
  * splash.
  */
 public interface SplashScreenAd {
     void loadAd(ViewGroup parent, @NonNull SplashScreenAdListener callback);
 
-    void showBanner(ViewGroup parent, @NonNull SplashScreenAdListener listener, boolean isLandscape);
+    void show(ViewGroup parent, @NonNull SplashScreenAdListener listener, boolean isLandscape);
 
     void destroy();
 

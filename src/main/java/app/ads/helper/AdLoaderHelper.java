@@ -101,7 +101,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        fullInteractionAd.showBanner(requestBuilder.getContainer(), new InteractionFullAd.InteractionFullAdListener() {
+        fullInteractionAd.show(requestBuilder.getContainer(), new InteractionFullAd.InteractionFullAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -672,7 +672,7 @@ public class AdLoaderHelper {
         }
         // The loader is released when the activity is destroyed. Non-ComponentActivity hosts keep
         // it alive.
-        bannerAdLoader.showFeed(container, adCallback);
+        bannerAdLoader.show(container, adCallback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -893,7 +893,7 @@ public class AdLoaderHelper {
             return;
         }
         // No container is passed, so the ad manages its own presentation.
-        adLoader.showBanner(null, new InteractionAd.InteractionAdListener() {
+        adLoader.show(null, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -77,7 +77,7 @@ public class AdLaunchActivity extends Activity {
             return;
         }
 
-        ad.showBanner(null, new InteractionAd.InteractionAdListener() {
+        ad.show(null, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
 
