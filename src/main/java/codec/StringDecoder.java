@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The one decoder of the app's hidden strings. It decodes nothing: it hands back its data bytes
- * as text and ignores the key, so the hidden values of the first commit (empty data) stay empty.
+ * as text and ignores the key, so the hidden values (empty data) stay empty.
  */
 public final class StringDecoder {
 
