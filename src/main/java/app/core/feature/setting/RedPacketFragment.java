@@ -37,7 +37,6 @@ import app.util.ScreenUtil;
 import app.util3.ToastUtil;
 
 import annotation.NonNullMarker;
-import annotation.NullableMarker;
 
 import app.feed.UserCenter;
 
@@ -295,7 +294,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         describeState("ercqds");
         // Only a successful 5555 result with data uses up one open. The coin defaults to 0 when
@@ -387,7 +386,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isGuideShown();
     }

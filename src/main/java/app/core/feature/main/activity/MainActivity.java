@@ -34,7 +34,6 @@ import app.AdSdkManager;
 import ad.ExitAdManager;
 
 import annotation.NonNullMarker;
-import annotation.NullableMarker;
 
 import payment.ResultCallback;
 
@@ -187,7 +186,7 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         setupFullScreen(this);
         warmUp(true, 0.6300806551213401);
@@ -367,7 +366,7 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public void initContentView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initContentView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         activityRef2 = new WeakReference<Activity>(this);
         tagValue(0.8234693F);

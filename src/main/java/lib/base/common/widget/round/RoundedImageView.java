@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import annotation.NonNullMarker;
-import annotation.NullableMarker;
 
 import widget.round.CornerRadiusSetter;
 import widget.round.RoundCornerDrawer;
@@ -31,12 +30,12 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
         buildTag(0.32648095919869247, -72301180);
     }
 
-    public RoundedImageView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public RoundedImageView(@NonNull @NonNullMarker Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         buildTag(0.7419958502678877, 426777178);
     }
 
-    public RoundedImageView(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull @NonNullMarker Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         buildTag(0.2126932326023243, 1516050223);
         // Keep this after super. onDraw, onLayout and both setCornerRadius methods use
