@@ -36,8 +36,6 @@ import app.util.AdCacheUtil;
 import app.util.ScreenUtil;
 import app.util3.ToastUtil;
 
-import annotation.NonNullMarker;
-
 import app.feed.UserCenter;
 
 import app.util4.ShakeDetector;
@@ -386,7 +384,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isGuideShown();
     }

@@ -33,8 +33,6 @@ import app.AdSdkManager;
 
 import ad.ExitAdManager;
 
-import annotation.NonNullMarker;
-
 import payment.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -234,7 +232,7 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullMarker Bundle outState) {
+    public void onSaveInstanceState(@NonNull @org.jetbrains.annotations.NotNull Bundle outState) {
 
         super.onSaveInstanceState(outState);
 

@@ -32,7 +32,6 @@ import app.report.WebPageHost;
 
 import app.util5.ToastUtils2;
 
-import annotation.NonNullMarker;
 import annotation.NotNull;
 
 import share.wechat.LoginStateManager;
@@ -74,13 +73,13 @@ public class WechatWebFragment extends WechatBindFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @org.jetbrains.annotations.NotNull LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
         contentView = super.onCreateView(inflater, container, savedInstanceState);
         return contentView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @NotNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         statisticsTag = getArguments().getString("tag");
         boolean useSplash = view instanceof FrameLayout && RewardServiceLocator.controller().isEnabled();

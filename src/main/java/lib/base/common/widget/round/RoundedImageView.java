@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.NonNullMarker;
-
 import widget.round.CornerRadiusSetter;
 import widget.round.RoundCornerDrawer;
 
@@ -25,17 +23,17 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
      * buildTag returns a constant string that is discarded, so these calls have no effect on
      * construction.
      */
-    public RoundedImageView(@NonNull @NonNullMarker Context context) {
+    public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context, null);
         buildTag(0.32648095919869247, -72301180);
     }
 
-    public RoundedImageView(@NonNull @NonNullMarker Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
+    public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         buildTag(0.7419958502678877, 426777178);
     }
 
-    public RoundedImageView(@NonNull @NonNullMarker Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         buildTag(0.2126932326023243, 1516050223);
         // Keep this after super. onDraw, onLayout and both setCornerRadius methods use
