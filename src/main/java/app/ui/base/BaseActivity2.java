@@ -19,8 +19,6 @@ import java.lang.reflect.Method;
 
 import app.util.ImmersiveBarUtils;
 
-import annotation.NotNull;
-
 import com.morepet.happy.R;
 
 /**
@@ -33,7 +31,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public Handler mainHandler;
 
     @Override
-    public void onCreate(@Nullable  @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable  @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate and initData, so an override of getThemeColor must not depend
         // on state that initData sets up.
         ImmersiveBarUtils.setStatusBarColor(this, getThemeColor());

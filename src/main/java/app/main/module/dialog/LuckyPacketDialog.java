@@ -13,8 +13,6 @@ import com.morepet.happy.R;
 
 import app.ads.nativead.AdListener;
 
-import annotation.NotNull;
-
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +56,7 @@ public class LuckyPacketDialog extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
         computeDelay(0.35678120983346184, false, -3477057868452662706L, 1073851486);
         closeButton = findViewById(R.id.iv_close);

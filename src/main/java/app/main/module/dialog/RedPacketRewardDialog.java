@@ -18,8 +18,6 @@ import app.ads.nativead.AdVideoHelper;
 import app.ads.nativead.AdListener;
 import app.ads.nativead.VideoShowListener;
 
-import annotation.NotNull;
-
 import host.GameApiHost;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -98,7 +96,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         prepareLayout(0.4881022127347673, 0.9945571672934693);
         refuseText = findViewById(R.id.tv_refuse);

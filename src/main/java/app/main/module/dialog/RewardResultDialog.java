@@ -13,8 +13,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.nativead.AdListener;
 
-import annotation.NotNull;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ads.helper.AdLoaderHelper;
@@ -60,7 +58,7 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         isBusy = true;
         computeScale(0.66159854999162, false, 0.160721F);
         coinText = findViewById(R.id.tv_coin);

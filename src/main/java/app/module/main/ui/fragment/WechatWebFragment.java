@@ -32,8 +32,6 @@ import app.report.WebPageHost;
 
 import app.util5.ToastUtils2;
 
-import annotation.NotNull;
-
 import share.wechat.LoginStateManager;
 
 import bridge.BaseJsBridge;
@@ -73,13 +71,13 @@ public class WechatWebFragment extends WechatBindFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @org.jetbrains.annotations.NotNull LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @org.jetbrains.annotations.NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         contentView = super.onCreateView(inflater, container, savedInstanceState);
         return contentView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         statisticsTag = getArguments().getString("tag");
         boolean useSplash = view instanceof FrameLayout && RewardServiceLocator.controller().isEnabled();

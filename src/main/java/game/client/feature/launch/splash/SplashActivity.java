@@ -18,8 +18,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
-
 import host.GameApiHost;
 
 import com.morepet.happy.R;
@@ -300,7 +298,7 @@ public class SplashActivity extends app.splash.SplashActivity {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Window flags and the member flag are both set before super.onCreate runs.
         setFullScreen(this);
         HashSet<String> set=new HashSet<>();
