@@ -5,10 +5,10 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import command.BaseCommand;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
- * Base info that builds BaseCommand objects by reflection on subscriberClass.
+ * Base info that builds SubscriberMethod objects by reflection on subscriberClass.
  */
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {
   private final Class subscriberClass;
@@ -29,7 +29,7 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
   /**
    * Priority 0, not sticky.
    */
-  public BaseCommand createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
+  public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
     return this.buildSubscriberMethod(methodName, eventType, threadMode, 0, false);
   }
 
@@ -54,12 +54,12 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     return this.subscriberClass;
   }
 
-  public BaseCommand buildSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+  public SubscriberMethod buildSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
     try {
       // Finds only methods declared on subscriberClass itself, with a parameter of exactly
       // eventType.
       Method method = this.subscriberClass.getDeclaredMethod(methodName, eventType);
-      return new BaseCommand(method, eventType, threadMode, priority, sticky);
+      return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
     } catch (NoSuchMethodException e) {
       throw new EventBusException("Could not find subscriber method in " + this.subscriberClass + ". Maybe a missing ProGuard rule?", e);
     }
@@ -68,7 +68,7 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
   /**
    * POSTING thread mode, priority 0, not sticky.
    */
-  public BaseCommand defaultSubscriberMethod(String methodName, Class<?> eventType) {
+  public SubscriberMethod defaultSubscriberMethod(String methodName, Class<?> eventType) {
     return buildSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
   }
 }

@@ -1,6 +1,6 @@
 package subscription.index;
 
-import command.BaseCommand;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
   private final SubscriberMethodInfo[] methodInfos;
@@ -12,15 +12,15 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
   }
 
   @Override
-  public synchronized BaseCommand[] getSubscriberMethods() {
+  public synchronized SubscriberMethod[] getSubscriberMethods() {
     int length = this.methodInfos.length;
-    BaseCommand[] baseCommandArr = new BaseCommand[length];
+    SubscriberMethod[] subscriberMethodArr = new SubscriberMethod[length];
 
     for(int i = 0; i < length; ++i) {
       SubscriberMethodInfo methodInfo = this.methodInfos[i];
-      baseCommandArr[i] = this.buildSubscriberMethod(methodInfo.methodName, methodInfo.eventType, methodInfo.threadMode, methodInfo.priority, methodInfo.sticky);
+      subscriberMethodArr[i] = this.buildSubscriberMethod(methodInfo.methodName, methodInfo.eventType, methodInfo.threadMode, methodInfo.priority, methodInfo.sticky);
     }
 
-    return baseCommandArr;
+    return subscriberMethodArr;
   }
 }

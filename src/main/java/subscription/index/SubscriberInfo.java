@@ -1,13 +1,13 @@
 package subscription.index;
 
-import command.BaseCommand;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes a subscriber class, its methods and optional parent info.
  */
 public interface SubscriberInfo extends org.greenrobot.eventbus.meta.SubscriberInfo {
   Class<?> getSubscriberClass();
-  BaseCommand[] getSubscriberMethods();
+  SubscriberMethod[] getSubscriberMethods();
   SubscriberInfo getSuperSubscriberInfo();
   boolean isCheckSuperclass();
 
