@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.AdSdkManager;
 import app.ad.bridge.InteractionAd;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
@@ -90,9 +90,9 @@ ExpressAdAdapter extends BaseAdSlot implements InteractionAd {
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
 
-        int width = ScreenUtils.getScreenWidth(getActivity());
-        int marginPx = ScreenUtils.dpToPx(getActivity(), 20.0F);
-        width = ScreenUtils.pxToDp(getActivity(), width - 2 * marginPx);
+        int width = ScreenUtil.getScreenWidth(getActivity());
+        int marginPx = ScreenUtil.dpToPx(getActivity(), 20.0F);
+        width = ScreenUtil.pxToDp(getActivity(), width - 2 * marginPx);
 
         if (adConfig.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(width, width);

@@ -19,7 +19,7 @@ import app.client.core.common.bean.EventReport;
 import app.AdSdkManager;
 import app.ad.bridge.BannerAd;
 import codec.StringDecoder;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class ExpressBannerAd extends BaseAdSlot implements BannerAd {
 
         // 重新计算尺寸
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), conf.getAdWidth()), conf.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), conf.getAdWidth()), conf.getAdHeight());
         }
 
         return builder.build();

@@ -31,7 +31,7 @@ import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.sdk.core.module.popwindow.pack.DelayInfo;
 import app.feed.ImageLoader;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 import ad.mediation.SafeHandler;
 
@@ -460,7 +460,7 @@ public class FeedAdProvider extends BaseAdSlot implements FeedAd {
                 .setSupportDeepLink(true);
 
         if(getAdInfo().getRenderType() == 1){
-            int width = ScreenUtils.pxToDp(getActivity(), channelCfg.getAdWidth());
+            int width = ScreenUtil.pxToDp(getActivity(), channelCfg.getAdWidth());
             //模板广告设置广告视图宽高
             adSlotBuilder.setExpressViewAcceptedSize(width, 0);
         }

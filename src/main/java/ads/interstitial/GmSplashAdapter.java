@@ -30,7 +30,7 @@ import app.ad.bridge.SplashScreenAd.SplashScreenAdListener;
 import app.ads2.LoadCallback;
 import app.util5.AdSelector;
 import app.util5.AppUtils;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 import app.util5.ThreadUtils;
 import codec.StringDecoder;
 
@@ -74,8 +74,8 @@ public class GmSplashAdapter extends BaseAdSlot implements SplashScreenAd, AdIni
     // 构建开屏请求并加载广告
     public void load(AdLoadCache.AdLoadListener<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
-        int adWidth = adConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
-        int adHeight = adConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int adWidth = adConfig.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int adHeight = adConfig.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adConfig.getAdHeight();
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()))
                 .setImageAdSize(adWidth, adHeight)

@@ -24,7 +24,7 @@ import app.ad.bridge.AdInitializer;
 import app.ad.bridge.NativeAd;
 import app.ads2.LoadCallback;
 import app.util5.AppUtils;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 import ad.mediation.AdSlotHelper;
 import ad.mediation.BiddingEcpmTracker;
@@ -188,7 +188,7 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAd, AdInitializer,
         // 设置参数
         GMAdSlotNative nativeSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

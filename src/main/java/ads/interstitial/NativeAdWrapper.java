@@ -34,7 +34,7 @@ import app.ads2.LoadCallback;
 
 import app.util5.AppUtils;
 
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 /**
  * 信息流广告
@@ -145,7 +145,7 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
             }
         });
         logEvent("", true, 0.07886026260002177);
-        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
         Map<String, Object> localExtra = new HashMap<>();
         trackStage(-695404335);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -164,7 +164,7 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 logEvent("", true, 0.5858192223490323);
-                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 computeRatio(0.17376286f, 0.5242594167736437, 0.9564727375278382, 0.6586978f);
                 containerView.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8d)));
             }

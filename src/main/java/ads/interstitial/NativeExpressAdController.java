@@ -33,7 +33,7 @@ import app.ad.bridge.AdInitializer;
 import app.ad.bridge.FeedAd;
 import app.ads2.LoadCallback;
 import app.util5.AppUtils;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 import codec.StringDecoder;
 
 /**
@@ -85,7 +85,7 @@ public class NativeExpressAdController extends BaseAdSlot implements FeedAd, AdI
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(eventReport.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adConfig.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adConfig.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -37,7 +37,7 @@ import app.util5.AppRouter;
 import app.util5.AppUtils;
 import app.util5.JsonUtils;
 import app.util5.PermissionChecker;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 import codec.StringDecoder;
 
@@ -202,8 +202,8 @@ public class SensorsHelper {
             displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSimNumber(AdSdkManager.getInstance().getContext()));
             displayPropertys.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.util.AppSignatureUtils;
 
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,12 +36,12 @@ public class DeletePolicyActivity extends BaseWebActivity {
         parent.setBackgroundColor(Color.WHITE);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ScreenUtils.dpToPx(this, 180f),
-                ScreenUtils.dpToPx(this, 45f)
+                ScreenUtil.dpToPx(this, 180f),
+                ScreenUtil.dpToPx(this, 45f)
         );
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        params.topMargin = ScreenUtils.dpToPx(this, 15f);
-        params.bottomMargin = ScreenUtils.dpToPx(this, 15f);
+        params.topMargin = ScreenUtil.dpToPx(this, 15f);
+        params.bottomMargin = ScreenUtil.dpToPx(this, 15f);
 
         TextView tv = new TextView(this);
         tv.setText("删除同意政策");

@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import ads.AdRouter;
 
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 public class LoadingViewFactory implements AdRouter.ViewCreator {
     @Override
@@ -46,14 +46,14 @@ public class LoadingViewFactory implements AdRouter.ViewCreator {
             relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
+            drawable.setCornerRadius(ScreenUtil.dpToPx(context, 6));
             drawable.setColor(0xc0000000);
 
             LinearLayout statusLayout = new LinearLayout(context);
             statusLayout.setBackground(drawable);
             statusLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int margin = ScreenUtils.dpToPx(context, 10);
-            int padding = ScreenUtils.dpToPx(context, 10);
+            int margin = ScreenUtil.dpToPx(context, 10);
+            int padding = ScreenUtil.dpToPx(context, 10);
             statusLayout.setPadding(margin, padding, margin, padding);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -61,17 +61,17 @@ public class LoadingViewFactory implements AdRouter.ViewCreator {
             statusLayout.setLayoutParams(layoutParams);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LayoutParams progressParams = new LayoutParams(ScreenUtils.dpToPx(context, 25), ScreenUtils.dpToPx(context, 25));
+            LayoutParams progressParams = new LayoutParams(ScreenUtil.dpToPx(context, 25), ScreenUtil.dpToPx(context, 25));
             progressParams.gravity = Gravity.CENTER;
-            progressParams.setMargins(ScreenUtils.dpToPx(context, 5), 0, ScreenUtils.dpToPx(context, 5), 0);
+            progressParams.setMargins(ScreenUtil.dpToPx(context, 5), 0, ScreenUtil.dpToPx(context, 5), 0);
             progressBar.setLayoutParams(progressParams);
             TextView tvStatus = new TextView(context);
-            LayoutParams params2 = new LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(context, 30));
+            LayoutParams params2 = new LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtil.dpToPx(context, 30));
             tvStatus.setTextColor(Color.WHITE);
             tvStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tvStatus.setTextSize(16);
             tvStatus.setGravity(Gravity.CENTER);
-            tvStatus.setPadding(ScreenUtils.dpToPx(context, 5), 0, ScreenUtils.dpToPx(context, 5), 0);
+            tvStatus.setPadding(ScreenUtil.dpToPx(context, 5), 0, ScreenUtil.dpToPx(context, 5), 0);
             tvStatus.setLayoutParams(params2);
 
             statusLayout.addView(progressBar);

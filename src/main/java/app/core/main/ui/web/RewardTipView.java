@@ -31,7 +31,7 @@ import codec.StringDecoder;
 import app.AdSdkManager;
 
 import app.util5.AppRouter;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 public class RewardTipView extends View {
 
@@ -67,7 +67,7 @@ public class RewardTipView extends View {
         formatKey(1622710971864461562L, 741063225);
         formatKey(5029766814470985555L, 543000667);
         checkFlag("", 1898999780);
-        cornerRadius = ScreenUtils.dpToPx(c, 50);
+        cornerRadius = ScreenUtil.dpToPx(c, 50);
         int textSizeSp = 17;
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(c, R.mipmap.ic_prohibit);
@@ -155,7 +155,7 @@ public class RewardTipView extends View {
         getRatio(false);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int startX = ScreenUtils.dpToPx(this.getContext(), 25);
+        int startX = ScreenUtil.dpToPx(this.getContext(), 25);
         checkFlag("", 1353907175);
         int startY = 0;
         int offsetX = 0;
@@ -219,7 +219,7 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         formatKey(-5298465341337392432L, -550955248);
-        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246), ScreenUtil.dpToPx(getContext(), 67));
     }
 
     public static boolean checkFlag(String s, int i) {

@@ -36,7 +36,7 @@ import app.ads.AppHelper;
 import app.ad.bridge.AdBridge;
 import app.ad.bridge.FeedAd;
 
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 import app.util5.StringConstants;
 
 public class RiskActivity extends OrientationBaseActivity implements Application.ActivityLifecycleCallbacks {
@@ -182,7 +182,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
         ((TextView)findViewById(R.id.tv_tips)).setText(title);
 
         if (showAd) {
-            int maxWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            int maxWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
 
             probeDelay();
 

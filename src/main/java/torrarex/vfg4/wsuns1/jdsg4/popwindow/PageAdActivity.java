@@ -24,7 +24,7 @@ import app.ad.bridge.FeedAd;
 import ads.interstitial.FeedAdProvider;
 
 import app.util5.AdSelector;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 import codec.StringDecoder;
 
@@ -134,7 +134,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         /* Scale the red-pack layout to 81 % of the screen width. */
         ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
         redpackParams.width = (int) (
-                ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+                ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         getDisplayScale();
         redpackParams.height = (int) (redpackParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackParams);
@@ -143,7 +143,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
         buildKey(0.18670267F, 8905527010115390490L, 0.0444057F, 4347571904058768541L);
         adImageParams.width = (int) (
-                ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+                ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         adImageParams.height = (int) (
                 adImageParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageParams);
@@ -248,7 +248,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      * {@link AdSelector} for the ad to show.
      */
     private void loadAd(String adCode) {
-        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
         buildKey(0.9805743F, -252452915051686344L,
                 0.4248948F, 8254121324921592338L);
         adConfig = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();

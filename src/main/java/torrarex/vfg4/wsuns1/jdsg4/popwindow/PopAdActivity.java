@@ -22,7 +22,7 @@ import app.ad.bridge.FeedAd;
 import app.util5.AdSelector;
 import app.util5.AppUtils;
 import app.util5.ChannelAdFactory;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 import codec.StringDecoder;
 
@@ -127,12 +127,12 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateAdWidth() {
         if (isPortrait()) {
             getScaleRatio();
-            int screenWidth = ScreenUtils.getScreenWidth(this);
-            int padding = ScreenUtils.dpToPx(this, 76.0F);
+            int screenWidth = ScreenUtil.getScreenWidth(this);
+            int padding = ScreenUtil.dpToPx(this, 76.0F);
             adWidth = screenWidth - padding;
             orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
             orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
         getScaleRatio();

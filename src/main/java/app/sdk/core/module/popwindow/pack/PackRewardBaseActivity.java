@@ -18,7 +18,7 @@ import com.morepet.happy.R;
 
 import app.ads.helper.AdLoaderHelper;
 import app.callback.PopupHelper;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 /**
  * 红包弹窗基类：读取 RewardDialogBuilder 生成的弹窗数据，子类绑定视图并填充；
@@ -70,7 +70,7 @@ public abstract class PackRewardBaseActivity extends Activity implements View.On
         }
         rewardView.setText(packInfo.title);
         ViewGroup.LayoutParams params = adContainer3.getLayoutParams();
-        params.width = ScreenUtils.dpToPx(this, widthDp);
+        params.width = ScreenUtil.dpToPx(this, widthDp);
         params.height = (int) (params.width / ratio);
         adContainer3.setLayoutParams(params);
         if (!TextUtils.isEmpty(packInfo.adCode)) {
@@ -80,7 +80,7 @@ public abstract class PackRewardBaseActivity extends Activity implements View.On
 
     protected void setVideoIcon(TextView view) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
-        int size = ScreenUtils.dpToPx(this, 16);
+        int size = ScreenUtil.dpToPx(this, 16);
         drawable.setBounds(0, 0, size, size);
         view.setCompoundDrawables(drawable, null, null, null);
         view.setGravity(Gravity.CENTER_VERTICAL);

@@ -39,7 +39,7 @@ import app.util5.RequestSigner;
 import app.util5.ChannelAdFactory;
 import app.util5.AppUtils;
 import app.feed.ImageLoader;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 public class RewardPopActivity extends AdActivity implements View.OnClickListener {
 
@@ -80,7 +80,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         }
 
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
-        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+        int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
         adSlot = builder.adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0)
                 .actionId(adConfig.actionId)
@@ -160,13 +160,13 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
                 }
             }
 
-            int receiveBtnHeight = ScreenUtils.dpToPx(this, 38);
+            int receiveBtnHeight = ScreenUtil.dpToPx(this, 38);
             ViewGroup.LayoutParams layoutParams = topButtonLayout.getLayoutParams();
             layoutParams.height = receiveBtnHeight;
             topButtonLayout.setLayoutParams(layoutParams);
         } else {
             RelativeLayout.LayoutParams descViewLayoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            descViewLayoutParams.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
+            descViewLayoutParams.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
             descView.setLayoutParams(descViewLayoutParams);
             topButtonLayout.setVisibility(View.GONE);
         }
@@ -187,11 +187,11 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     private void setVideoIcon(TextView view) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
-        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16),
-                ScreenUtils.dpToPx(getBaseContext(), 16));
+        drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16),
+                ScreenUtil.dpToPx(getBaseContext(), 16));
         view.setCompoundDrawables(drawable, null, null, null);
         view.setGravity(Gravity.CENTER_VERTICAL);
-        view.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
+        view.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
     }
 
     private void loadIcon() {
@@ -355,7 +355,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     @Override
     public void onAdFailed() {
-        mainLayout.setPadding(0, ScreenUtils.dpToPx(RewardPopActivity.this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtil.dpToPx(RewardPopActivity.this, 90), 0, 0);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.util5.RequestSigner;
 import app.util5.AppUtils;
 import app.util5.JsonUtils;
 import app.util5.SecurityChecks;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 public class DeviceInfo extends BaseJsonInfo {
 
@@ -54,9 +54,9 @@ public class DeviceInfo extends BaseJsonInfo {
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppVersionName(context));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str + Build.VERSION.SDK_INT);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str + ScreenUtils.getScreenHeight(context));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str + ScreenUtil.getScreenHeight(context));
             placeholderString(str, 0.7320448f);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str + ScreenUtils.getScreenWidth(context));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str + ScreenUtil.getScreenWidth(context));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(context));

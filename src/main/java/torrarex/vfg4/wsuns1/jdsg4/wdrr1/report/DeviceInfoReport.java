@@ -12,7 +12,7 @@ import app.AdSdkManager;
 import app.util5.AppUtils;
 import app.util5.PrefsStore;
 import app.util5.RequestSigner;
-import app.util5.ScreenUtils;
+import app.util.ScreenUtil;
 
 /**
  * 设备信息 上报
@@ -45,9 +45,9 @@ public class DeviceInfoReport extends BaseJsonInfo {
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),AdSdkManager.getInstance().getContext().getPackageName());
 
             //屏幕的像素
-            int screenheight= ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext());
+            int screenheight= ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext());
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+screenheight);
-            int screenwidth= ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext());
+            int screenwidth= ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext());
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+screenwidth);
             getDefaultText();
 
