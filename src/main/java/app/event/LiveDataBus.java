@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util3.CountDownTimerBase;
+import app.util3.LazyValue;
 
 /**
  * Process-wide boolean state plus one-shot tasks keyed by string; tasks always run on the main
@@ -23,7 +23,7 @@ public class LiveDataBus {
     private final Map<Object, Runnable> pendingTasks;//待完成任务
     private final Handler handler;
 
-    private static CountDownTimerBase<LiveDataBus> sInstance = new CountDownTimerBase<LiveDataBus>() {
+    private static LazyValue<LiveDataBus> sInstance = new LazyValue<LiveDataBus>() {
         @Override
         public LiveDataBus create() {
             return new LiveDataBus();
@@ -50,7 +50,7 @@ public class LiveDataBus {
 
     public static LiveDataBus getInstance() {
         // sInstance creates the bus through create(), so getInstance() gives the shared one.
-        return sInstance.get();
+        return sInstance.getValue();
     }
 
     public LiveDataBus() {
