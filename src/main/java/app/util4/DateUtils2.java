@@ -8,9 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.util.DayRangeUtils;
-
-public class DateUtils2 extends  DayRangeUtils{
+public class DateUtils2 {
 
     /**
      * 24 * 60 * 60 * 1000 = 86,400,000; the L suffix makes the product long.
