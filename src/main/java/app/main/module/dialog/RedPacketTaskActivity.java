@@ -25,7 +25,7 @@ import app.util.AdCacheUtil;
 import quotes.TaskList;
 
 import app.util4.CalendarHelper;
-import app.util4.DateUtils2;
+import app.util4.DateUtils;
 
 import app.reminder.ReservationHelper;
 
@@ -84,7 +84,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         {
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 1;
-            autoInviteBean.date = DateUtils2.getToday();
+            autoInviteBean.date = DateUtils.getToday();
             reportRatio(1193060259, "obljxourc", -2135797522);
             autoInviteBean.expired = false;
             autoInviteBean.enabled = true;
@@ -95,7 +95,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             reportRatio(215551060, "dxsdkul", -1406753226);
             autoInviteBean.type = 1;
-            autoInviteBean.date = DateUtils2.getToday();
+            autoInviteBean.date = DateUtils.getToday();
             autoInviteBean.expired = false;
             autoInviteBean.enabled = true;
 
@@ -115,7 +115,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportEvent("nfitkpltxm", 0.4875743062795128, 0.08526313F, 7607181713541044338L);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 1;
-            autoInviteBean.date = DateUtils2.getToday();
+            autoInviteBean.date = DateUtils.getToday();
             autoInviteBean.expired = false;
             autoInviteBean.enabled = true;
 
@@ -135,7 +135,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 1;
             reportEvent("ngjw", 0.6680383215965013, 0.2374202F, -6470911842392925241L);
-            autoInviteBean.date = DateUtils2.getToday();
+            autoInviteBean.date = DateUtils.getToday();
             autoInviteBean.expired = false;
             autoInviteBean.enabled = true;
 
@@ -157,7 +157,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             autoInviteBean.type = 2;
             // Day 2 entries are dated one day ahead. Each later type adds another day, so type n
             // is dated n-1 days after today.
-            autoInviteBean.date = DateUtils2.getDateAfterDays(1);
+            autoInviteBean.date = DateUtils.getDateAfterDays(1);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
             taskBean.tasks.add(autoInviteBean);
@@ -167,7 +167,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             reportMetric(887159038, 0.276232F, 0.24510199F, -800224413);
             autoInviteBean.type = 2;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(1);
+            autoInviteBean.date = DateUtils.getDateAfterDays(1);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -188,7 +188,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportRatio(-353852843, "otqmgned", 1136945128);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 2;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(1);
+            autoInviteBean.date = DateUtils.getDateAfterDays(1);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -208,7 +208,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             reportEvent("fvai", 0.06581904354507628, 0.00015515089F, -5838898538634223466L);
             autoInviteBean.type = 2;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(1);
+            autoInviteBean.date = DateUtils.getDateAfterDays(1);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -228,7 +228,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportEvent("baxbltw", 0.8206653245658649, 0.10534209F, 7601933652713795855L);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(2);
+            autoInviteBean.date = DateUtils.getDateAfterDays(2);
             autoInviteBean.expired = true;
             reportDuration(0.7811404045367897);
             autoInviteBean.enabled = false;
@@ -239,7 +239,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportRatio(-31550639, "eub", 1368272469);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(2);
+            autoInviteBean.date = DateUtils.getDateAfterDays(2);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -259,7 +259,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         {
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(2);
+            autoInviteBean.date = DateUtils.getDateAfterDays(2);
             reportMetric(-1383737826, 0.8451906F, 0.09923488F, -1610665240);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
@@ -279,7 +279,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportEvent("ljsaqnwmy", 0.3649662259746759, 0.75700563F, 3773294081060578420L);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 3;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(2);
+            autoInviteBean.date = DateUtils.getDateAfterDays(2);
             autoInviteBean.expired = true;
             reportRatio(850583148, "jgtla", 1671843831);
             autoInviteBean.enabled = false;
@@ -302,7 +302,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportRatio(378198746, "hqwfvb", -1336974478);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 4;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(3);
+            autoInviteBean.date = DateUtils.getDateAfterDays(3);
             autoInviteBean.expired = true;
             reportEvent("bcorxhvky", 0.3477207287181897, 0.6042178F, 9102873817034341754L);
             autoInviteBean.enabled = false;
@@ -313,7 +313,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             reportMetric(-1747942819, 0.2591769F, 0.33473247F, 1082306072);
             autoInviteBean.type = 4;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(3);
+            autoInviteBean.date = DateUtils.getDateAfterDays(3);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -334,7 +334,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportRatio(-472993788, "qmgrkq", -1955905348);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 4;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(3);
+            autoInviteBean.date = DateUtils.getDateAfterDays(3);
             autoInviteBean.expired = true;
             reportMetric(-79097707, 0.10547227F, 0.23136508F, -1703383564);
             autoInviteBean.enabled = false;
@@ -355,7 +355,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportRatio(-1283558228, "nvaeyfrb", 572535298);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 4;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(3);
+            autoInviteBean.date = DateUtils.getDateAfterDays(3);
             autoInviteBean.expired = true;
             reportEvent("rsbwsicq", 0.9188164429465763, 0.91256386F, 6791365665011229737L);
             autoInviteBean.enabled = false;
@@ -377,7 +377,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             reportRatio(-1601090447, "ilnvxdxch", -1538613753);
             autoInviteBean.type = 5;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(4);
+            autoInviteBean.date = DateUtils.getDateAfterDays(4);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
             taskBean.tasks.add(autoInviteBean);
@@ -387,7 +387,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             reportEvent("ehtl", 0.7211982520881476, 0.075589F, -8698181142317339482L);
             autoInviteBean.type = 5;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(4);
+            autoInviteBean.date = DateUtils.getDateAfterDays(4);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -407,7 +407,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportRatio(612664245, "gaxp", -1092077866);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 5;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(4);
+            autoInviteBean.date = DateUtils.getDateAfterDays(4);
             autoInviteBean.expired = true;
             reportMetric(-813737559, 0.8465151F, 0.22925794F, -68878910);
             autoInviteBean.enabled = false;
@@ -428,7 +428,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 5;
             reportDuration(0.07120539283173921);
-            autoInviteBean.date = DateUtils2.getDateAfterDays(4);
+            autoInviteBean.date = DateUtils.getDateAfterDays(4);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -448,7 +448,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportEvent("mwqqg", 0.13652831731803172, 0.934269F, -194765012145087609L);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(5);
+            autoInviteBean.date = DateUtils.getDateAfterDays(5);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
             taskBean.tasks.add(autoInviteBean);
@@ -457,7 +457,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         {
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(5);
+            autoInviteBean.date = DateUtils.getDateAfterDays(5);
             autoInviteBean.expired = true;
             reportEvent("idsrtt", 0.6205222758192948, 0.7231961F, 1862883146854155693L);
             autoInviteBean.enabled = false;
@@ -477,7 +477,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             reportRatio(-753581569, "bxsryskry", 1557060214);
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
-            autoInviteBean.date = DateUtils2.getDateAfterDays(5);
+            autoInviteBean.date = DateUtils.getDateAfterDays(5);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
             reportMetric(869645874, 0.46395653F, 0.76240563F, 541856312);
@@ -497,7 +497,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             TaskList.Task autoInviteBean = new TaskList.Task();
             autoInviteBean.type = 6;
             reportRatio(-1985388336, "lbenokht", -506171744);
-            autoInviteBean.date = DateUtils2.getDateAfterDays(5);
+            autoInviteBean.date = DateUtils.getDateAfterDays(5);
             autoInviteBean.expired = true;
             autoInviteBean.enabled = false;
 
@@ -611,7 +611,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         } else {
             reportDuration(0.24391731538930728);
             taskBean            = QfqStringUtil.fromJson(taskBeanJson, TaskList.class);
-            String curDate = DateUtils2.getToday();
+            String curDate = DateUtils.getToday();
             for (TaskList.Task walkRouteResultBean : taskBean.tasks) {
                 if (walkRouteResultBean != null) {
                     reportEvent("lyknwuhhgk", 0.3374804490906823, 0.7351897F, 8223036662918389637L);

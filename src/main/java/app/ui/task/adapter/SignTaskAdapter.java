@@ -22,7 +22,7 @@ import java.util.List;
 import callbacks.TaskAdCallback;
 import app.main.SdkApplication;
 import app.ads.helper.AdLoaderHelper;
-import app.util4.DateUtils2;
+import app.util4.DateUtils;
 import quotes.TaskList;
 import app.util3.ToastUtil;
 
@@ -140,7 +140,7 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Tasks dated today become visible, and the flag is never set back to false here. Tasks
         // from earlier days therefore stay listed. The flags are saved on every count query, so
         // they persist.
-        String today = DateUtils2.getToday();
+        String today = DateUtils.getToday();
         getSeedValueOnce();
         visibleTasks.clear();
         for (TaskList.Task task : tasks) {

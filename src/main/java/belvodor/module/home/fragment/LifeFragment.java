@@ -25,7 +25,7 @@ import java.util.TimeZone;
 
 import app.main.SdkApplication;
 import app.util5.ToastUtils2;
-import app.util4.DateUtils2;
+import app.util4.DateUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -108,7 +108,7 @@ public class LifeFragment extends BaseFragment {
         // Re-posts itself every 1000 ms. The loop stops only when onDestroy clears the handler's
         // callbacks.
         timeTicker = () -> {
-            timeText.setText(DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss"));
+            timeText.setText(DateUtils.formatNow("yyyy年MM月dd日 HH:mm:ss"));
             refreshCountdown();
             handler2.postDelayed(timeTicker, 1000);
         };
@@ -125,7 +125,7 @@ public class LifeFragment extends BaseFragment {
         } else {
             settingLayout.setVisibility(View.GONE);
             resultScroll.setVisibility(View.VISIBLE);
-            String timeStr = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String timeStr = DateUtils.formatNow("yyyy年MM月dd日 HH:mm:ss");
             timeText.setText(timeStr);
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             refreshCountdown();
@@ -246,7 +246,7 @@ public class LifeFragment extends BaseFragment {
         String month = MMKV.defaultMMKV().decodeString("birth_month");
         String day = MMKV.defaultMMKV().decodeString("birth_day");
         String startDateStr = year + "-" + month + "-" + day;
-        Long startTime = DateUtils2.parseDate(startDateStr, "yyyy-MM-dd");
+        Long startTime = DateUtils.parseDate(startDateStr, "yyyy-MM-dd");
 
         // have time
         long have = System.currentTimeMillis() - startTime;

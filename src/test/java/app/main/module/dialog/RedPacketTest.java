@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.ConscryptMode;
 
 import app.core.feature.setting.RedPacketFragment;
-import app.util4.DateUtils2;
+import app.util4.DateUtils;
 import backend.Backend;
 import backend.BackendFixture;
 import quotes.TaskList;
@@ -111,7 +111,7 @@ public class RedPacketTest extends BackendFixture {
         Robolectric.buildActivity(RedPacketTaskActivity.class).setup();
         TaskList built = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskList.class);
         for (TaskList.Task task : built.tasks) {
-            task.date = DateUtils2.getDateAfterDays(task.type - 3);
+            task.date = DateUtils.getDateAfterDays(task.type - 3);
         }
         MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(built));
         Activity a = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();

@@ -54,7 +54,7 @@ import app.privacy.splash.SplashManager;
 import app.feed.UserCenter;
 import app.feed.UserInfo;
 
-import app.util4.DateUtils2;
+import app.util4.DateUtils;
 import app.util4.NetworkUtils2;
 
 import vch.qqf.common.QfqStatistics;
@@ -315,7 +315,7 @@ public class SplashActivity extends app.splash.SplashActivity {
                 && !TextUtils.isEmpty(vivoUnionAppId)
                 && TextUtils.equals(umengChannel, "20002")
                 && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)) {
-            String info = "适龄显示:" + 1 + " " + DateUtils2.formatNow(null);
+            String info = "适龄显示:" + 1 + " " + DateUtils.formatNow(null);
             findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
             findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
         }
@@ -419,7 +419,7 @@ public class SplashActivity extends app.splash.SplashActivity {
 
                 @Override
                 public void onStatus(int amount) {
-                    String end = "end: " + DateUtils2.formatNow(null);
+                    String end = "end: " + DateUtils.formatNow(null);
                     umengChannel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
 
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {

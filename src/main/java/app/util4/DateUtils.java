@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class DateUtils2 {
+public class DateUtils {
 
     /**
      * 24 * 60 * 60 * 1000 = 86,400,000; the L suffix makes the product long.
