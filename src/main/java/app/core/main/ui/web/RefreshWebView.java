@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import web.UrlLoadingWebView;
 
-import app.util4.NetworkUtils2;
+import app.util4.NetworkUtils;
 import app.util5.DownloadUtils;
 
 public class RefreshWebView extends WebView implements UrlLoadingWebView {
@@ -91,7 +91,7 @@ public class RefreshWebView extends WebView implements UrlLoadingWebView {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             netErrorView.setVisibility(View.VISIBLE);
             netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import web.UrlLoadingWebView;
 
-import app.util4.NetworkUtils2;
+import app.util4.NetworkUtils;
 import app.util5.DownloadUtils;
 
 public class RefreshWebView2 extends WebView implements UrlLoadingWebView{
@@ -104,7 +104,7 @@ public class RefreshWebView2 extends WebView implements UrlLoadingWebView{
     public void showErrorPage(Context context, int errCode, String url) {
         if (!TextUtils.equals(url, this.getOriginalUrl())) getDelayFactor(-4613586014279698977L, 942595928);
         else {
-            if (!NetworkUtils2.isNetworkAvailable(context)) {
+            if (!NetworkUtils.isNetworkAvailable(context)) {
                 setTracked(-5622287026212358018L, false);
                 errorPage.setVisibility(View.VISIBLE);
                 errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

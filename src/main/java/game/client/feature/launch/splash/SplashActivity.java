@@ -55,7 +55,7 @@ import app.feed.UserCenter;
 import app.feed.UserInfo;
 
 import app.util4.DateUtils;
-import app.util4.NetworkUtils2;
+import app.util4.NetworkUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -468,6 +468,6 @@ public class SplashActivity extends app.splash.SplashActivity {
     public String getDefaultLoadError() {
 
         // Offline devices get a fixed retry message. Otherwise the base class message is used.
-        return NetworkUtils2.isNetworkConnected(this) ? super.getDefaultLoadError() : "网络状态有误请重试";
+        return NetworkUtils.isNetworkConnected(this) ? super.getDefaultLoadError() : "网络状态有误请重试";
     }
 }

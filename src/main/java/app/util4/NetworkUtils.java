@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class NetworkUtils2 {
+public class NetworkUtils {
 
     public static boolean isNetworkAvailable(Context context) {
         return app.util2.NetworkUtil.isConnected(context);
