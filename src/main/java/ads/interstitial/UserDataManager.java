@@ -13,7 +13,7 @@ import app.brimezo.Response;
 import app.util5.AppRouter;
 import app.util5.AppUtils;
 import app.util5.StringConstants;
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 
 import app.core.main.ui.lib.error.NetworkError;
 import app.client.core.common.bean.RewardPreviewResponse;
@@ -405,7 +405,7 @@ public class UserDataManager implements AccountBridge {
     @Override
     public void startAuth(Activity activity, String target) {
         if (AdSdkManager.getInstance().getConfigResponse() == null) {
-            ToastUtils2.showText(
+            ToastUtils.showText(
                     activity,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.util.ImmersiveBarUtils;
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 import app.util.AdCacheUtil;
 
 import app.ads.nativead.AdVideoHelper;
@@ -252,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(String message) {
                 // Falls back to a generic message when the server gives none.
-                ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
+                ToastUtils.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
                 junkAction(6206044740131092725L, false, 768225436);
             }
 
@@ -294,7 +294,7 @@ public class CheckInActivity extends AppCompatActivity {
                     AdLoaderHelper.showDialogWithCallback(activity, "", dialogBuilder
                             .setShowClose(true), null);
                 } else {
-                    ToastUtils2.showShortToast(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.showShortToast(CheckInActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 

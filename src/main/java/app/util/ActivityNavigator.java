@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 
 public class ActivityNavigator {
 
@@ -47,7 +47,7 @@ public class ActivityNavigator {
         // A gap of exactly 1000 ms still counts as the second press. The first press, or any press
         // after a longer gap, only shows a toast.
         if (now - lastBackPressTime > 1000) {
-            ToastUtils2.showShortToast(activity, "再按一次退出");
+            ToastUtils.showShortToast(activity, "再按一次退出");
             getTag(5642848680838781964L);
             lastBackPressTime = now;
         } else {

@@ -29,7 +29,7 @@ public class ToastUtil {
     }
 
     public static void showShortToast(Context context, CharSequence charSequence) {
-        app.util5.ToastUtils2.showText(context, charSequence);
+        app.util5.ToastUtils.showText(context, charSequence);
     }
 
     public static long hashLong(long j, String str) {

@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AppInfoUtil;
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 
 import app.report.WebPageHost;
 
@@ -302,7 +302,7 @@ public class LoginSdkManager {
                                 bindWxError++;
                                 LoginSdkManager.this.getUserDetailInfo(applicationContext);
                             } else {
-                                ToastUtils2.show(applicationContext, error);
+                                ToastUtils.show(applicationContext, error);
                                 LoginStateManager.getInstance().setValue(false);
                             }
                         } else {

@@ -18,7 +18,7 @@ import app.pet.food.bean.FoodBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -129,7 +129,7 @@ public class FoodDetailActivity extends BaseActivity {
                         // straight after; continuing would throw ConcurrentModificationException.
                         collectBean.list.remove(resultsBean);
                         newCollectBeanString1 = QfqStringUtil.toJson(collectBean);
-                        ToastUtils2.showText(SdkApplication.instance, "取消收藏成功");
+                        ToastUtils.showText(SdkApplication.instance, "取消收藏成功");
                         marker();
                         break;
                     }
@@ -138,7 +138,7 @@ public class FoodDetailActivity extends BaseActivity {
                     marker();
                     collectBean.list.add(resultBean);
                     newCollectBeanString1 = QfqStringUtil.toJson(collectBean);
-                    ToastUtils2.showText(SdkApplication.instance, "收藏成功");
+                    ToastUtils.showText(SdkApplication.instance, "收藏成功");
 
                 }
             } else {
@@ -146,7 +146,7 @@ public class FoodDetailActivity extends BaseActivity {
                 collectBean.list.add(resultBean);
                 marker();
                 newCollectBeanString1 = QfqStringUtil.toJson(collectBean);
-                ToastUtils2.showText(SdkApplication.instance, "收藏成功");
+                ToastUtils.showText(SdkApplication.instance, "收藏成功");
             }
 
             // newCollectBeanString1 is set on every branch above, so a non-null JSON string is

@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.main.SdkApplication;
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 import app.util4.DateUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -154,52 +154,52 @@ public class LifeFragment extends BaseFragment {
         String day = dayEdit.getText().toString().trim();
         String num = numEdit.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "昵称不能为空");
+            ToastUtils.showShortToast(SdkApplication.instance, "昵称不能为空");
             return;
         }
         if (TextUtils.isEmpty(year)) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "出生年份不能为空");
+            ToastUtils.showShortToast(SdkApplication.instance, "出生年份不能为空");
             return;
         }
         int iyear = Integer.parseInt(year);
         int ncurrYear = calendar.get(Calendar.YEAR);
         if (iyear > ncurrYear) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "出生年份不能大于当前年份");
+            ToastUtils.showShortToast(SdkApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         // Accepts birth years from 100 years ago through this year. For example, in 2024 the range
         // is 1924 to 2024.
         int olddate = ncurrYear - 100;
         if (iyear < olddate) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "出生年份不能小于" + olddate + "年");
+            ToastUtils.showShortToast(SdkApplication.instance, "出生年份不能小于" + olddate + "年");
             return;
         }
         if (TextUtils.isEmpty(month)) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "出生月份不能为空");
+            ToastUtils.showShortToast(SdkApplication.instance, "出生月份不能为空");
             return;
         }
         int imonth = Integer.parseInt(month);
         if (imonth > 12 || imonth < 1) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的月份");
+            ToastUtils.showShortToast(SdkApplication.instance, "请输入正确的月份");
             return;
         }
         if (TextUtils.isEmpty(day)) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "出生日期不能为空");
+            ToastUtils.showShortToast(SdkApplication.instance, "出生日期不能为空");
             return;
         }
         boolean isFlag = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         if (!isFlag) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
+            ToastUtils.showShortToast(SdkApplication.instance, "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(num)) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能为空");
+            ToastUtils.showShortToast(SdkApplication.instance, "预想寿命不能为空");
             return;
         }
         int maxNum = Integer.parseInt(num);
         // Expected lifespan must be between 33 and 100 years, inclusive.
         if (maxNum < 33 || maxNum > 100) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能小于33或大于100");
+            ToastUtils.showShortToast(SdkApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
 
@@ -216,7 +216,7 @@ public class LifeFragment extends BaseFragment {
         }
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", num);
-        ToastUtils2.showShortToast(SdkApplication.instance, "保存成功");
+        ToastUtils.showShortToast(SdkApplication.instance, "保存成功");
         refreshView();
         adjustKeyboard();
     }
@@ -320,7 +320,7 @@ public class LifeFragment extends BaseFragment {
             try {
                 saveInput();
             } catch (NumberFormatException e) {
-                ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的数字");
+                ToastUtils.showShortToast(SdkApplication.instance, "请输入正确的数字");
             }
         });
         QfqFunctionUtil.setClickEvent(changeText, () -> {

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.report.WebPageHost;
 
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 
 import share.wechat.LoginStateManager;
 
@@ -132,7 +132,7 @@ public class WechatWebFragment extends WechatBindFragment {
 
     private void onBindResult(@Nullable final String fromJs, final Boolean success) {
         if (success != null && success) {
-            ToastUtils2.showShortToast(getContext(), "微信绑定成功");
+            ToastUtils.showShortToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(fromJs) || "bindWechatResult".equals(fromJs)) {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success != null && success ? 1 : 0));

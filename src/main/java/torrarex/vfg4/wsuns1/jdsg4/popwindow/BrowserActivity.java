@@ -75,7 +75,7 @@ import app.ads2.ActivityHost;
 import app.util5.AppUtils;
 import app.util5.JsonUtils;
 import app.util5.RequestSigner;
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 import app.util5.UsageAccessChecker;
 
 import callback.WebViewCallback;
@@ -213,7 +213,7 @@ public class BrowserActivity extends OrientationBaseActivity implements WebViewC
                         && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);

@@ -73,7 +73,7 @@ import app.util5.AppUtils;
 import util.CallbackDispatcher;
 import app.util5.RequestSigner;
 import app.util5.StringConstants;
-import app.util5.ToastUtils2;
+import app.util5.ToastUtils;
 
 import codec.StringDecoder;
 import callback.WebViewCallback;
@@ -191,7 +191,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
                         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showText(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showText(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -260,7 +260,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showText(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showText(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);

@@ -3,7 +3,7 @@ package app.util5;
 import android.content.Context;
 import android.widget.Toast;
 
-public class ToastUtils2 {
+public class ToastUtils {
 
     public static void showToast(Context context, CharSequence charSequence, int duration) {
         Toast.makeText(context, charSequence, duration).show();
