@@ -1,6 +1,6 @@
 package listener;
 
-import model.data.AdError2;
+import model.data.AdError;
 
 /**
  * 广告事件回调：点击、关闭、出错、就绪、展示。
@@ -10,7 +10,7 @@ public interface AdListener {
 
     void onAdClosed();
 
-    void onAdError(AdError2 adError);
+    void onAdError(AdError adError);
 
     void onAdReady();
 

@@ -9,7 +9,7 @@ import common.CollectionFactory;
 import common.IdGenerator;
 import listener.AdListener;
 import listener.AdWrapListener;
-import model.data.AdError2;
+import model.data.AdError;
 
 /**
  * 广告包装基类
@@ -64,11 +64,11 @@ public abstract class AdWrap {
         }
     }
 
-    public void notifyAdError(AdError2 adError) {
+    public void notifyAdError(AdError adError) {
         if (null == adError) {
             // A null error is replaced with a fixed no-fill error, so listeners always receive a
-            // non-null AdError2.
-            adError = new AdError2("没有广告，建议过一会儿重试", 40218);
+            // non-null AdError.
+            adError = new AdError("没有广告，建议过一会儿重试", 40218);
         }
         if (this.adListener != null) {
             this.adListener.onAdError(adError);

@@ -18,7 +18,7 @@ import app.util.SplashAdRace;
 import app.util.MainThreadHandler;
 import app.util.StringEncoder;
 import app.util3.ToastUtil;
-import model.data.AdError2;
+import model.data.AdError;
 import model.data.Metadata;
 
 /**
@@ -74,7 +74,7 @@ public class AdManager2 extends BaseAd implements SplashAdRace.Callback {
                     msg = "没有广告，建议过一会儿重试";
                     code = 40218;
                 }
-                onAdError(new AdError2(msg, code));
+                onAdError(new AdError(msg, code));
             }
         }
     };

@@ -10,7 +10,7 @@ import ads.base.AdWrap;
 import app.ads.model.AdFailure;
 import app.ads.splash.SplashAdListener;
 import listener.AdWrapListener;
-import model.data.AdError2;
+import model.data.AdError;
 
 /**
  * 开屏聚合子广告的基类：factor 开始加载，加载结果经 bindListener 交给竞速方，show 展示。
@@ -51,7 +51,7 @@ public abstract class BaseAd extends AdWrap {
         this.label = label;
     }
 
-    public void onAdError(AdError2 error) {
+    public void onAdError(AdError error) {
         if (splashListener != null) {
             splashListener.setAdListener(new AdFailure(error.getCode(), error.getMsg(), null, null));
         }

@@ -3,11 +3,11 @@ package model.data;
 /**
  * 广告错误：说明与错误码。
  */
-public class AdError2 {
+public class AdError {
     private final String msg;
     private final int code;
 
-    public AdError2(String msg, int code) {
+    public AdError(String msg, int code) {
         this.msg = msg;
         this.code = code;
     }
