@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import ad.mediation.ActivityJumper;
 
-import app.util.AppInitializer2;
+import app.util.AppInitializer;
 import app.util.ImmersiveBarUtils;
 import app.util3.ToastUtil;
 
@@ -527,7 +527,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                AppInitializer.init(getApplication());
                 navigateNext();
             }
         }

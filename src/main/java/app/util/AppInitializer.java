@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ad.bridge.AdBridge;
 
-public class AppInitializer2 {
+public class AppInitializer {
 
     /**
      * A null app is ignored.
