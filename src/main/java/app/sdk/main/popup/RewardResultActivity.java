@@ -22,14 +22,14 @@ import app.callback.PopupHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.ui.base.BaseActivity2;
+import app.ui.base.BaseActivity;
 import ad.nativefeed.FeedAdView;
 import com.morepet.happy.R;
 
 /**
  * 派发结果弹窗
  */
-public class RewardResultActivity extends BaseActivity2 {
+public class RewardResultActivity extends BaseActivity {
 
     private int countdown = 3;
     private boolean closeVisible;

@@ -25,9 +25,9 @@ import com.morepet.happy.R;
  * Base for screens: subclasses supply the layout and initData. onCreate fixes the order: status
  * bar, transition, super, orientation, content, data.
  */
-public abstract class BaseActivity2 extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
-    public WeakReference<BaseActivity2> activityRef;
+    public WeakReference<BaseActivity> activityRef;
     public Handler mainHandler;
 
     @Override
