@@ -38,7 +38,7 @@ import ads.interstitial.RewardVideoAdapter;
 import ads.interstitial.RewardVideoAdapter2;
 import ads.interstitial.VivoRewardAd;
 import ads.interstitial.PangleRewardAd;
-import ads.interstitial.SplashAd2;
+import ads.interstitial.PangleSplashAd;
 import ads.interstitial.SplashAd;
 import ads.interstitial.SplashAdapter;
 import ads.interstitial.TopOnInterstitialAdapter;
@@ -647,7 +647,7 @@ public class AdFactory {
             }
             switch (c) {
                 case 0:
-                    return new SplashAd2(adRequestInfo, adInfo3, scene, activity);
+                    return new PangleSplashAd(adRequestInfo, adInfo3, scene, activity);
                 case 1:
                     logMetric(0.64109576f, 0.96394104f, 0.14166647690198542d, 0.338477163705592d);
                     return new GmSplashAdapter(adRequestInfo, adInfo3, scene, activity);

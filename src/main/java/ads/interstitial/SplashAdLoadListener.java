@@ -11,11 +11,11 @@ import codec.StringDecoder;
 
 public class SplashAdLoadListener implements TTAdNative.SplashAdListener {
 
-    public final SplashAd2 splashAd;
+    public final PangleSplashAd splashAd;
     public final ViewGroup container;
     public final SplashScreenAd.SplashScreenAdListener listener;
 
-    public SplashAdLoadListener(SplashAd2 splashAd, ViewGroup container, SplashScreenAd.SplashScreenAdListener listener) {
+    public SplashAdLoadListener(PangleSplashAd splashAd, ViewGroup container, SplashScreenAd.SplashScreenAdListener listener) {
         this.splashAd = splashAd;
         this.container = container;
         this.listener = listener;

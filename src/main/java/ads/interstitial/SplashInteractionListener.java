@@ -28,9 +28,9 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
         emptyText();
 
-        if (!SplashAd2.isAdShown(loadListener.splashAd)) {
+        if (!PangleSplashAd.isAdShown(loadListener.splashAd)) {
             loadListener.listener.onAdShow(null, null);
-            SplashAd2.setAdShown(loadListener.splashAd, true);
+            PangleSplashAd.setAdShown(loadListener.splashAd, true);
         }
         emptyText();
         loadListener.splashAd.setExpiration(loadListener.splashAd.getAdInfo().getChannel(), 1);

@@ -16,22 +16,22 @@ import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
 
-public class SplashAd2 extends BaseAdSlot implements SplashScreenAd {
+public class PangleSplashAd extends BaseAdSlot implements SplashScreenAd {
 
     private boolean adShown;
 
-    public SplashAd2(AdRequestInfo adRequest, AdInfo3 adInfo, String placementId, Activity activity) {
+    public PangleSplashAd(AdRequestInfo adRequest, AdInfo3 adInfo, String placementId, Activity activity) {
         super(adRequest, adInfo, placementId, activity, false);
         adShown = false;
 
     }
 
-    public static boolean setAdShown(SplashAd2 splashAd, boolean shown) {
+    public static boolean setAdShown(PangleSplashAd splashAd, boolean shown) {
         splashAd.adShown = shown;
         return shown;
     }
 
-    public static boolean isAdShown(SplashAd2 splashAd) {
+    public static boolean isAdShown(PangleSplashAd splashAd) {
         return splashAd.adShown;
     }
 
