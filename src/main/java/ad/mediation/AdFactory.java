@@ -35,7 +35,7 @@ import ads.interstitial.NativeAdSlot;
 import ads.interstitial.NativeAdWrapper;
 import ads.interstitial.NativeExpressAdController;
 import ads.interstitial.RewardVideoAdapter;
-import ads.interstitial.RewardVideoAdapter2;
+import ads.interstitial.GmRewardVideoAdapter;
 import ads.interstitial.VivoRewardAd;
 import ads.interstitial.PangleRewardAd;
 import ads.interstitial.PangleSplashAd;
@@ -381,7 +381,7 @@ public class AdFactory {
                         rewardVideoAd = new PangleRewardAd(adRequestInfo, adInfo3, scene, activity);
                         break;
                     case 1:
-                        rewardVideoAd = new RewardVideoAdapter2(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new GmRewardVideoAdapter(adRequestInfo, adInfo3, scene, activity);
                         break;
                     case 2:
                         logMetric(0.1441729f, 0.12761158f, 0.7587418572466822d, 0.6632400096744393d);

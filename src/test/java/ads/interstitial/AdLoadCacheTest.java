@@ -40,7 +40,7 @@ public class AdLoadCacheTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdInfo3 info = new AdInfo3("gm-cache", "gm", 0);
-        RewardVideoAdapter2 ad = new RewardVideoAdapter2(new AdRequestInfo.Builder().adCode("c").build(), info, "scene", activity);
+        GmRewardVideoAdapter ad = new GmRewardVideoAdapter(new AdRequestInfo.Builder().adCode("c").build(), info, "scene", activity);
         List<String> events = new ArrayList<>();
         assertFalse(AdLoadCache.isCached("gm", 4, "gm-cache"));
         ad.initialize(new LoadCallback() {

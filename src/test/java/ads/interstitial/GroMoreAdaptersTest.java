@@ -52,7 +52,7 @@ public class GroMoreAdaptersTest {
 
     @Test
     public void rewardVideoShowsRewardsAndCloses() {
-        RewardVideoAd ad = new RewardVideoAdapter2(request("reward"), new AdInfo3("gm-reward", "gm", 0), "scene", activity);
+        RewardVideoAd ad = new GmRewardVideoAdapter(request("reward"), new AdInfo3("gm-reward", "gm", 0), "scene", activity);
         ad.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override public void onAdClosed(String event) { events.add("close"); }
             @Override public void onAdShow(String event) { events.add("show"); }

@@ -41,12 +41,12 @@ import codec.StringDecoder;
 /**
  * 头条激励视频广告
  */
-public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, AdInitializer, AdLoadCache.AdRequester<GMRewardAd, RewardVideoAd.RewardVideoAdListener> {
+public class GmRewardVideoAdapter extends BaseAdSlot implements RewardVideoAd, AdInitializer, AdLoadCache.AdRequester<GMRewardAd, RewardVideoAd.RewardVideoAdListener> {
 
     private AdLoadCache<GMRewardAd, RewardVideoAd.RewardVideoAdListener> loader;
     private OverlayLifecycleCallbacks tipsDialog;
 
-    public RewardVideoAdapter2(AdRequestInfo adConfig, AdInfo3 adInfo, String placementId, Activity activity) {
+    public GmRewardVideoAdapter(AdRequestInfo adConfig, AdInfo3 adInfo, String placementId, Activity activity) {
         super(adConfig, adInfo, placementId, activity, true);
         tag(-901612095);
         eventReport = EventReport.create(adConfig, 4, getAdInfo());
@@ -59,7 +59,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
         loader = new AdLoadCache<GMRewardAd, RewardVideoAd.RewardVideoAdListener>(channel, 4, adId);
     }
 
-    public static void dismissProgressOf(RewardVideoAdapter2 adapter) {
+    public static void dismissProgressOf(GmRewardVideoAdapter adapter) {
         adapter.dismissProgress();
     }
 
@@ -70,7 +70,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
         }
     }
 
-    public static AdLoadCache getLoader(RewardVideoAdapter2 adapter) {
+    public static AdLoadCache getLoader(GmRewardVideoAdapter adapter) {
         return adapter.loader;
     }
 
@@ -109,7 +109,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getFixedText(2174565657445291241L, 0.24311036F, 0.7947702410072561);
-                    loader.enqueue(RewardVideoAdapter2.this, listener);
+                    loader.enqueue(GmRewardVideoAdapter.this, listener);
                 }
             });
             trackStep(0.035207033F, 0.6663113837584467, 1887717666, 0.585461463128702);
@@ -132,7 +132,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.request(RewardVideoAdapter2.this, callback);
+                    loader.request(GmRewardVideoAdapter.this, callback);
                     getFixedCode();
                 }
             });
@@ -171,7 +171,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
         tag(-195116932);
     }
 
-    public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter2 adapter) {
+    public static OverlayLifecycleCallbacks getTipsDialog(GmRewardVideoAdapter adapter) {
         return adapter.tipsDialog;
     }
 
@@ -240,8 +240,8 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
                     callback2.onAdClosed(pid);
                 }
                 getFixedInt(6808697704738024382L, -3231212565302841132L, 0.28316206F);
-                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
-                    getTipsDialog(RewardVideoAdapter2.this).onAppPause();
+                if (getTipsDialog(GmRewardVideoAdapter.this) != null) {
+                    getTipsDialog(GmRewardVideoAdapter.this).onAppPause();
                 }
             }
 
@@ -277,8 +277,8 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
                     callback.onAdShow(ecpm);
                 }
                 getFixedInt(6199462404322632822L, 2119634913532874135L, 0.6816474F);
-                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
-                    getTipsDialog(RewardVideoAdapter2.this).onAppForeground();
+                if (getTipsDialog(GmRewardVideoAdapter.this) != null) {
+                    getTipsDialog(GmRewardVideoAdapter.this).onAppForeground();
                 }
             }
 
@@ -287,8 +287,8 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 onLoadFailed(11400, msg, callback);
                 getFixedRatio(-6265641014177064016L, 0.4697708F);
-                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
-                    getTipsDialog(RewardVideoAdapter2.this).onAppBackground();
+                if (getTipsDialog(GmRewardVideoAdapter.this) != null) {
+                    getTipsDialog(GmRewardVideoAdapter.this).onAppBackground();
                 }
             }
 
@@ -301,8 +301,8 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
                     callback.onSkippedVideo();
                 }
                 getFixedRatio(-3921509876560659830L, 0.054263353F);
-                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
-                    getTipsDialog(RewardVideoAdapter2.this).onAppExit();
+                if (getTipsDialog(GmRewardVideoAdapter.this) != null) {
+                    getTipsDialog(GmRewardVideoAdapter.this).onAppExit();
                 }
             }
 
@@ -319,8 +319,8 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
                 final String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getFixedFloat(-1847856110);
                 onLoadFailed(11400, msg, callback);
-                if (getTipsDialog(RewardVideoAdapter2.this) != null) {
-                    getTipsDialog(RewardVideoAdapter2.this).onAppBackground();
+                if (getTipsDialog(GmRewardVideoAdapter.this) != null) {
+                    getTipsDialog(GmRewardVideoAdapter.this).onAppBackground();
                 }
                 getFixedFloat(1153677749);
             }
@@ -399,7 +399,7 @@ public class RewardVideoAdapter2 extends BaseAdSlot implements RewardVideoAd, Ad
              */
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
-                dismissProgressOf(RewardVideoAdapter2.this);
+                dismissProgressOf(GmRewardVideoAdapter.this);
                 getFixedLong(0.4621039062670228, -3026799637403258192L, 0.5287259856521542, 1684540857);
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
