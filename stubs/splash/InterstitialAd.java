@@ -1,5 +1,5 @@
 // Stand-in for the vivo ads SDK splash ad (UnifiedVivoSplashAd), under the name the app's code imports (not available here): no network.
-// It drives the SDK's own splash aggregation (app.garnenex.AdManager2) for the position id, whose children answer "no fill".
+// It drives the SDK's own splash aggregation (app.garnenex.SplashAggregator) for the position id, whose children answer "no fill".
 package splash;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.ads.model.AdFailure;
 import app.ads.splash.SplashAdListener;
-import app.garnenex.AdManager2;
+import app.garnenex.SplashAggregator;
 import config.AdConfig;
 import config.AdErrorInfo;
 
@@ -25,7 +25,7 @@ public class InterstitialAd {
     /** Loads and shows: the aggregation starts loading as soon as it is built. */
     public void show() {
         final FrameLayout view = new FrameLayout(activity);
-        new AdManager2(activity, view, null, new app.garnenex.AdConfig.Builder(config == null ? null : config.getPosId()).build(), new SplashAdListener() {
+        new SplashAggregator(activity, view, null, new app.garnenex.AdConfig.Builder(config == null ? null : config.getPosId()).build(), new SplashAdListener() {
             @Override public void onADPresent() { listener.onViewReady(view); listener.onAdShow(); }
             @Override public void onADClicked() { listener.onAdClick(); }
             @Override public void onADDismissed() { listener.onAdSkip(); }

@@ -25,7 +25,7 @@ import model.data.Metadata;
  * Builds one ad per configured type, loads them together, and lets the SplashAdRace countdown pick
  * which one shows.
  */
-public class AdManager2 extends BaseAd implements SplashAdRace.Callback {
+public class SplashAggregator extends BaseAd implements SplashAdRace.Callback {
     private AdConfig adContext;
     private SplashAdRace<BaseAd> countdown;
     private HashMap<Integer, BaseAd> adMap = new HashMap<>(3);
@@ -80,7 +80,7 @@ public class AdManager2 extends BaseAd implements SplashAdRace.Callback {
     };
 
 
-    public AdManager2(Activity activity, ViewGroup container, ViewGroup customView, AdConfig baseAd, SplashAdListener listener) {
+    public SplashAggregator(Activity activity, ViewGroup container, ViewGroup customView, AdConfig baseAd, SplashAdListener listener) {
         super(activity, container, baseAd, listener);
         this.container = container;
         this.adContext = baseAd;
