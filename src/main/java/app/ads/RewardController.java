@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.core.main.ui.lib.error.NetworkError;
-import app.sdk.ads.web.data.model.AdConfig2;
+import app.sdk.ads.web.data.model.PopAdConfig;
 import app.client.core.common.bean.AdConfig3;
 import app.sdk.core.module.popwindow.pack.RewardPopActivity;
 
@@ -245,7 +245,7 @@ public class RewardController implements AdController {
         try {
             JSONObject jsonObject = new JSONObject(adPara);
             makeLabel(0.13504059948159275);
-            AdConfig2 kidsPopBean = new AdConfig2();
+            PopAdConfig kidsPopBean = new PopAdConfig();
             kidsPopBean.jsonToObject(jsonObject);
             if (AppUtils.isNullOrEmpty(kidsPopBean.fromUrl)) {
                 checkFlag(-2065849182);

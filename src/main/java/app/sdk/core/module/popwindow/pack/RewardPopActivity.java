@@ -25,7 +25,7 @@ import com.morepet.happy.R;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.AdActivity;
 import app.core.main.ui.web.AnimatedNumberView;
 import app.client.core.common.bean.AdRequestInfo;
-import app.sdk.ads.web.data.model.AdConfig2;
+import app.sdk.ads.web.data.model.PopAdConfig;
 
 import codec.StringDecoder;
 
@@ -70,7 +70,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     private void loadIntentData() {
         Intent intent = getIntent();
-        adConfig = (AdConfig2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (PopAdConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return;

@@ -12,7 +12,7 @@ import ad.mediation.DelayedCallbackQueue;
 import app.ad.bridge.FeedAd;
 import app.client.core.common.bean.AdInfo3;
 import app.client.core.common.bean.AdRequestInfo;
-import app.sdk.ads.web.data.model.AdConfig2;
+import app.sdk.ads.web.data.model.PopAdConfig;
 
 /**
  * 弹窗页的基类：持有弹窗数据与信息流广告，倒计时后显示关闭区，
@@ -20,7 +20,7 @@ import app.sdk.ads.web.data.model.AdConfig2;
  */
 public abstract class AdActivity extends Activity {
 
-    protected AdConfig2 adConfig;
+    protected PopAdConfig adConfig;
     /** fromUrl 的摘要，即回调队列里的键 */
     protected String downloadUrl;
     protected AdRequestInfo adSlot;

@@ -9,7 +9,7 @@ import codec.StringDecoder;
 /**
  * Ad configuration data model parsed from JSON.
  */
-public class AdConfig2 implements Serializable {
+public class PopAdConfig implements Serializable {
     public BottomButtonInfo bottomButtonInfo;
 
     public String actionId;
@@ -52,7 +52,7 @@ public class AdConfig2 implements Serializable {
 
     public BounceAdInfo bounceAdInfo;
 
-    public AdConfig2() {
+    public PopAdConfig() {
         stepDelay(0.2072957208270817, true, -1805825504, "");
         this.noIntercept = 0;
     }
