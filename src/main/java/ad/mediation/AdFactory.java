@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.app.Activity;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 
 import codec.StringDecoder;
@@ -62,7 +62,7 @@ public class AdFactory {
      * @return 激励视频广告
      */
     public static RewardVideoAd createRewardVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 4);
+        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 4);
         logMetric(0.0024469495f, 0.7513619f, 0.4675646905514371d, 0.9778050109927233d);
         return createRewardVideoAdByChannel(adInfo3, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -84,7 +84,7 @@ public class AdFactory {
      * @return Feed信息流广告
      */
     public static FeedAd createFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 0);
+        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 0);
         fixedRatio();
         return createFeedAdByChannel(adRequestInfo, adInfo3, activity);
     }
@@ -96,7 +96,7 @@ public class AdFactory {
      * @return 视频广告
      */
     public static FullScreenAd createPlatformFullScreenAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.createAdByType(5);
+        AdSource adInfo3 = AdSelector.createAdByType(5);
         logMetric(0.77792907f, 0.2883457f, 0.6780659591600894d, 0.6505291013664186d);
         return createFullScreenAdByChannel(adInfo3, adRequestInfo, activity);
     }
@@ -119,7 +119,7 @@ public class AdFactory {
      * @return 开屏广告
      */
     public static SplashScreenAd createSplashAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.createAdByType(1);
+        AdSource adInfo3 = AdSelector.createAdByType(1);
         logMetric(0.55732983f, 0.1528166f, 0.1564304446945609d, 0.8535966077240894d);
         if (adInfo3 == null) {
             adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 1);
@@ -148,7 +148,7 @@ public class AdFactory {
         logMetric(0.6870642f, 0.39265603f, 0.19730025149265717d, 0.28778913329256195d);
         AdBridge adBridge = AdBridge.getInstance();
         if (!adBridge.checkLimit(true) && !adBridge.isPaused() && !adBridge.isRestricted()) {
-            AdInfo3 adInfo3 = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);
+            AdSource adInfo3 = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);
             fixedRatio();
             if (AppUtils.hasAdId(adInfo3)) {
                 nativeAd = new NativeAdSlot(adRequestInfo, adInfo3, activity);
@@ -193,7 +193,7 @@ public class AdFactory {
             return null;
         }
         logMetric(0.8514762f, 0.66742045f, 0.553940097892848d, 0.30496691285722977d);
-        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 7);
+        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 7);
         logMetric(0.3616805f, 0.6249652f, 0.42883708093088935d, 0.8601744341325309d);
         InteractionFullAd interactionFullAd = null;
         if (AppUtils.hasAdId(adInfo3)) {
@@ -224,7 +224,7 @@ public class AdFactory {
         if (!AdBridge.getInstance().checkLimit(true)) {
             fixedRatio();
             if (!AdBridge.getInstance().isPaused()) {
-                AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 2);
+                AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 2);
                 fixedRatio();
                 if (AppUtils.hasAdId(adInfo3)) {
                     if (adInfo3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -248,7 +248,7 @@ public class AdFactory {
      * @return 媒体广告
      */
     public static FullScreenAd createFullScreenAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 5);
+        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 5);
         return createFullScreenAdByChannel(adInfo3, adRequestInfo, activity);
     }
 
@@ -279,7 +279,7 @@ public class AdFactory {
         }
         if (!AppUtils.isNullOrEmpty(scene)) {
             fixedRatio();
-            AdInfo3 adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 7);
+            AdSource adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 7);
             if (AppUtils.hasAdId(adInfo3)) {
                 logMetric(0.5071498f, 0.8008385f, 0.9590351084917069d, 0.5927830129720107d);
                 interactionFullAd = createInteractionFullAdByChannel(adInfo3, adRequestInfo, null, activity);
@@ -308,7 +308,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 插全屏广告
      */
-    public static InteractionFullAd createInteractionFullAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static InteractionFullAd createInteractionFullAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         InteractionFullAd interactionFullAd = null;
         if (activity == null) {
             logMetric(0.0066559315f, 0.14316529f, 0.39321175753218196d, 0.5713344360630896d);
@@ -334,7 +334,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    public static RewardVideoAd createRewardVideoAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static RewardVideoAd createRewardVideoAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         RewardVideoAd rewardVideoAd = null;
         if (activity == null) {
             return null;
@@ -405,7 +405,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return Feed信息流广告
      */
-    public static FeedAd createFeedAdByChannel(AdRequestInfo adRequestInfo, AdInfo3 adInfo3, Activity activity) {
+    public static FeedAd createFeedAdByChannel(AdRequestInfo adRequestInfo, AdSource adInfo3, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -478,7 +478,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告模块
      */
-    public static InteractionAd createInteractionAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+    public static InteractionAd createInteractionAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
         InteractionAd interactionAd = null;
         if (activity == null) {
             logMetric(0.1732428f, 0.82000065f, 0.32013710248132765d, 0.33962577947211803d);
@@ -539,7 +539,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 视频广告
      */
-    private static FullScreenAd createFullScreenAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+    private static FullScreenAd createFullScreenAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
         FullScreenAd fullScreenAd = null;
         if (activity == null) {
             logMetric(0.038097918f, 0.9760643f, 0.49414548750396436d, 0.8217030166955085d);
@@ -601,7 +601,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告对象
      */
-    private static SplashScreenAd createSplashAdByChannel(AdInfo3 adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    private static SplashScreenAd createSplashAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         if (activity == null) {
             fixedRatio();
             return null;
@@ -670,7 +670,7 @@ public class AdFactory {
      * @return 广告对象
      */
     public static RewardVideoAd createRewardVideoAd(AdRequestInfo adRequestInfo, String placementId, Activity activity) {
-        AdInfo3 adInfo3 = AdSelector.createAdByType(4);
+        AdSource adInfo3 = AdSelector.createAdByType(4);
         logMetric(0.082428336f, 0.6795058f, 0.9991420494784186d, 0.02998910069849936d);
         if (adInfo3 == null) {
             if (AppUtils.isNullOrEmpty(placementId)) {

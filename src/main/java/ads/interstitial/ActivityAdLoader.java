@@ -16,7 +16,7 @@ import app.ads2.LoadCallback;
 import app.util5.AdSelector;
 import ad.mediation.AdFactory;
 import app.client.core.common.bean.AdEcpmResult;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 
 import codec.StringDecoder;
@@ -231,7 +231,7 @@ public class ActivityAdLoader implements AdPreloader {
     
     // Looks up the selected channel and ad id in the load cache
     private boolean isAdReady(String adCode, int adType) {
-        AdInfo3 selection = AdSelector.selectAd(adCode, adType);
+        AdSource selection = AdSelector.selectAd(adCode, adType);
         String channel = selection.getChannel();
         String adId = selection.getAdId();
         if (adId == null) adId = "";
@@ -275,7 +275,7 @@ public class ActivityAdLoader implements AdPreloader {
     
     @Override
     public AdEcpmResult getInfo(int adType, String adCode) {
-        AdInfo3 selection = AdSelector.selectAd(adCode, adType);
+        AdSource selection = AdSelector.selectAd(adCode, adType);
         String channel = selection.getChannel();
         String adId = selection.getAdId();
         if (adId == null) adId = "";

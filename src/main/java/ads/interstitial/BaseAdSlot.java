@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -30,7 +30,7 @@ public class BaseAdSlot {
     /** 请求广告的配置参数。 */
     public AdRequestInfo adConfig;
     /** 渠道信息。 */
-    private AdInfo3 adInfo;
+    private AdSource adInfo;
     /** 运营位名称。 */
     private String placementId;
     /** 事件上报对象，可复用以组装上报字段。 */
@@ -48,12 +48,12 @@ public class BaseAdSlot {
         return placementId;
     }
 
-    public BaseAdSlot(AdRequestInfo adConfig, AdInfo3 adInfo, String placementId, Activity activity, boolean autoTimer) {
+    public BaseAdSlot(AdRequestInfo adConfig, AdSource adInfo, String placementId, Activity activity, boolean autoTimer) {
         this(adConfig, adInfo, activity, autoTimer);
         this.placementId = placementId;
     }
 
-    public BaseAdSlot(AdRequestInfo adConfig, AdInfo3 adInfo, Activity activity, boolean autoTimer) {
+    public BaseAdSlot(AdRequestInfo adConfig, AdSource adInfo, Activity activity, boolean autoTimer) {
         this.adConfig = adConfig;
         this.activityRef = new WeakReference<>(activity);
         this.adInfo = adInfo;
@@ -175,7 +175,7 @@ public class BaseAdSlot {
         AdSelector.saveCount(value);
     }
 
-    public AdInfo3 getAdInfo() {
+    public AdSource getAdInfo() {
         return adInfo;
     }
 }

@@ -18,7 +18,7 @@ import app.util5.AdSelector;
 import codec.StringDecoder;
 
 import app.client.core.common.bean.AdEcpmResult;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.CacheAdInfo;
 
@@ -128,7 +128,7 @@ public class BidAdLoader implements BidLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppVersion())
                 .build();
-        AdInfo3 adByType = AdSelector.createAdByType(4);
+        AdSource adByType = AdSelector.createAdByType(4);
         if (adByType == null) {
             errorLog.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.AdSdkManager;
 import app.ad.bridge.InteractionAd;
 import app.util.ScreenUtil;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
@@ -29,7 +29,7 @@ ExpressAdAdapter extends BaseAdSlot implements InteractionAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdAdapter(AdRequestInfo adConfig, AdInfo3 adInfo, Activity activity) {
+    public ExpressAdAdapter(AdRequestInfo adConfig, AdSource adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
     }
 

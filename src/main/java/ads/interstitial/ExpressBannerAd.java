@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
@@ -27,7 +27,7 @@ public class ExpressBannerAd extends BaseAdSlot implements BannerAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressBannerAd(AdRequestInfo request, AdInfo3 adItem, Activity activity) {
+    public ExpressBannerAd(AdRequestInfo request, AdSource adItem, Activity activity) {
         super(request, adItem, activity, false);
     }
 

@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.AdSdkManager;
 import app.ad.bridge.FeedAd;
 import app.client.core.R;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.sdk.core.module.popwindow.pack.DelayInfo;
@@ -56,7 +56,7 @@ public class FeedAdProvider extends BaseAdSlot implements FeedAd {
     private SafeHandler handler;
     private TTNativeExpressAd expressAd;
 
-    public FeedAdProvider(AdRequestInfo adConfig, AdInfo3 adInfo, Activity activity) {
+    public FeedAdProvider(AdRequestInfo adConfig, AdSource adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         handler = new SafeHandler();
     }

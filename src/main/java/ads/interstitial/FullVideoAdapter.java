@@ -28,7 +28,7 @@ import ad.mediation.PluginLoader;
 
 import ads.frequency.AdFrequencyLimiter;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import adsdk.core.internal.common.lifecycle.ActivityTracker;
@@ -45,7 +45,7 @@ public class FullVideoAdapter extends BaseAdSlot implements FullScreenAd, AdInit
 
     private AdLoadCache loader;
 
-    public FullVideoAdapter(AdRequestInfo info, AdInfo3 adInfo, String term, Activity hostActivity) {
+    public FullVideoAdapter(AdRequestInfo info, AdSource adInfo, String term, Activity hostActivity) {
         super(info, adInfo, term, hostActivity, true);
         this.eventReport = EventReport.create(info, 5, getAdInfo());
         String channel = getAdInfo().getChannel();

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.client.core.common.bean.AdConfig3;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdConfigResponse;
 import adsdk.core.internal.common.lifecycle.ActivityTracker;
 
@@ -46,7 +46,7 @@ public class GmRewardVideoAdapter extends BaseAdSlot implements RewardVideoAd, A
     private AdLoadCache<GMRewardAd, RewardVideoAd.RewardVideoAdListener> loader;
     private OverlayLifecycleCallbacks tipsDialog;
 
-    public GmRewardVideoAdapter(AdRequestInfo adConfig, AdInfo3 adInfo, String placementId, Activity activity) {
+    public GmRewardVideoAdapter(AdRequestInfo adConfig, AdSource adInfo, String placementId, Activity activity) {
         super(adConfig, adInfo, placementId, activity, true);
         tag(-901612095);
         eventReport = EventReport.create(adConfig, 4, getAdInfo());

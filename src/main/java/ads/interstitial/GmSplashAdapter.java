@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
@@ -43,7 +43,7 @@ public class GmSplashAdapter extends BaseAdSlot implements SplashScreenAd, AdIni
 
     private boolean isShown = false;
 
-    public GmSplashAdapter(AdRequestInfo adRequestInfo, AdInfo3 adPlRequest, String platformCodeId, Activity context) {
+    public GmSplashAdapter(AdRequestInfo adRequestInfo, AdSource adPlRequest, String platformCodeId, Activity context) {
         super(adRequestInfo, adPlRequest, platformCodeId, context, false);
         this.eventReport = EventReport.create(adRequestInfo, 1, getAdInfo());
 

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 
 import app.ad.bridge.AdInitializer;
 import app.ad.bridge.InteractionFullAd;
@@ -40,7 +40,7 @@ public class GroMoreInterstitialAdapter extends BaseAdSlot implements Interactio
 
     private AdLoadCache loader;
 
-    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, AdInfo3 adInfo, String placementId, Activity activity) {
+    public GroMoreInterstitialAdapter(AdRequestInfo requestInfo, AdSource adInfo, String placementId, Activity activity) {
         super(requestInfo, adInfo, placementId, activity, true);
         this.eventReport = EventReport.create(requestInfo, 7, getAdInfo());
         this.loader = new AdLoadCache(

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 
 import ads.frequency.AdFrequencyLimiter;
 
@@ -34,7 +34,7 @@ public class InterstitialAdapter extends BaseAdSlot
     private AdLoadCache loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdRequestInfo adInfo, AdInfo3 adSource, Activity activity) {
+    public InterstitialAdapter(AdRequestInfo adInfo, AdSource adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
         this.eventReport = EventReport.create(adInfo, 3, getAdInfo());
         String channel = getAdInfo().getChannel();

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
@@ -33,7 +33,7 @@ import codec.StringDecoder;
 public class InterstitialFullAdapter extends BaseAdSlot implements InteractionAd, AdInitializer, AdLoadCache.AdRequester<GMInterstitialFullAd, InteractionAd.InteractionAdListener> {
     private AdLoadCache adLoader;
 
-    public InterstitialFullAdapter(AdRequestInfo adRequest, AdInfo3 adInfo, Activity activity) {
+    public InterstitialFullAdapter(AdRequestInfo adRequest, AdSource adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.eventReport = EventReport.create(adRequest, 3, getAdInfo());
         logStep(2049955929, -811950053, "", 22319038);

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import app.AdSdkManager;
@@ -29,7 +29,7 @@ public class MsdkBannerAd extends BaseAdSlot implements BannerAd {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public MsdkBannerAd(AdRequestInfo requestInfo, AdInfo3 adInfo, Activity activity) {
+    public MsdkBannerAd(AdRequestInfo requestInfo, AdSource adInfo, Activity activity) {
         super(requestInfo, adInfo, activity, false);
         eventReport = EventReport.create(requestInfo, 2, getAdInfo());
         currentState();

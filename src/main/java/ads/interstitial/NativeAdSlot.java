@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 
 import app.AdSdkManager;
 import app.ad.bridge.AdInitializer;
@@ -41,7 +41,7 @@ public class NativeAdSlot extends BaseAdSlot implements NativeAd, AdInitializer,
 
     private AdLoadCache<GMNativeAd, NativeShowListener> loader;
 
-    public NativeAdSlot(AdRequestInfo adConfig, AdInfo3 info, Activity activity) {
+    public NativeAdSlot(AdRequestInfo adConfig, AdSource info, Activity activity) {
         super(adConfig, info, activity, false);
         eventReport = EventReport.create(adConfig, 0, getAdInfo());
         String adId = getAdInfo().getAdId();

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
     private ATNativeAdView adView;
     public NativeAd nativeAd;
 
-    public NativeAdWrapper(AdRequestInfo adxReq, AdInfo3 adItem, Activity activity) {
+    public NativeAdWrapper(AdRequestInfo adxReq, AdSource adItem, Activity activity) {
         super(adxReq, adItem, activity, false);
         this.atNative = null;
         this.nativeAd = null;

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
@@ -49,7 +49,7 @@ public class NativeExpressAdController extends BaseAdSlot implements FeedAd, AdI
      * 创建控制器及其广告加载器
      */
     public NativeExpressAdController(AdRequestInfo adRequestInfo,
-                                     AdInfo3 adInfo,
+                                     AdSource adInfo,
                                      Activity activity) {
         super(adRequestInfo, adInfo, activity, false);
         eventReport = EventReport.create(adRequestInfo, 0, getAdInfo());

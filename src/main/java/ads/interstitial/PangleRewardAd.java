@@ -14,7 +14,7 @@ import app.ad.bridge.RewardVideoAd;
 import app.ads2.RewardVideoListener;
 import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.AdConfigResponse;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
@@ -31,7 +31,7 @@ public class PangleRewardAd extends BaseAdSlot implements RewardVideoAd {
     private String appName;
     private PackageInfo packageInfo;
 
-    public PangleRewardAd(AdRequestInfo adConfig, AdInfo3 mAdInfo, String mAdId, Activity mContext) {
+    public PangleRewardAd(AdRequestInfo adConfig, AdSource mAdInfo, String mAdId, Activity mContext) {
         super(adConfig, mAdInfo, mAdId, mContext, true);
     }
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.AdSdkManager;
 import app.ad.bridge.SplashScreenAd;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
@@ -20,7 +20,7 @@ public class PangleSplashAd extends BaseAdSlot implements SplashScreenAd {
 
     private boolean adShown;
 
-    public PangleSplashAd(AdRequestInfo adRequest, AdInfo3 adInfo, String placementId, Activity activity) {
+    public PangleSplashAd(AdRequestInfo adRequest, AdSource adInfo, String placementId, Activity activity) {
         super(adRequest, adInfo, placementId, activity, false);
         adShown = false;
 

@@ -12,7 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.client.core.common.bean.AdConfigResponse;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.AdConfig3;
 import app.client.core.common.bean.EventReport;
@@ -44,7 +44,7 @@ public class RewardVideoAdapter extends BaseAdSlot
     private OverlayLifecycleCallbacks tipsHelper;
     private AdLoadCache loader;
 
-    public RewardVideoAdapter(AdRequestInfo request, AdInfo3 item, String placementId, Activity activity) {
+    public RewardVideoAdapter(AdRequestInfo request, AdSource item, String placementId, Activity activity) {
         super(request, item, placementId, activity, true);
         checkpoint(-2054809436, 2379156726878628914L, 6481238376278308310L);
         eventReport = EventReport.create(request, 4, getAdInfo());

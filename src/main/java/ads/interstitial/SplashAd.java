@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 
 import splash.InterstitialAd;
 
@@ -34,7 +34,7 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
     private InterstitialAd interstitialAd;
     private AdConfig showConfig;
 
-    public SplashAd(AdRequestInfo adxReq, AdInfo3 adItem, String channel, Activity activity) {
+    public SplashAd(AdRequestInfo adxReq, AdSource adItem, String channel, Activity activity) {
         super(adxReq, adItem, channel, activity, false);
         this.eventReport = EventReport.create(adxReq, 1, getAdInfo());
         marker();

@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 
@@ -38,7 +38,7 @@ public class SplashAdapter extends BaseAdSlot implements SplashScreenAd, AdIniti
     private boolean shown = false;
     public ATSplashAd splashAd;
 
-    public SplashAdapter(AdRequestInfo request, AdInfo3 adInfo, String adPlaceId, Activity activity) {
+    public SplashAdapter(AdRequestInfo request, AdSource adInfo, String adPlaceId, Activity activity) {
         super(request, adInfo, activity, false);
         this.eventReport = EventReport.create(request, 1, getAdInfo());
         loader = new AdLoadCache<>(getAdInfo().getChannel(), 1,

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.client.core.common.bean.AdRequestInfo;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.EventReport;
 
 import ads.frequency.AdFrequencyLimiter;
@@ -34,7 +34,7 @@ public class TopOnInterstitialAdapter extends BaseAdSlot
     public ATInterstitial interstitialAd;
     private AdLoadCache loader;
 
-    public TopOnInterstitialAdapter(AdRequestInfo adRequest, AdInfo3 slotInfo, String codeId, Activity activity) {
+    public TopOnInterstitialAdapter(AdRequestInfo adRequest, AdSource slotInfo, String codeId, Activity activity) {
         super(adRequest, slotInfo, codeId, activity, true);
         dummyString(130401144, 4538612169688461515L, -999825652176370918L, 0.9640427F);
         this.eventReport = EventReport.create(adRequest, 5, getAdInfo());

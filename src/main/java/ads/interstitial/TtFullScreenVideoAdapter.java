@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.client.core.common.bean.AdRequestInfo;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.EventReport;
 
 import app.AdSdkManager;
@@ -27,7 +27,7 @@ import codec.StringDecoder;
 public class TtFullScreenVideoAdapter extends BaseAdSlot implements FullScreenAd {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public TtFullScreenVideoAdapter(AdRequestInfo adRequest, AdInfo3 slotInfo, Activity activity) {
+    public TtFullScreenVideoAdapter(AdRequestInfo adRequest, AdSource slotInfo, Activity activity) {
         super(adRequest, slotInfo, activity, true);
         dummyDouble(0.6582791F, false, 0.39091247F, true);
     }

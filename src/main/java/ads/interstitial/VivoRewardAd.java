@@ -11,7 +11,7 @@ import app.ad.bridge.RewardVideoAd;
 import app.ad.vivo.VivoAdListener;
 import app.ad.vivo.VivoRewardVideoAd;
 import app.ad.vivo.model.AdError;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.client.core.common.bean.EventReport;
 import codec.StringDecoder;
@@ -19,7 +19,7 @@ import codec.StringDecoder;
 public class VivoRewardAd extends BaseAdSlot implements RewardVideoAd {
     private VivoRewardVideoAd rewardAd;
 
-    public VivoRewardAd(AdRequestInfo adConfig, AdInfo3 mAdInfo, String mAdId, Activity mContext) {
+    public VivoRewardAd(AdRequestInfo adConfig, AdSource mAdInfo, String mAdId, Activity mContext) {
         super(adConfig, mAdInfo, mAdId, mContext, true);
         eventReport = EventReport.create(adConfig, 4, getAdInfo());
     }

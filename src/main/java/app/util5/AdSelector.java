@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.AdSdkManager;
 import app.client.core.common.bean.AdConfigResponse;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import lib.ad.sdk.config.media.SdkConfig;
 
 
@@ -30,8 +30,8 @@ public class AdSelector {
         }
         return null;
     }
-	public static AdInfo3 createAdByType(int type) {
-        AdInfo3 adItem = null;
+	public static AdSource createAdByType(int type) {
+        AdSource adItem = null;
         String channelName = StringDecoder.decode(new byte[] {}, new byte[] {});
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
@@ -41,25 +41,25 @@ public class AdSelector {
                     if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
-                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
+                                adItem = new AdSource(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
                                 break;
                             case 1:
-                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
+                                adItem = new AdSource(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
                                 break;
                             case 2:
-                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
+                                adItem = new AdSource(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
                                 break;
                             case 3:
-                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
+                                adItem = new AdSource(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
                                 break;
                             case 4:
-                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
+                                adItem = new AdSource(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
                                 break;
                             case 5:
-                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
+                                adItem = new AdSource(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
+                                adItem = new AdSource(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -72,7 +72,7 @@ public class AdSelector {
 
         return adItem;
     }
-    public static AdInfo3 buildTopAd(AdConfigResponse.PositionBean positionBean, String channelName) {
+    public static AdSource buildTopAd(AdConfigResponse.PositionBean positionBean, String channelName) {
         if (AppUtils.isNullOrEmpty(channelName))
             return null;
         String id = null;
@@ -81,10 +81,10 @@ public class AdSelector {
         } else if (channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             id = positionBean.getCsj_un();
         }
-        AdInfo3 adItem = null;
+        AdSource adItem = null;
         if (!AppUtils.isNullOrEmpty(id)) {
 
-            adItem = new AdInfo3(id, channelName, 0);
+            adItem = new AdSource(id, channelName, 0);
 
             //取广告位上设置的内容动态展示，不判断屏蔽情况下
             if (!AppUtils.isNullOrEmpty(positionBean.getBoardName()))
@@ -96,7 +96,7 @@ public class AdSelector {
         }
         return adItem;
     }
-    public static AdInfo3 loadPositionAd(String positionCode, int type) {
+    public static AdSource loadPositionAd(String positionCode, int type) {
         if (type != 0)
             return null;
         if (AdSdkManager.getInstance().getAdConfigModel() == null)
@@ -126,9 +126,9 @@ public class AdSelector {
 
         return channelName;
     }
-    public static AdInfo3 selectAd(String positionCode,int type)
+    public static AdSource selectAd(String positionCode,int type)
     {
-    	AdInfo3 adItem=null;
+    	AdSource adItem=null;
     	adItem=createConfigAd(type);
     	if(adItem!=null)return adItem;
     	
@@ -210,8 +210,8 @@ public class AdSelector {
         }
         return null;
     }
-	private static AdInfo3 createPriority2020Ad(AdConfigResponse.PositionBean positionBean, int type) {
-        AdInfo3 adItem = null;
+	private static AdSource createPriority2020Ad(AdConfigResponse.PositionBean positionBean, int type) {
+        AdSource adItem = null;
         AdConfigResponse.PriorityBean priority2020Bean = positionBean.getPriority2020();
 
         if (priority2020Bean != null) {
@@ -242,12 +242,12 @@ public class AdSelector {
 
             if (channelName != null && (channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) ||
                     channelName.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))) {
-                adItem = new AdInfo3(id, channelName, renderType);
+                adItem = new AdSource(id, channelName, renderType);
             } else {
                 if (id == null) {
                     adItem = createAdForChannel(channelName, type);
                 } else {
-                    adItem = new AdInfo3(id, channelName, renderType);
+                    adItem = new AdSource(id, channelName, renderType);
                 }
             }
 
@@ -269,8 +269,8 @@ public class AdSelector {
 
         return adItem;
     }
-    public static AdInfo3 createAdFromPlatform(int type, String channelName) {
-        AdInfo3 adItem = null;
+    public static AdSource createAdFromPlatform(int type, String channelName) {
+        AdSource adItem = null;
 
         AdConfigResponse.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
@@ -284,42 +284,42 @@ public class AdSelector {
         if (platformBean != null) {
             if (type == 0) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getFeed())) {
-                    adItem = new AdInfo3(platformBean.getFeed(), channelName, 0);
+                    adItem = new AdSource(platformBean.getFeed(), channelName, 0);
                 }
             } else if (type == 3) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                    adItem = new AdInfo3(platformBean.getInteraction(), channelName, 0);
+                    adItem = new AdSource(platformBean.getInteraction(), channelName, 0);
                 }
             } else if (type == 1) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getSplash())) {
-                    adItem = new AdInfo3(platformBean.getSplash(), channelName, 0);
+                    adItem = new AdSource(platformBean.getSplash(), channelName, 0);
                 }
             } else if (type == 4) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getReward())) {
-                    adItem = new AdInfo3(platformBean.getReward(), channelName, 0);
+                    adItem = new AdSource(platformBean.getReward(), channelName, 0);
                 }
             } else if (type == 5) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                    adItem = new AdInfo3(platformBean.getFullscreen(), channelName, 0);
+                    adItem = new AdSource(platformBean.getFullscreen(), channelName, 0);
                 }
             } else if (type == 2) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getBanner())) {
-                    adItem = new AdInfo3(platformBean.getBanner(), channelName, 0);
+                    adItem = new AdSource(platformBean.getBanner(), channelName, 0);
                 }
             } else if (type == 7) {
                 if (!AppUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                    adItem = new AdInfo3(platformBean.getInteractionfull(), channelName, 0);
+                    adItem = new AdSource(platformBean.getInteractionfull(), channelName, 0);
                 }
             }
         }
 
         return adItem;
     }
-	public static AdInfo3 loadAdForCode(String positionCode, String adCode, int type) {
+	public static AdSource loadAdForCode(String positionCode, String adCode, int type) {
         if (TextUtils.isEmpty(adCode))
             return null;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
-        AdInfo3 adItem = null;
+        AdSource adItem = null;
         if (positionBean != null) {
             adItem = createAdFromPosition(positionBean, adCode, type);
         } else {
@@ -337,8 +337,8 @@ public class AdSelector {
         return null;
     }
 
-    private static AdInfo3 createAdForChannel(String channelName, int type) {
-        AdInfo3 adItem = null;
+    private static AdSource createAdForChannel(String channelName, int type) {
+        AdSource adItem = null;
         AdConfigResponse.PlatformBean platformBean = null;
         List<AdConfigResponse.PlatformBean> platformBeanList = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if (platformBeanList != null && platformBeanList.size() > 0) {
@@ -351,44 +351,44 @@ public class AdSelector {
             if (platformBean != null) {
                 switch (type) {
                     case 0:
-                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
+                        adItem = new AdSource(pickIdFromList(channelName, platformBean.getFeed(), type), channelName, platformBean.getFeedRenderType());
                         break;
                     case 1:
-                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
+                        adItem = new AdSource(pickIdFromList(channelName, platformBean.getSplash(), type), channelName, platformBean.getSplashRenderType());
                         break;
                     case 2:
-                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
+                        adItem = new AdSource(pickIdFromList(channelName, platformBean.getBanner(), type), channelName, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
+                        adItem = new AdSource(pickIdFromList(channelName, platformBean.getInteraction(), type), channelName, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
+                        adItem = new AdSource(pickIdFromList(channelName, platformBean.getReward(), type), channelName, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
+                        adItem = new AdSource(pickIdFromList(channelName, platformBean.getFullscreen(), type), channelName, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        adItem = new AdInfo3(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
+                        adItem = new AdSource(pickIdFromList(channelName, platformBean.getInteractionfull(), type), channelName, platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
         }
         return adItem;
     }
-    public static AdInfo3 createConfigAd(int type) {
+    public static AdSource createConfigAd(int type) {
         SdkConfig mediaInfoBean = AdSdkManager.getInstance().getMediaInfo();
 
-        AdInfo3 adItem = null;
+        AdSource adItem = null;
         if (mediaInfoBean == null)
             return adItem;
 
         switch (type) {
             case 1:
-                adItem = new AdInfo3(mediaInfoBean.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+                adItem = new AdSource(mediaInfoBean.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
                 break;
             case 4:
-                adItem = new AdInfo3(mediaInfoBean.getReward(), StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+                adItem = new AdSource(mediaInfoBean.getReward(), StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
                 break;
         }
 
@@ -415,8 +415,8 @@ public class AdSelector {
         }
         return null;
     }
-	private static AdInfo3 createAdFromPriority(int type) {
-        AdInfo3 adItem = null;
+	private static AdSource createAdFromPriority(int type) {
+        AdSource adItem = null;
         AdConfigResponse.PriorityBean priorityBean = findPriority(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
 
         if (priorityBean != null) {
@@ -495,10 +495,10 @@ public class AdSelector {
         }
         return channelWeightMap;
     }
-    private static AdInfo3 createAdFromPosition(AdConfigResponse.PositionBean positionBean, String channelName, int type) {
+    private static AdSource createAdFromPosition(AdConfigResponse.PositionBean positionBean, String channelName, int type) {
         String id = null;
         int renderType = 0;
-        AdInfo3 adItem = null;
+        AdSource adItem = null;
 
         if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channelName)) {
             id = pickIdFromList(channelName, positionBean.getCsj(), type);
@@ -519,7 +519,7 @@ public class AdSelector {
             renderType = positionBean.getOwRenderType();
         }
         if (id != null) {
-            adItem = new AdInfo3(id, channelName, renderType);
+            adItem = new AdSource(id, channelName, renderType);
 
             //取广告位上设置的内容动态展示，不判断屏蔽情况下
             if (!AppUtils.isNullOrEmpty(positionBean.getBoardName()))

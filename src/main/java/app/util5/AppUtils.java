@@ -35,7 +35,7 @@ import launcher.ActivityLauncher;
 import launcher.ActivityResultListener;
 
 import sdk.ad.base.lib.view.EmptyPageView;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -752,7 +752,7 @@ public class AppUtils {
         }
     }
 
-    public static boolean hasAdId(AdInfo3 adModel) {
+    public static boolean hasAdId(AdSource adModel) {
 
         if (adModel != null) {
             if (!isNullOrEmpty(adModel.getAdId())) {

@@ -6,13 +6,13 @@ import ads.interstitial.FeedAdProvider;
 import ads.interstitial.NativeExpressAdController;
 import ads.interstitial.NativeAdWrapper;
 import app.ad.bridge.FeedAd;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import codec.StringDecoder;
 
 public class ChannelAdFactory {
 
-    public static FeedAd createAd(AdInfo3 info,
+    public static FeedAd createAd(AdSource info,
                                   AdRequestInfo requestInfo,
                                   Activity activity) {
         if (!AppUtils.isAdTurnedOn()) {

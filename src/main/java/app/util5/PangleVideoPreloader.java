@@ -13,7 +13,7 @@ import app.ads2.AdListener;
 import app.ads2.FullScreenListener;
 import app.ads2.RewardVideoListener;
 
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 
 import codec.StringDecoder;
@@ -63,7 +63,7 @@ public class PangleVideoPreloader {
 
     private void requestAd() {
         String activityId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo3 adInfo = AdSelector.loadAdForCode(activityId, adSlotKey, 4);
+        AdSource adInfo = AdSelector.loadAdForCode(activityId, adSlotKey, 4);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             return;
         }
@@ -84,7 +84,7 @@ public class PangleVideoPreloader {
     }
 
     // Ad type 4 loads a reward video, 5 a full screen video
-    private void runAdTask(final AdRequestInfo request, final AdInfo3 adInfo, final int
+    private void runAdTask(final AdRequestInfo request, final AdSource adInfo, final int
             adType, final AdListener listener) {
         callbackExecutor.execute(new Runnable() {
             @Override
@@ -98,7 +98,7 @@ public class PangleVideoPreloader {
         });
     }
 
-    private void loadFullScreenVideo(AdRequestInfo request, AdInfo3 adInfo, AdListener listener) {
+    private void loadFullScreenVideo(AdRequestInfo request, AdSource adInfo, AdListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             if (listener != null) {
@@ -148,7 +148,7 @@ public class PangleVideoPreloader {
                 });
     }
 
-    private void loadRewardVideo(AdRequestInfo request, AdInfo3 adInfo, AdListener listener) {
+    private void loadRewardVideo(AdRequestInfo request, AdSource adInfo, AdListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             if (listener != null) {
@@ -230,7 +230,7 @@ public class PangleVideoPreloader {
         return instance;
     }
 
-    public void requestAdWithListener(AdRequestInfo request, AdInfo3 adInfo, int adType, AdListener listener) {
+    public void requestAdWithListener(AdRequestInfo request, AdSource adInfo, int adType, AdListener listener) {
         if (adInfo != null) {
             runAdTask(request, adInfo, adType, listener);
         }
@@ -250,7 +250,7 @@ public class PangleVideoPreloader {
         }, 1000L);
     }
 
-    public TTRewardVideoAd pollRewardVideoAd(AdInfo3 adInfo) {
+    public TTRewardVideoAd pollRewardVideoAd(AdSource adInfo) {
         TTRewardVideoAd rewardVideoAd = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -262,7 +262,7 @@ public class PangleVideoPreloader {
         return rewardVideoAd;
     }
 
-    public TTFullScreenVideoAd pollFullScreenVideoAd(AdInfo3 adInfo) {
+    public TTFullScreenVideoAd pollFullScreenVideoAd(AdSource adInfo) {
         TTFullScreenVideoAd fullAd = null;
         if (adInfo != null) {
             String adId = adInfo.getAdId();

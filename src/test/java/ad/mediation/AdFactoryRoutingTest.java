@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.AdSdkManager;
 import app.client.core.common.bean.AdConfigResponse;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.util5.AdSelector;
 
@@ -41,7 +41,7 @@ public class AdFactoryRoutingTest {
     public void adSwitchGatesEveryChannelAndHiddenNamesMatchNone() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestInfo request = new AdRequestInfo.Builder().adCode("reward").build();
-        AdInfo3 gromore = new AdInfo3("gm-reward", "csj_un", 0);
+        AdSource gromore = new AdSource("gm-reward", "csj_un", 0);
         // server ad switch off: no ad object at all
         config("{\"model\":{\"adTurn\":0}}");
         assertNull(AdFactory.createRewardVideoAdByChannel(gromore, request, null, activity));
@@ -49,7 +49,7 @@ public class AdFactoryRoutingTest {
         // switch on: the channel names it matches against are hidden strings (empty), so no channel is routed
         config("{\"model\":{\"adTurn\":1}}");
         assertNull(AdFactory.createRewardVideoAdByChannel(gromore, request, null, activity));
-        assertNull(AdFactory.createFeedAdByChannel(request, new AdInfo3("gm-feed", "top_un", 0), activity));
+        assertNull(AdFactory.createFeedAdByChannel(request, new AdSource("gm-feed", "top_un", 0), activity));
     }
 
     @Test

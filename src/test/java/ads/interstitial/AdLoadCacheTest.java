@@ -22,7 +22,7 @@ import app.AdSdkManager;
 import app.ad.bridge.RewardVideoAd;
 import app.ads2.LoadCallback;
 import app.client.core.common.bean.AdConfigResponse;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 
 /** Preload into AdLoadCache (as ActivityAdLoader does through AdInitializer), then show from the cache. */
@@ -39,7 +39,7 @@ public class AdLoadCacheTest {
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdInfo3 info = new AdInfo3("gm-cache", "gm", 0);
+        AdSource info = new AdSource("gm-cache", "gm", 0);
         GmRewardVideoAdapter ad = new GmRewardVideoAdapter(new AdRequestInfo.Builder().adCode("c").build(), info, "scene", activity);
         List<String> events = new ArrayList<>();
         assertFalse(AdLoadCache.isCached("gm", 4, "gm-cache"));

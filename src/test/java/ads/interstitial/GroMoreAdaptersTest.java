@@ -24,7 +24,7 @@ import app.AdSdkManager;
 import app.ad.bridge.RewardVideoAd;
 import app.ad.bridge.SplashScreenAd;
 import app.client.core.common.bean.AdConfigResponse;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 
 /** GroMore adapters as AdFactory builds them, against the GroMore stand-in. */
@@ -52,7 +52,7 @@ public class GroMoreAdaptersTest {
 
     @Test
     public void rewardVideoShowsRewardsAndCloses() {
-        RewardVideoAd ad = new GmRewardVideoAdapter(request("reward"), new AdInfo3("gm-reward", "gm", 0), "scene", activity);
+        RewardVideoAd ad = new GmRewardVideoAdapter(request("reward"), new AdSource("gm-reward", "gm", 0), "scene", activity);
         ad.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override public void onAdClosed(String event) { events.add("close"); }
             @Override public void onAdShow(String event) { events.add("show"); }
@@ -73,7 +73,7 @@ public class GroMoreAdaptersTest {
         FrameLayout container = new FrameLayout(activity);
         container.setVisibility(ViewGroup.GONE);
         activity.setContentView(container);
-        new GmSplashAdapter(request("splash"), new AdInfo3("gm-splash", "gm", 0), "scene", activity).loadAd(container, listener());
+        new GmSplashAdapter(request("splash"), new AdSource("gm-splash", "gm", 0), "scene", activity).loadAd(container, listener());
         ShadowLooper.idleMainLooper();
         assertTrue(events.toString(), events.size() == 1 && events.get(0).startsWith("error 11100"));
     }

@@ -26,7 +26,7 @@ import app.ad.bridge.SplashScreenAd;
 import app.ad.state.AdStateStore;
 import app.ad.type.AdConstants.AdType;
 import app.ads.model.AdItem;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.config.BaseConfig;
 import app.ad.vivo.sdk.VivoAdListener;
@@ -68,7 +68,7 @@ public class VivoChainsTest {
 
     @Test
     public void rewardVideoWithoutConfigFailsOnce() {
-        VivoRewardAd ad = new VivoRewardAd(new AdRequestInfo.Builder().adCode("reward").build(), new AdInfo3("pos", "vivo", 0), "scene", activity);
+        VivoRewardAd ad = new VivoRewardAd(new AdRequestInfo.Builder().adCode("reward").build(), new AdSource("pos", "vivo", 0), "scene", activity);
         ad.showVideo(recorder(RewardVideoAd.RewardVideoAdListener.class), true);
         ShadowLooper.idleMainLooper();
         assertEquals(1, events.size());
@@ -96,7 +96,7 @@ public class VivoChainsTest {
     @Test
     public void vivoSplashRunsTheAggregationAndReportsNoAd() {
         configure(app.ads.constant.AdConstants.AdType.TYPE_PROXY);
-        SplashAd ad = new SplashAd(new AdRequestInfo.Builder().adCode("splash").build(), new AdInfo3("pos", "vivo", 0), "scene", activity);
+        SplashAd ad = new SplashAd(new AdRequestInfo.Builder().adCode("splash").build(), new AdSource("pos", "vivo", 0), "scene", activity);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         ad.loadAd(container, recorder(SplashScreenAd.SplashScreenAdListener.class));

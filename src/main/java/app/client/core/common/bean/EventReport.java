@@ -44,7 +44,7 @@ public class EventReport {
         return new EventReport();
     }
 
-    public static EventReport create(AdRequestInfo adRequestInfo, int type, AdInfo3 adInfo) {
+    public static EventReport create(AdRequestInfo adRequestInfo, int type, AdSource adInfo) {
         EventReport model = new EventReport();
         model.actionId = adRequestInfo.getActionId();
         model.taskId = adRequestInfo.getTaskId();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.morepet.happy.R;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import torrarex.vfg4.wsuns1.jdsg4.ysjo5.adbase.OrientationBaseActivity;
 
@@ -52,7 +52,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private RelativeLayout closeButton;
     private CountDownTimer countDownTimer;
 
-    public AdInfo3 adInfo;
+    public AdSource adInfo;
     public AdRequestInfo adConfig;
 
     public PageAdActivity() {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.morepet.happy.R;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 
 import app.ad.bridge.FeedAd;
@@ -40,7 +40,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean canClose;
     private CountDownTimer countDownTimer;
 
-    private AdInfo3 adInfo;
+    private AdSource adInfo;
     private AdRequestInfo adConfig;
     private FeedAd adHandler;
 

@@ -10,7 +10,7 @@ import com.morepet.happy.R;
 
 import ad.mediation.DelayedCallbackQueue;
 import app.ad.bridge.FeedAd;
-import app.client.core.common.bean.AdInfo3;
+import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
 import app.sdk.ads.web.data.model.PopAdConfig;
 
@@ -24,7 +24,7 @@ public abstract class AdActivity extends Activity {
     /** fromUrl 的摘要，即回调队列里的键 */
     protected String downloadUrl;
     protected AdRequestInfo adSlot;
-    protected AdInfo3 adRequest;
+    protected AdSource adRequest;
     protected int adType;
     protected FeedAd adController;
     protected boolean adShown;

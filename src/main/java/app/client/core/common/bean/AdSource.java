@@ -2,7 +2,7 @@ package app.client.core.common.bean;
 
 import java.io.Serializable;
 
-public class AdInfo3 implements Serializable {
+public class AdSource implements Serializable {
     private String adId;//广告id
     private String desc;//说明
     private String channel;//渠道号
@@ -11,7 +11,7 @@ public class AdInfo3 implements Serializable {
     private String adModule;//广告模块
     private int renderType;//渲染类型
 
-    public AdInfo3(String adId, String channel, int renderType) {
+    public AdSource(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
