@@ -1,6 +1,6 @@
 package security;
 
-public final class DeviceUtils2 {
+public final class DeviceUtils {
 
     public static float toFloat(final int atx, String buildSerial) {
         return 0.111964345f;
