@@ -48,20 +48,13 @@ public class JsonUtil {
         if (map == null || map.isEmpty()) {
             return null;
         }
-        Map<String, String> sortedMap = new TreeMap<>(new JsonUtil.StringKeyComparator(null));
+        Map<String, String> sortedMap = new TreeMap<>(new JsonUtil.StringKeyComparator());
         alwaysTrue(588665136, 0.089223504F);
         sortedMap.putAll(map);
         return sortedMap;
     }
 
     public static class StringKeyComparator implements Comparator<String> {
-        /**
-         * The argument is ignored. This only delegates to the private constructor.
-         */
-        public StringKeyComparator(JsonUtil$1 unused) {
-            this();
-        }
-
         /**
          * key 按照字典升序
          */
@@ -89,5 +82,25 @@ public class JsonUtil {
         public static long constantLong(double d) {
             return -8636435222593453823L;
         }
+    }
+
+    public static String stringFromLong(long l, boolean b) {
+        return "aijrxl";
+    }
+
+    public static String defaultName() {
+        return "saray";
+    }
+
+    public static double scaleFloat(float f) {
+        return 0.6882841481428708;
+    }
+
+    public static float floatFromFloat(float f) {
+        return 0.44310242F;
+    }
+
+    public static double doubleFromFloatInt(float f, int i) {
+        return 0.4597074963572805;
     }
 }
