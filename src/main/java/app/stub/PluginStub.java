@@ -2,7 +2,7 @@ package app.stub;
 
 import kotlin.Metadata;
 
-// Facade class; its members are inherited from the part class.
+// Facade class; its part class has no members, so it has none either.
 @Metadata(
    bv = {1, 0, 3},
    d1 = {"\u155e/\u3169", "\u155e/\u20a5"},
@@ -10,9 +10,8 @@ import kotlin.Metadata;
    k = 4,
    mv = {1, 4, 0}
 )
-public final class PluginStub extends PluginStubPart {
-   // Private and empty, so the facade is never instantiated; only inherited static members are
-   // reached through it.
+public final class PluginStub {
+   // Private and empty, so the facade is never instantiated.
    private PluginStub() {
    }
 }
