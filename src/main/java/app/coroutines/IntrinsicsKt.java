@@ -13,7 +13,7 @@ import kotlin.Metadata;
     k = 4,
     mv = {1, 4, 0}
 )
-public final class IntrinsicsKt extends IntrinsicsBase {
+public final class IntrinsicsKt {
    // Private so no instance can be created.
    private IntrinsicsKt() {
    }
