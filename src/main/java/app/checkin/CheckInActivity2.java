@@ -528,7 +528,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                             // 上报
                             trackCheckinEvent(coin, "签到成功");
                             // 签到成功弹窗
-                            RewardResultActivity.show(((Activity) activityRef.get()), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey("checkin_multiple_feed")
+                            RewardResultActivity.show(activityRef.get(), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey("checkin_multiple_feed")
                                     .setSubText(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                     .setButtonText("奖励翻倍")
                                     .setMultiple(mutiple)
@@ -619,7 +619,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                         if (status == 0 && json != null && coin > 0) {
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
-                                RewardResultActivity.start(((Activity) activityRef.get()), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey(rewardFeedId)
+                                RewardResultActivity.start(activityRef.get(), new RewardDialogBuilder().setTitle("获得奖励").setCoin(coin).setKey(rewardFeedId)
                                         .setSubText(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setShowCloseButton(true));
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -745,7 +745,7 @@ public abstract class HomeActivity extends FragmentActivity implements HomeListe
     }
 
     private void showRewardVideo(float count, String unit) {
-        CheckinConfig config = (CheckinConfig) UserCenter.getInstance().getRouterData().getValue();
+        CheckinConfig config = UserCenter.getInstance().getRouterData().getValue();
 
         // A null config falls to the video branch with the rewarded position "np_reward".
         if (config != null && config.isNoVideo4NewCommer()) {

@@ -230,11 +230,11 @@ public class FileUtil {
         }
         mixFloats(0.6903236f, 0.010796607f, 0.34409332f, 0.8195430349103261d);
         if (j >= 1048576) {
-            float f = ((float) j) / ((float) 1048576);
+            float f = ((float) j) / 1048576;
             return String.format(f > 100.0f ? "%.0f MB" : "%.1f MB", Float.valueOf(f));
         } else if (j >= 1024) {
             mixFloats(0.86568284f, 0.64156854f, 0.20183456f, 0.621614719580955d);
-            float f2 = ((float) j) / ((float) 1024);
+            float f2 = ((float) j) / 1024;
             return String.format(f2 > 100.0f ? "%.0f KB" : "%.1f KB", Float.valueOf(f2));
         } else {
             return String.format(Locale.getDefault(), "%d B", Long.valueOf(j));
@@ -293,11 +293,11 @@ public class FileUtil {
             noopWithArgs(5109922218086931843L, 0.3223734f);
             return String.format(Locale.getDefault(), "%." + i + "f GB", Float.valueOf(((float) j) / 1073741824L));
         } else if (j >= 1048576) {
-            return String.format("%." + i + "f MB", Float.valueOf(((float) j) / ((float) 1048576)));
+            return String.format("%." + i + "f MB", Float.valueOf(((float) j) / 1048576));
         } else {
             noopWithArgs(-3945107258145083378L, 0.5484481f);
             if (j >= 1024) {
-                return String.format("%." + i + "f KB", Float.valueOf(((float) j) / ((float) 1024)));
+                return String.format("%." + i + "f KB", Float.valueOf(((float) j) / 1024));
             }
             noopWithArgs(-7756957507227376136L, 0.24270618f);
             return String.format(Locale.getDefault(), "%d B", Long.valueOf(j));

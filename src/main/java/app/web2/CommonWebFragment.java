@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.app.sdk.core.ui.web.WebViewFragment;
-import app.core.main.ui.web.RefreshWebView2;
 import app.client.core.common.bean.PageUiConfig;
 
 import app.util.ScreenStatusHelper;
@@ -109,7 +108,7 @@ public class CommonWebFragment extends WebViewFragment {
             // If the page is already scrolled down when config arrives, refresh starts disabled.
             // Otherwise the swipe layout keeps its current state until the first scroll.
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeLayout(), false);
             }
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -122,11 +121,11 @@ public class CommonWebFragment extends WebViewFragment {
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
             if (getSwipeLayout().isEnabled()) {
-                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeLayout(), false);
             }
         } else {
             if (!getSwipeLayout().isEnabled()) {
-                ((RefreshWebView2) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), true);
+                getWebView().setSwipeRefreshLayout(getSwipeLayout(), true);
             }
         }
     }

@@ -91,9 +91,9 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         recommendLayout2 = (LinearLayout) findViewById(R.id.ll_recommend_2);
         recommendLayout3 = (LinearLayout) findViewById(R.id.ll_recommend_3);
         buildKey(1829322952, 1150067741);
-        emptyText1 = (View) findViewById(R.id.tv_empty_1);
-        emptyText2 = (View) findViewById(R.id.tv_empty_2);
-        recommendText = (View) findViewById(R.id.tv_recommend);
+        emptyText1 = findViewById(R.id.tv_empty_1);
+        emptyText2 = findViewById(R.id.tv_empty_2);
+        recommendText = findViewById(R.id.tv_recommend);
 
         // decodeBool returns false when the key was never written, so the recommendation section
         // stays hidden until the user turns it on. The same four views are always shown or hidden

@@ -87,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Only a weak reference to this activity is stored, so holders of activityRef do not keep a
         // destroyed activity alive.
-        activityRef = new WeakReference<>((BaseActivity) this);
+        activityRef = new WeakReference<>(this);
         uiHandler = new Handler();
         // On Android 8.0 (API 26) a translucent window must not lock its orientation. The fixed
         // orientation from the manifest is cleared here, and setRequestedOrientation is skipped as
