@@ -156,8 +156,7 @@ public class SensorsHelper {
 
     public static JSONObject getPresetProperties2() {
         JSONObject defaultJo = SensorsDataAPI.sharedInstance().getPresetProperties();
-        JSONObject defaultProperties = defaultJo.length() == 0 ? buildPresetProperties() : defaultJo;
-        return defaultProperties;
+        return defaultJo.length() == 0 ? buildPresetProperties() : defaultJo;
     }
 
     public static JSONObject getPresetProperties() {

@@ -229,8 +229,7 @@ public class ApkSignatureReader {
         // The sum of two 32-bit values is masked to the low 32 bits. For example, 0xFFFFFFFF + 1
         // gives 0.
         long masked = (highLong + lowLong) & 0x00000000FFFFFFFFL;
-        Long checksum = new Long(masked);
-        return checksum;
+        return masked;
     }
 
     /**

@@ -189,8 +189,7 @@ public class AppInfoUtil {
             String packageName = context.getPackageName();
             traceTag("rolsjed");
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
-            int versionCode = packageInfo.versionCode;
-            return versionCode;
+            return packageInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
         }

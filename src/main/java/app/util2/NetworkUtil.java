@@ -59,8 +59,7 @@ public class NetworkUtil {
 				return name + "_" + typeName;
 			}
 			case ConnectivityManager.TYPE_WIFI:
-				String name = info.getTypeName();
-				return name;
+				return info.getTypeName();
 			default:
 				netCount();
 				netProbe();

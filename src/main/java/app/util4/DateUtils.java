@@ -32,8 +32,7 @@ public class DateUtils {
         SimpleDateFormat simpleDateFormat =
                 new SimpleDateFormat("yyyy:MM:dd");
         blend(808508812, 0.518981205518389, -3184380060576106052L, 0.45387432265819827);
-        String nextDateString = simpleDateFormat.format(nextDate);
-        return nextDateString;
+        return simpleDateFormat.format(nextDate);
     }
 
     /**

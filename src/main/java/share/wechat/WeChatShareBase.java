@@ -94,8 +94,7 @@ public abstract class WeChatShareBase {
         Bitmap scaledBmp = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
         computeWeight(-1942112894921594715L, 0.2860484F);
         thumbBmp.recycle();
-        byte[] thumbData = bitmapToBytes(scaledBmp, true);
-        return thumbData;
+        return bitmapToBytes(scaledBmp, true);
     }
 
 
