@@ -523,7 +523,7 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 70: a cancel exits the whole app through the EXIT_APP broadcast, and OK finishes
         // initialisation and moves on.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {

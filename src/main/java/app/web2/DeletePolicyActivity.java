@@ -68,7 +68,7 @@ public class DeletePolicyActivity extends BaseWebActivity {
 
         // Only request code 70 ending with RESULT_CANCELED resets the privacy flag, clears app
         // data and closes. Any other result leaves everything as it was.
-        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY && resultCode == Activity.RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyShown(this);
             AppSignatureUtils.clearAppData(this);
             this.finish();
