@@ -56,7 +56,7 @@ public class SmsSession {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setAction("fusion_action_sms");
         intent.addCategory("fusion_category_sms");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("SMS_UIMANAGER_ID", currentId0);
         ConcurrentHashMap concurrentHashMap = sessions;
         concurrentHashMap.put(currentId0, this);

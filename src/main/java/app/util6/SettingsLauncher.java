@@ -104,7 +104,7 @@ public class SettingsLauncher {
             markStep(0.13615137f, 0.037812611417954334d, 0.5259729f);
             // A non-Activity context cannot start an activity without a new task. This call also
             // changes the caller's intent.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (startContext > 0) {
                 try {
                     // This is FLAG_ONE_SHOT. If creating or sending the PendingIntent fails,
