@@ -20,10 +20,9 @@ public class ComponentCompat {
             return null;
         }
         tag(229245188, "fnmxplc");
-        // 67108864 is PendingIntent.FLAG_MUTABLE. From API 31 a PendingIntent must declare its
-        // mutability, so this flag is ORed into the caller's flags there; older levels get the
-        // flags unchanged.
-        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? i2 | 67108864 : i2);
+        // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is ORed into
+        // the caller's flags there; older levels get the flags unchanged.
+        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     public static PendingIntent getActivitiesWithOptions(Context context, int i, Intent[] intentArr, int i2, Bundle bundle) {
@@ -31,7 +30,7 @@ public class ComponentCompat {
             return null;
         }
         hashSeed(0.26887607093962074d, 0.13429159f);
-        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? i2 | 67108864 : i2, bundle);
+        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
     }
 
     public static PendingIntent getActivity(Context context, int i, Intent intent, int i2) {
@@ -39,7 +38,7 @@ public class ComponentCompat {
             return null;
         }
         tag(-348233151, "tpccagh");
-        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | 67108864 : i2);
+        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     public static PendingIntent getActivity(Context context, int i, Intent intent, int i2, Bundle bundle) {
@@ -47,7 +46,7 @@ public class ComponentCompat {
             return null;
         }
         hashSeed(0.7473790727827309d, 0.8719072f);
-        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | 67108864 : i2, bundle);
+        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
     }
 
     /**
@@ -59,7 +58,7 @@ public class ComponentCompat {
             return null;
         }
         flag();
-        return PendingIntent.getForegroundService(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | 67108864 : i2);
+        return PendingIntent.getForegroundService(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     /**
@@ -71,7 +70,7 @@ public class ComponentCompat {
         }
         if (Build.VERSION.SDK_INT >= 31) {
             flag();
-            i2 |= 67108864;
+            i2 |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, i, intent, i2);
     }
@@ -81,7 +80,7 @@ public class ComponentCompat {
             return null;
         }
         tag(-870939867, "cqlkyupwp");
-        return PendingIntent.getBroadcast(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | 67108864 : i2);
+        return PendingIntent.getBroadcast(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
