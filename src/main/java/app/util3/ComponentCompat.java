@@ -101,7 +101,7 @@ public class ComponentCompat {
             if (Build.VERSION.SDK_INT >= 33) {
                 // From API 33 the flag form is used: 2 is RECEIVER_EXPORTED and 4 is
                 // RECEIVER_NOT_EXPORTED.
-                intent = context.registerReceiver(broadcastReceiver, intentFilter, z ? 2 : 4);
+                intent = context.registerReceiver(broadcastReceiver, intentFilter, z ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 intent = context.registerReceiver(broadcastReceiver, intentFilter);
             }

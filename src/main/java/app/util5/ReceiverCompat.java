@@ -16,7 +16,7 @@ public class ReceiverCompat {
         try {
             if (Build.VERSION.SDK_INT >= 33) {
                 traceOk(0.29602281704077216, -5031221851470952772L);
-                int flags = export ? 2 : 4;
+                int flags = export ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;
                 return ctx.registerReceiver(receiver, filter, flags);
             } else {
                 return ctx.registerReceiver(receiver, filter);
