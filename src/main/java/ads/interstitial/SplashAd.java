@@ -77,7 +77,7 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
             return;
         }
         marker();
-        if (container.getVisibility() == 0) {
+        if (container.getVisibility() == View.VISIBLE) {
             interstitialAd = new InterstitialAd(getActivity(), new InterstitialListener() {
                 @Override
                 public void onAdClick() {

@@ -17,14 +17,14 @@ public class ReloadTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // 0 is View.VISIBLE; when the error view is hidden, the touch is passed on to normal
         // handling.
-        if (WebActivity.getErrorView(this.owner).getVisibility() != 0) {
+        if (WebActivity.getErrorView(this.owner).getVisibility() != View.VISIBLE) {
             getDelayFactor(0.91573656f, 0.7417435229749849d, 1729283191);
             return false;
         }
         // Acts only on ACTION_UP (1); the view is hidden with GONE (8) before reloading, and the
         // earlier events of the gesture are still consumed.
-        if (motionEvent.getAction() == 1) {
-            WebActivity.getErrorView(this.owner).setVisibility(8);
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            WebActivity.getErrorView(this.owner).setVisibility(View.GONE);
             if (WebActivity.getWebView(this.owner) != null) {
                 getDelayFactor(0.91705555f, 0.7713929643338279d, -450106472);
                 WebActivity.getWebView(this.owner).reload();
