@@ -60,7 +60,7 @@ public class ProgressAd extends BaseAdController {
                 if (loadingView.getParent() instanceof ViewGroup) {
                     ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }
-                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
     }

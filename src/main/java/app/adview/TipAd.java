@@ -56,7 +56,7 @@ public class TipAd extends BaseAdController {
                 }
                 // Index 1 puts the view above the container's first child; the container needs at
                 // least one child, or addView throws. -1 is MATCH_PARENT for both sizes.
-                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
         // Each load replaces timeoutTask, so release cancels only the newest timeout; the view is

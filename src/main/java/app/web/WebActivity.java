@@ -175,11 +175,11 @@ public class WebActivity extends BaseFakeActivity {
 
         // web view
         webView = new WebView(activity);
-        layout.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
+        layout.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
         // error
         errorView = new TextView(activity);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         layout.addView(errorView, params);
         errorView.setText("请检查网络或稍后再试");
@@ -192,7 +192,7 @@ public class WebActivity extends BaseFakeActivity {
 
         // progress
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        layout.addView(progressBar, new RelativeLayout.LayoutParams(-1, DisplayUtils.dipToPx(activity, 2.0F)));
+        layout.addView(progressBar, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dipToPx(activity, 2.0F)));
 
         activity.setContentView(layout);
     }
