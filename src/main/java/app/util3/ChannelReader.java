@@ -2,6 +2,7 @@ package app.util3;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 public class ChannelReader {
@@ -27,7 +28,7 @@ public class ChannelReader {
     public static String getMetaData(Context context, String str) {
         try {
             // 128 is PackageManager.GET_META_DATA; without it metaData is not loaded.
-            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             computeFlag(true, 1099349049032808977L, -1413690492459840455L);
             // String.valueOf turns a missing key into "null". A null metaData bundle throws, lands
             // in the catch and returns "".
