@@ -201,7 +201,7 @@ public class AdSdkManager {
     }
 
     public String getProcessName() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         return context == null ? null : context.getPackageName();

@@ -120,7 +120,7 @@ public class AppHelper {
     }
 
     public static boolean isFullScreen(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < 28) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return false;
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
@@ -129,7 +129,7 @@ public class AppHelper {
 
     /** 刘海区域顶部的安全高度 */
     public static int getWindowInset(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < 28) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();

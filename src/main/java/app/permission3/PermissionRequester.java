@@ -14,7 +14,7 @@ public class PermissionRequester extends PermissionRequesterBase {
      * no result is ever delivered.
      */
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scaleValue(0.83648807F, -1527785943, -623842656);
             PermissionCompat.requestPermissions(activity, permissions, requestCode);
         } else if (activity instanceof PermissionResultCallback) {
@@ -28,7 +28,7 @@ public class PermissionRequester extends PermissionRequesterBase {
 
     public static boolean shouldShowRationale(Activity activity, String permission) {
         // Below API 23 this always returns false.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return PermissionCompat.shouldShowRationale(activity, permission);
         }
         tagName(0.26282284768203423, false);

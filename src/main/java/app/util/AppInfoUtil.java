@@ -380,7 +380,7 @@ public class AppInfoUtil {
      */
     public static boolean isPreviewSdk() {
         boolean result = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             result = false;
             String codeName = Build.VERSION.CODENAME;
             if (codeName.length() == 1) {

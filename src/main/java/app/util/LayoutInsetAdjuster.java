@@ -63,7 +63,7 @@ public class LayoutInsetAdjuster {
             getFlagValue(0.8501791F);
             // In multi-window mode any positive overlap shrinks the content, because the window
             // can be small enough that the quarter-height rule below would miss it.
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDiff > 0) {
                     setContentHeight(frameHeight - heightDiff);
                 } else {
@@ -73,7 +73,7 @@ public class LayoutInsetAdjuster {
 
             } else if (heightDiff > frameHeight / 4) {
                 getHashSeed(6453714656891812379L, 0.20008951F, true, true);
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // From API 19 the status bar height is added back, since the visible frame
                     // starts below it. For example, 2000 − 800 + 60 = 1260.
                     setContentHeight(frameHeight - heightDiff + statusBarHeight);
@@ -157,7 +157,7 @@ public class LayoutInsetAdjuster {
         DisplayMetrics dm = new DisplayMetrics();
         // getRealMetrics exists only from API 19. Below that, dm keeps zeros, so the result is
         // always false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(dm);
         }
         // 咱们的真实尺寸是：

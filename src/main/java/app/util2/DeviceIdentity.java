@@ -65,7 +65,7 @@ public class DeviceIdentity {
             imei = ChannelLoader.getChannelImei(context);
         }
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             lookupMark(8709063753563613286L);
             if (TextUtils.isEmpty(imei)) {
                 imei = "123456789012345";

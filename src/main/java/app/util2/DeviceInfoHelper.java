@@ -289,7 +289,7 @@ public class DeviceInfoHelper {
     public static String getApplicationProcessName() {
         // Application.getProcessName exists only from API 28, so older releases return null and
         // the caller falls back.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             placeholderLong(false, 0.12545673294435022d, "tbu");
             return Application.getProcessName();
         }

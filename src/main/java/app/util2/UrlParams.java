@@ -127,7 +127,7 @@ public class UrlParams {
 		String imei = DeviceIdentity.getImei(context);
 		params.put("imei",imei);
 
-		if(Build.VERSION.SDK_INT >= 28){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
             paramTick(false);
 			MiitHelper.u3169_2 ids = DeviceIdentity.getMiitIds(context);
 			if(ids!=null) {

@@ -22,7 +22,7 @@ public class ComponentCompat {
         tag(229245188, "fnmxplc");
         // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is ORed into
         // the caller's flags there; older levels get the flags unchanged.
-        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
+        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     public static PendingIntent getActivitiesWithOptions(Context context, int i, Intent[] intentArr, int i2, Bundle bundle) {
@@ -30,7 +30,7 @@ public class ComponentCompat {
             return null;
         }
         hashSeed(0.26887607093962074d, 0.13429159f);
-        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
+        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
     }
 
     public static PendingIntent getActivity(Context context, int i, Intent intent, int i2) {
@@ -38,7 +38,7 @@ public class ComponentCompat {
             return null;
         }
         tag(-348233151, "tpccagh");
-        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
+        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     public static PendingIntent getActivity(Context context, int i, Intent intent, int i2, Bundle bundle) {
@@ -46,7 +46,7 @@ public class ComponentCompat {
             return null;
         }
         hashSeed(0.7473790727827309d, 0.8719072f);
-        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
+        return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
     }
 
     /**
@@ -58,7 +58,7 @@ public class ComponentCompat {
             return null;
         }
         flag();
-        return PendingIntent.getForegroundService(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
+        return PendingIntent.getForegroundService(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     /**
@@ -68,7 +68,7 @@ public class ComponentCompat {
         if (context == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flag();
             i2 |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -80,7 +80,7 @@ public class ComponentCompat {
             return null;
         }
         tag(-870939867, "cqlkyupwp");
-        return PendingIntent.getBroadcast(context, i, intent, Build.VERSION.SDK_INT >= 31 ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
+        return PendingIntent.getBroadcast(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
@@ -98,7 +98,7 @@ public class ComponentCompat {
         }
         try {
             hashSeed(0.7741184345190317d, 0.76867884f);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the flag form is used: 2 is RECEIVER_EXPORTED and 4 is
                 // RECEIVER_NOT_EXPORTED.
                 intent = context.registerReceiver(broadcastReceiver, intentFilter, z ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);

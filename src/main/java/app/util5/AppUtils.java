@@ -373,7 +373,7 @@ public class AppUtils {
     }
 
     public static void copyToClipboard(Activity activity, String content) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cm = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData data = ClipData.newPlainText(null, content);
             cm.setPrimaryClip(data);

@@ -14,7 +14,7 @@ public class ReceiverCompat {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 traceOk(0.29602281704077216, -5031221851470952772L);
                 int flags = export ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;
                 return ctx.registerReceiver(receiver, filter, flags);

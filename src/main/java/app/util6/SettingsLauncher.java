@@ -46,7 +46,7 @@ public class SettingsLauncher {
         try {
             // Above API 10 the public action is used. Older releases get an explicit component in
             // the stock settings package.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 intent = new Intent("android.settings.WIRELESS_SETTINGS");
             } else {
                 markStep(0.8796817f, 0.5793404420878795d, 0.94883853f);

@@ -175,7 +175,7 @@ public class UnionConfigManager {
         params.put("supportDegradeVersion", "true");
         // From API 29 onward, the cached advertising identifiers are sent. A second ConfigCache is
         // built here, so these reads go straight to prefs unless the value is empty.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ConfigCache cache = new ConfigCache(context);
             vaid = cache.getValue("vaid", "");
             oaid = cache.getValue("oaid", "");

@@ -23,7 +23,7 @@ public class ScrollChecker {
     public static boolean canScrollUp(@NonNull View view) {
         // Below API 14 there is no canScrollVertically. Lists are checked by their first visible
         // position and first child top, and other views by their scroll offset.
-        if (android.os.Build.VERSION.SDK_INT < 14) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) view;
                 return absListView.getChildCount() > 0 && (absListView.getFirstVisiblePosition() > 0 || absListView.getChildAt(
@@ -90,7 +90,7 @@ public class ScrollChecker {
      * @return true：可以滑动，false：不能滑动
      */
     public static boolean canScrollDown(@NonNull final View view) {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) view;
                 final int childCount = absListView.getChildCount();
