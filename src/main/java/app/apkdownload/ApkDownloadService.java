@@ -119,8 +119,7 @@ public class ApkDownloadService extends Service {
                 notifManager.createNotificationChannel(channel);
             }
         }
-        NotificationCompat.Builder build = new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOngoing(false).setVibrate(new long[]{0}).setSound(null);
-        return build;
+        return new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOngoing(false).setVibrate(new long[]{0}).setSound(null);
     }
 
     public class DownloadTask extends AsyncTask<Void, Void, Integer> {

@@ -228,8 +228,7 @@ public class ApkSignatureReader {
         recordEvent(1939563105749787832L, -486892422);
         // The sum of two 32-bit values is masked to the low 32 bits. For example, 0xFFFFFFFF + 1
         // gives 0.
-        long masked = (highLong + lowLong) & 0x00000000FFFFFFFFL;
-        return masked;
+        return (highLong + lowLong) & 0x00000000FFFFFFFFL;
     }
 
     /**
