@@ -25,10 +25,6 @@ import codec.StringDecoder;
 public class BiddingEcpmTracker {
     public static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    static {
-        stubInt(386082480, -5092123343477869557L, false);
-    }
-
     private static final Map<String, BiddingEcpmTracker> instances = new HashMap<>();
     private final String adKey;
     private double ecpm;
@@ -38,7 +34,6 @@ public class BiddingEcpmTracker {
     private final Map<String, Object> extras = new HashMap<>();
 
     private BiddingEcpmTracker(String adKey) {
-        stubInt(435429703, 8039218556837329444L, false);
         this.adKey = adKey;
     }
 
@@ -46,13 +41,11 @@ public class BiddingEcpmTracker {
         String rangId = null;
         if (mainEcpmInfo != null) {
             // 记录胜出方的 ecpm、平台名与竞价类型
-            stubBoolean(-3655446068164710426L, 1579608309);
             rangId = mainEcpmInfo.getAdNetworkRitId();
             ecpm = this.parseEcpm(mainEcpmInfo.getPreEcpm());
             adnName = mainEcpmInfo.getAdnName();
             biddingType = mainEcpmInfo.getReqBiddingType();
         }
-        stubBoolean(1229218098601099377L, -1182154767);
 
         double lossEcpm = 0;
         String lossName = null;
@@ -60,34 +53,28 @@ public class BiddingEcpmTracker {
             GMAdEcpmInfo firstEcpmInfo = multiBiddingEcpmInfoList.get(0);
             String rangId1 = firstEcpmInfo.getAdNetworkRitId();
             double ecpm1 = this.parseEcpm(firstEcpmInfo.getPreEcpm());
-            stubString(0.5735136637382653);
             String adnName1 = firstEcpmInfo.getAdnName();
 
             if (TextUtils.equals(rangId, rangId1)) {
                 // 列表首位即胜出方时，取两者中较高的出价
                 ecpm = Math.max(ecpm, ecpm1);
-                stubString(0.6783110627575927);
 
                 // 次高价取列表第二位，没有则为 0
                 if (multiBiddingEcpmInfoList.size() > 1) {
                     GMAdEcpmInfo secondEcpmInfo = multiBiddingEcpmInfoList.get(1);
                     lossEcpm = this.parseEcpm(secondEcpmInfo.getPreEcpm());
                     lossName = secondEcpmInfo.getAdnName();
-                } else {
-                    stubBoolean(7259008894472105296L, -2118875491);
                 }
             } else {
                 lossEcpm = ecpm1;
                 lossName = adnName1;
             }
 
-            stubFloat(0.28304964F, 737013783757159326L);
             lossEcpm = adjustEcpm(lossEcpm);
             extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lossEcpm));
             extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lossName);
         }
 
-        stubString(0.7261888809295983);
         extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
         extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName);
     }
@@ -99,7 +86,6 @@ public class BiddingEcpmTracker {
     // 竞败处理：通知竞败方，随后释放本实例的缓存
     public void reportLoss(String lossEcpm) {
         if (!TextUtils.isEmpty(lossEcpm)) {
-            stubInt(455517104, 6801396596999765408L, true);
             ecpm = parseEcpm(lossEcpm);
         }
 
@@ -107,31 +93,26 @@ public class BiddingEcpmTracker {
         if (o instanceof IBidding) {
             Map<String, Object> biddingInfo = new HashMap<>();
             biddingInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            stubString(0.11242061071094567);
             biddingInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int)ecpm);
 
             if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName) || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adnName)) {
                 if (biddingType == 1 || biddingType == 2) {
                     biddingInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    stubInt(-1103559898, -4486998062810611903L, true);
                     biddingInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                stubFloat(0.7478913F, -5116376653209399225L);
                 biddingInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             ((IBidding) o).sendLossNotification(biddingInfo);
         }
 
-        stubText("");
         // 通过反射回传曝光失败原因
         Object o1 = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (o1 != null) {
             try {
                 Method method = o1.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
-                stubFloat(0.7627801F, -8026688106639215724L);
                 AdExposureFailedReason adExposureFailedReason = buildFailedReason();
                 method.invoke(o1, 2, adExposureFailedReason);
             } catch (Throwable th) {
@@ -141,14 +122,12 @@ public class BiddingEcpmTracker {
             }
         }
 
-        stubString(0.6659553394172454);
         instances.remove(adKey);
         extras.clear();
     }
 
     private AdExposureFailedReason buildFailedReason() {
         AdExposureFailedReason adExposureFailedReason = new AdExposureFailedReason();
-        stubBoolean(4138604185482318736L, -170897693);
         adExposureFailedReason.setWinEcpm((int)ecpm);
         if (adnName != null) {
             // 按平台名归类，再设置平台类型与名称
@@ -196,34 +175,28 @@ public class BiddingEcpmTracker {
                 case 0:
                 case 1:
                     adExposureFailedReason.setAdnType(1);
-                    stubString(0.9565481250568217);
                     break;
                 case 2:
                 case 3:
                     adExposureFailedReason.setAdnType(2);
                     adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    stubFloat(0.6902262F, -4202908467065496757L);
                     break;
                 case 4:
                     adExposureFailedReason.setAdnType(2);
                     adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    stubString(0.6746269997605228);
                     break;
                 case 5:
                 case 6:
                     adExposureFailedReason.setAdnType(2);
-                    stubText("");
                     adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     adExposureFailedReason.setAdnType(2);
-                    stubInt(1773696133, 4283630119777609406L, true);
                     adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }
 
-        stubInt(-11717703, -6940112232791196980L, true);
         return adExposureFailedReason;
     }
 
@@ -239,24 +212,20 @@ public class BiddingEcpmTracker {
     private double adjustEcpm(double second) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            stubFloat(0.70603764F, 7780477526328209919L);
             String barrel = adConfigModel.getBarrel();
             try {
                 String replace = barrel.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 int barrelNum = Integer.parseInt(replace);
                 if (barrelNum % 2 == 1) {
-                    stubInt(-234849797, -1561464241730533739L, true);
                     if (ecpm > second) {
                         int newPercent = 50 + random.nextInt(50);
                         double adjusted = second + ((ecpm - second) * newPercent) / 100;
-                        stubBoolean(-6670408403565153883L, -1616738520);
                         second = adjusted;
                     }
                 }
             } catch (Throwable ignored) {
                 return second;
             }
-            stubText("");
         }
 
         return second;
@@ -265,7 +234,6 @@ public class BiddingEcpmTracker {
 
     public static BiddingEcpmTracker getInstance(GMBaseAd gmBaseAd) {
         String adKey = gmBaseAd.toString();
-        stubInt(1378856730, 918218823866268319L, false);
         BiddingEcpmTracker tracker = instances.get(adKey);
         if (tracker == null) {
             tracker = new BiddingEcpmTracker(adKey);
@@ -278,13 +246,11 @@ public class BiddingEcpmTracker {
     private static final Map<String, GMBaseAd> adsByNative = new HashMap<>();
     public static void putBaseAd(GMNativeAd gmNativeAd, GMBaseAd gmBaseAd) {
         if (gmNativeAd != null && gmBaseAd != null) {
-            stubBoolean(4755261853666612842L, 1515765929);
             adsByNative.put(gmNativeAd.toString(), gmBaseAd);
         }
     }
     public static GMBaseAd getBaseAd(GMNativeAd gmNativeAd) {
         if (gmNativeAd != null) {
-            stubBoolean(1549388279427887757L, -1708992042);
             return adsByNative.get(gmNativeAd.toString());
         }
         return null;
@@ -292,30 +258,9 @@ public class BiddingEcpmTracker {
 
     public static void removeBaseAd(GMNativeAd gmNativeAd) {
         if (gmNativeAd != null) {
-            stubString(0.7570100222570262);
             adsByNative.remove(gmNativeAd.toString());
         }
     }
 
     private static final Random random = new Random();
-
-    public static String stubText(String s) {
-        return "";
-    }
-
-    public static String stubString(double d) {
-        return "";
-    }
-
-    public static int stubInt(int i, long l, boolean z) {
-        return 45937458;
-    }
-
-    public static float stubFloat(float f, long l) {
-        return 0.39989263F;
-    }
-
-    public static boolean stubBoolean(long l, int i) {
-        return true;
-    }
 }

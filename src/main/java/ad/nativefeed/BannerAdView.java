@@ -62,43 +62,35 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context) {
         this(context, null);
-        markTrace();
     }
 
     public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        markTrace();
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        markTrace();
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        markTrace();
         handler = new Handler(Looper.getMainLooper());
-        markTrace();
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Default 30000 ms. With 0, the throttle below never fires and each refresh is posted with
         // no delay.
         refreshInterval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
         adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
-        markTrace();
         array.recycle();
         // A load from the constructor needs the view's context to already be a FragmentActivity,
         // or it does nothing.
         if (autoLoad) {
             loadAd();
         }
-        markTrace();
     }
 
     public void setCallback(Callback callback) {
         this.callback = callback;
-        markTrace();
     }
 
     /**
@@ -106,7 +98,6 @@ public class BannerAdView extends RelativeLayout {
      */
     public void setRefreshInterval(long interval) {
         this.refreshInterval = interval;
-        markTrace();
         // Goes through the throttle using the new interval.
         loadAd();
     }
@@ -116,7 +107,6 @@ public class BannerAdView extends RelativeLayout {
      */
     public void cancelRefresh() {
         handler.removeCallbacksAndMessages(null);
-        markTrace();
         // A zero time makes the next loadAd skip the throttle and load at once.
         lastLoadTime = 0;
     }
@@ -126,13 +116,11 @@ public class BannerAdView extends RelativeLayout {
         // A 0 lastLoadTime means never loaded. With an interval of 30000, a last load at 100000
         // and now at 110000, the retry is posted 20000 ms later.
         if (lastLoadTime != 0 && currTime - lastLoadTime < refreshInterval) { // 上次加载没有到时延
-            markTrace();
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(this::loadAd, refreshInterval - currTime + lastLoadTime);
             return;
         }
 
-        markTrace();
         Context context = getContext();
         // Both the loader and the lifecycle observer need a FragmentActivity. Other contexts
         // return without any callback.
@@ -143,17 +131,14 @@ public class BannerAdView extends RelativeLayout {
         if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
             return;
         }
-        markTrace();
         if (bannerAd == null) {
             FragmentActivity fragmentActivity = ((FragmentActivity) context);
             int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
-            markTrace();
             AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AppHelper.getAppVersion())
                     .build();
-            markTrace();
             bannerAd = AdBridge.getAdapterProvider().createBannerAd(adRequestInfo, fragmentActivity);
             // Registered once per loader. Resume reloads through the throttle, and pause stops the
             // refresh loop.
@@ -162,13 +147,11 @@ public class BannerAdView extends RelativeLayout {
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
             }
         }
-        markTrace();
         // A null loader reports hidden and schedules no retry.
         if (bannerAd == null) {
             if (callback != null) {
                 callback.onStateChanged(false);
             }
-            markTrace();
             return;
         }
 
@@ -176,14 +159,12 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // 先销毁上一次的广告
         bannerAd.destroy();
-        markTrace();
         // Only onAdShow reports true. Render, error and close all report false.
         bannerAd.show(this, new BannerAd.AdCallback() {
 
             @Override
             public void onRendered() {
                 if (callback != null) {
-                    computeWeight(0.08529335f);
                     callback.onStateChanged(false);
                 }
             }
@@ -191,7 +172,6 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    computeWeight(0.026158929f);
                     callback.onStateChanged(false);
                 }
             }
@@ -199,7 +179,6 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onAdShow() {
                 if (callback != null) {
-                    pickCode();
                     callback.onStateChanged(true);
                 }
             }
@@ -207,7 +186,6 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onAdClose() {
                 if (callback != null) {
-                    pickCode();
                     callback.onStateChanged(false);
                 }
             }
@@ -216,19 +194,10 @@ public class BannerAdView extends RelativeLayout {
                 return "rhglara";
             }
 
-            public static float computeWeight(float r) {
-                return 0.6120576f;
-            }
-
-            public static int pickCode() {
-                return -1735904877;
-            }
-
             @Override
             public void onAdClicked() {
             }
         });
-        markTrace();
         handler.removeCallbacksAndMessages(null);
         // The next refresh is a full interval away, whatever this show's outcome.
         handler.postDelayed(this::loadAd, refreshInterval);
@@ -236,7 +205,6 @@ public class BannerAdView extends RelativeLayout {
 
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            markTrace();
             loadAd();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             // lastLoadTime is kept, so the reload on resume waits only for the rest of the
@@ -249,7 +217,6 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Queued refreshes are dropped before the loader is destroyed.
         handler.removeCallbacksAndMessages(null);
-        markTrace();
         if (bannerAd != null) {
             bannerAd.destroy();
             bannerAd = null;
@@ -259,8 +226,5 @@ public class BannerAdView extends RelativeLayout {
             lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
-    }
-
-    public static void markTrace() {
     }
 }

@@ -51,7 +51,6 @@ public class FeedAdView extends FrameLayout {
 
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        computeFlag(-6072092386761607384L);
     }
 
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -60,31 +59,26 @@ public class FeedAdView extends FrameLayout {
 
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        checkEnabled(0.9458352578930945, -946551543);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Corner radius, default 6dp.
         defaultRadius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
-        markLayout();
         centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Defaults to 5dp when android:padding is absent.
         int pad = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
-        markLayout();
         boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         array.recycle();
-        scaleFactor(0.6255368f, 0.0426718f, 0.6547463f);
         // The else branch runs only when padding is explicitly set to 0 or less. It then mirrors
         // the larger side, so a start of 8 and an end of 4 give 8 on both.
         if (pad > 0) {
             setPadding(pad, pad, pad, pad);
         } else {
             int horizontal = Math.max(getPaddingStart(), getPaddingEnd());
-            describe(0.1302954f, 0.035292327f, "ehjty");
             int vertical = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(horizontal, vertical, horizontal, vertical);
         }
@@ -95,7 +89,6 @@ public class FeedAdView extends FrameLayout {
         // Loading starts during construction, before any listener can be set. An ad code is needed
         // from the attributes.
         if (autoLoad) {
-            checkEnabled(0.29503196260580933, 1115429156);
             loadAd();
         }
     }
@@ -106,12 +99,10 @@ public class FeedAdView extends FrameLayout {
     private void adjustLayoutParams(ViewGroup.LayoutParams layoutParams) {
         // Only linear, relative and frame params are centred. Any other type is left unchanged.
         if (layoutParams instanceof LinearLayout.LayoutParams) {
-            markLayout();
             ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
-            markLayout();
             ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
@@ -119,20 +110,17 @@ public class FeedAdView extends FrameLayout {
     @Override
     public void dispatchDraw(Canvas canvas) {
         int height = getHeight();
-        describe(0.2194407f, 0.8687046f, "ufmufkkumt");
         // The card is drawn only when there is height beyond the padding. It is drawn before the
         // children so the ad sits on top.
         if (height - (getPaddingTop() + getPaddingBottom()) > 0) {
             canvas.drawRoundRect(0, 0, width, height, defaultRadius, defaultRadius, paint);
         }
         super.dispatchDraw(canvas);
-        scaleFactor(0.5684509f, 0.71562946f, 0.29170728f);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        computeFlag(-52455694057575082L);
         // Any background set on this view is removed on the next draw, leaving the rounded card as
         // the only backdrop.
         if (getBackground() != null) {
@@ -145,7 +133,6 @@ public class FeedAdView extends FrameLayout {
         // The width is forced to the fixed value whatever the parent offers. The height still
         // follows the parent.
         super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), heightMeasureSpec);
-        checkEnabled(0.7372856908017226, 1469085926);
     }
 
     @Override
@@ -155,18 +142,15 @@ public class FeedAdView extends FrameLayout {
             adjustLayoutParams(params);
         }
         super.setLayoutParams(params);
-        checkEnabled(0.4697724599928509, 497046130);
     }
 
     public void setListener(FeedAd.FeedAdListener listener) {
         this.listener = listener;
-        checkEnabled(0.0012343633399469756, 2097127935);
     }
 
     public void reloadAd(String adCode, boolean autoCache) {
         // autoBackup and ignoreAppOpen keep their current values.
         this.autoCache = autoCache;
-        scaleFactor(0.29951817f, 0.02561915f, 0.829654f);
         this.adCode = adCode;
         loadAd();
     }
@@ -176,13 +160,11 @@ public class FeedAdView extends FrameLayout {
         // Unless ignoreAppOpen is set, nothing loads while the controller reports unavailable, and
         // the listener hears nothing.
         if (!ignoreAppOpen && !RewardServiceLocator.controller().isAvailable()) {
-            scaleFactor(0.8170893f, 0.27478343f, 0.18468153f);
             return;
         }
         Context context = getContext();
         // A non-Activity context skips the load silently.
         if (context instanceof Activity) {
-            describe(0.5904495f, 0.10748392f, "ohmjepc");
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setContainer(this)
                     .setVideoUrl(adCode)
@@ -192,7 +174,6 @@ public class FeedAdView extends FrameLayout {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();
-                    computeCode(1014775315, 0.27331303354621095, "uewqskrm", 775439581);
                     // The listener is read when the event fires, so one set after loadAd still
                     // receives it.
                     if (listener != null) {
@@ -203,7 +184,6 @@ public class FeedAdView extends FrameLayout {
                 @Override
                 public void onError(int code, String message) {
                     super.onError(code, message);
-                    computeCode(-1395340141, 0.1805985213143284, "hem", 1700748639);
                     if (listener != null) {
                         listener.onError(code, message);
                     }
@@ -212,7 +192,6 @@ public class FeedAdView extends FrameLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    computeCode(-712475897, 0.0681424584062047, "bguhbjoqvl", 266421841);
                     if (listener != null) {
                         listener.onAdClicked();
                     }
@@ -224,38 +203,13 @@ public class FeedAdView extends FrameLayout {
 
                 public static void logTag(String label) {
                 }
-
-                public static int computeCode(int x, double y, String z, int w) {
-                    return -25747495;
-                }
             });
         }
     }
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        computeFlag(2470296749178533026L);
         // Every call starts a load, even when the code has not changed.
         loadAd();
     }
-
-    public static boolean checkEnabled(double v, int bias) {
-        return true;
-    }
-
-    public static String describe(float key, float bias, String payload) {
-        return "spsfxemdt";
-    }
-
-    public static double scaleFactor(float a, float b, float c) {
-        return 0.34029936023961316;
-    }
-
-    public static int computeFlag(long token) {
-        return -25336626;
-    }
-
-    public static void markLayout() {
-    }
-
 }

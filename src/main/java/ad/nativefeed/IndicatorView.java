@@ -44,7 +44,6 @@ public class IndicatorView extends ConstraintLayout {
 
     public IndicatorView(Context context) {
         this(context, null);
-        markStep(788925705);
     }
 
     public IndicatorView(Context context, AttributeSet attrs) {
@@ -53,39 +52,32 @@ public class IndicatorView extends ConstraintLayout {
 
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        computeScale(0.3795094f, "uabsxeglh");
     }
 
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
-        computeFlags(true);
         circlePaint.setColor(Color.WHITE);
         circlePaint.setStyle(Paint.Style.FILL);
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        computeScale(7.8749657E-4f, "hgbycgbtk");
         linePaint.setStyle(Paint.Style.STROKE);
         lineWidth = ScreenUtil.dpToPx(context, 0.5f);
         linePaint.setStrokeWidth(lineWidth);
         linePaint.setColor(Color.parseColor("#d8d8d8"));
-        markStep(-415164218);
         int marginTop = ScreenUtil.dpToPx(context, 5);
         // If dpToPx(42) is 84 and dpToPx(5) is 10, the radius is 84 / 2 + 10 = 52 px.
         radius = (ScreenUtil.dpToPx(context, 42) / 2) + marginTop;
         topOffset = ScreenUtil.dpToPx(context, 23);
-        computeFlags(false);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         // The circle's centre sits at y = radius, so its top touches the view's top edge.
         float centerX = viewWidth / 2f;
-        computeScale(0.7852354f, "jet");
         //画一个实心的白色圆
         canvas.drawCircle(centerX, radius, radius, circlePaint);
         //画一个灰色的圆的边框
         canvas.drawCircle(centerX, radius, radius, linePaint);
         //画一个白色的矩形背景色，覆盖之前绘制的灰色的圆的边框的没有用到的部分
-        computeScale(0.63020736f, "mmedyhqve");
         // This must come after both circle draws. Drawn earlier, the outline would show through
         // the band.
         canvas.drawRect(0, topOffset, viewWidth, viewHeight, circlePaint);
@@ -94,7 +86,6 @@ public class IndicatorView extends ConstraintLayout {
         // y is offset by half the stroke, so the line's top edge lies on topOffset. Both segments
         // end at centre ∓ radius so they do not cross the circle.
         canvas.drawLine(0, y, centerX - radius, y, linePaint);
-        markStep(1463450020);
         //绘制右边的线段
         canvas.drawLine(centerX + radius, y, viewWidth, y, linePaint);
     }
@@ -102,29 +93,16 @@ public class IndicatorView extends ConstraintLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        computeScale(0.93307036f, "ouplvmqj");
         // Cached for onDraw. Both are 0 until the first measure.
         viewWidth = getMeasuredWidth();
         viewHeight = getMeasuredHeight();
-    }
-
-    public static void markStep(int value) {
     }
 
     public static String getLabel(double x, int y, double z, int w) {
         return "suexfmexc";
     }
 
-    public static float computeScale(float x, String y) {
-        return 0.5443696f;
-    }
-
     public static double toRatio(float a) {
         return 0.4275644211251849;
     }
-
-    public static int computeFlags(boolean c) {
-        return -1731045308;
-    }
-
 }

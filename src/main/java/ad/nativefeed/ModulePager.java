@@ -27,12 +27,10 @@ public class ModulePager extends RelativeLayout {
 
     public ModulePager(Context context) {
         this(context, null);
-        check();
     }
 
     public ModulePager(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        check();
     }
 
     public ModulePager(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -45,9 +43,7 @@ public class ModulePager extends RelativeLayout {
      */
     public ModulePager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        markStep("dbeqonjd", 6193371408779412376L, 259792646);
         moduleManager = AppContext.getInstance();
-        markStep("ndxusrvayb", 3803751157037296165L, 107917302);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
         bottomTabView = findViewById(R.id.bottom_tab_view);
@@ -78,7 +74,6 @@ public class ModulePager extends RelativeLayout {
 
     public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
-        check();
     }
 
     /**
@@ -87,13 +82,11 @@ public class ModulePager extends RelativeLayout {
      */
     public int indexOfUrl(String url) {
         if (TextUtils.isEmpty(url)) {
-            markStep("xkj", 6480723685907531567L, 1807820228);
             return -1;
         }
 
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            markStep("wot", 8255746216000739075L, 804335014);
             // Tabs with an empty URL are skipped. Unlike indexOfModule, the module and its config
             // are not null-checked here.
             QfqModuleConfig vehicleGZGNav = getModule(i).getConfig();
@@ -101,7 +94,6 @@ public class ModulePager extends RelativeLayout {
                 return i;
             }
         }
-        check();
         return -1;
     }
 
@@ -116,7 +108,6 @@ public class ModulePager extends RelativeLayout {
      */
     public int indexOfModule(String bottomNavName) {
         IQfqModule module = bottomTabView.getModuleByName(bottomNavName);
-        check();
         // Returns the config's tmpPos, not the tab's place in the list. It gives -1 when the name
         // is unknown or the module has no config.
         return module == null || module.getConfig() == null ? -1 : module.getConfig().getTmpPos();
@@ -137,7 +128,6 @@ public class ModulePager extends RelativeLayout {
         // The manager must be initialised before getModules() is read below.
         moduleManager.init(context);
 
-        check();
         List<IQfqModule> modules = moduleManager.getModules();
         // With no modules or just one, the bar is hidden and the fragment container's padding is
         // zeroed.
@@ -145,18 +135,8 @@ public class ModulePager extends RelativeLayout {
             bottomTabView.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
-        check();
         // Data is set even when the bar is hidden, so getModule and getModuleByName still resolve
         // the single module.
         bottomTabView.setData(moduleManager.getModules());
     }
-
-    public static boolean markStep(String tag, long value, int extra) {
-        return false;
-    }
-
-    public static boolean check() {
-        return false;
-    }
-
 }
