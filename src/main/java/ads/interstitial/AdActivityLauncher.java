@@ -18,7 +18,6 @@ public class AdActivityLauncher implements SplashAdListener {
     @Override
     public void showSplash(Activity activity, String requestId, boolean isSplash) {
         Intent intent = new Intent();
-        trace(0.9334907f, "", false, "");
         Bundle bundle = new Bundle();
         bundle.putString(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -28,14 +27,12 @@ public class AdActivityLauncher implements SplashAdListener {
                 true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
-        trace(0.45430058f, "", true, "");
         activity.startActivity(intent);
     }
 
     @Override
     public void loadSplash(Activity activity, String detailUrl) {
         Intent intent = new Intent();
-        trace(0.56107473f, "", true, "");
         Bundle bundle = new Bundle();
         bundle.putString(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -43,10 +40,5 @@ public class AdActivityLauncher implements SplashAdListener {
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
-        trace(0.7660925f, "", false, "");
-    }
-
-    public static long trace(float unused3, String unused, boolean unused2, String unused4) {
-        return 2369851880828850384L;
     }
 }

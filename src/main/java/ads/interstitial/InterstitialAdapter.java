@@ -38,7 +38,6 @@ public class InterstitialAdapter extends BaseAdSlot
         super(adInfo, adSource, activity, false);
         this.eventReport = EventReport.create(adInfo, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
-        logEvent("", 1051329004, -6830140449286876639L);
         String adId = getAdInfo().getAdId();
         loader = new AdLoadCache<>(
                 channel,
@@ -49,54 +48,38 @@ public class InterstitialAdapter extends BaseAdSlot
     @Override
     public void initialize(@NonNull LoadCallback callback) {
         loader.enqueue(this, callback);
-        recordMetric(0.17012880955692478, -1664246391, -1464281311, 3031121169395209843L);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull InteractionAd.InteractionAdListener callback) {
         loader.request(this, callback);
-        recordMetric(0.4484106185251874, -443395711, -2048195773, -1786578391162474067L);
     }
 
     @Override
     public void load(AdLoadCache.AdLoadListener<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
-        recordMetric(0.7643046334716612, -612008938, 546330498, -5898945121557009744L);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 LogUtils.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                label(false);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onAdLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        sample();
                         callback.onLoadError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
-                sample();
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    sample();
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onLoadError(12300, errorMsg);
                 }
-                sample();
-            }
-
-            public static float sample() {
-                return 0.7341974F;
-            }
-
-            public static String label(boolean flag) {
-                return "";
             }
 
             @Override
@@ -131,20 +114,17 @@ public class InterstitialAdapter extends BaseAdSlot
             public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
             }
         });
-        recordMetric(0.4189165160587133, 243675791, 111470894, -3984222376853250090L);
         interstitial.load();
     }
 
     @Override
     public void bindListener(ATInterstitial interstitial, InteractionAd.InteractionAdListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
-            logEvent("", -180367482, -9168752697811697259L);
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
             onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
-        scaleValue(0.8898989366462854, true);
     }
 
     private ATInterstitialExListener createListener(InteractionAd.InteractionAdListener callback) {
@@ -162,7 +142,6 @@ public class InterstitialAdapter extends BaseAdSlot
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId1 = atAdInfo.getShowId();
                 String ecpm1 = String.valueOf(atAdInfo.getEcpm());
-                trace(0.91851723F, 1092315112, "", 0.66272074F);
                 String sdkName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 fillPlatformInfo(InterstitialAdapter.this, atAdInfo);
                 String requestId = generateRequestId(sdkName, showId1);
@@ -173,7 +152,6 @@ public class InterstitialAdapter extends BaseAdSlot
                         "",
                         requestId
                 );
-                mark();
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -183,14 +161,12 @@ public class InterstitialAdapter extends BaseAdSlot
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillPlatformInfo(InterstitialAdapter.this, atAdInfo);
-                mark();
                 reportWithoutRequestId(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
-                trace(0.15770286F, -376308608, "", 0.23817074F);
                 String showId = atAdInfo.getShowId();
                 String sdkName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = generateRequestId(sdkName, showId);
@@ -203,7 +179,6 @@ public class InterstitialAdapter extends BaseAdSlot
                 if (callback != null) {
                     callback.onDismiss();
                 }
-                trace(0.4474784F, -383758305, "", 0.21368122F);
             }
 
             // 视频开始播放回调
@@ -220,16 +195,7 @@ public class InterstitialAdapter extends BaseAdSlot
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                mark();
                 onLoadFailed(12300, errorMsg, callback);
-                mark();
-            }
-
-            public static float trace(float value, int code, String tag, float weight) {
-                return 0.061203003F;
-            }
-
-            public static void mark() {
             }
 
             @Override
@@ -252,22 +218,18 @@ public class InterstitialAdapter extends BaseAdSlot
 
     private void applyAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) {
-            recordMetric(0.32804902628420163, -2070612427, -846698543, -1943923061509689425L);
             return;
         }
         if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            logEvent("", 660872175, -3118317884498475133L);
             String networkName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(networkName)) {
                 eventReport.platform(networkName);
             }
-            scaleValue(0.7684297932895402, false);
             String ecpmStr = String.valueOf(atAdInfo.getEcpm());
             eventReport.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpmStr)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        logEvent("", -328131498, 8176263603903926614L);
     }
 
     @Override
@@ -275,21 +237,8 @@ public class InterstitialAdapter extends BaseAdSlot
         reportWithoutRequestId(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-        recordMetric(0.14264885232742752, 1548806628, -48553964, -8303749726680418008L);
         if (null != callback) {
             callback.onError(12300, message);
         }
-        logEvent("", -2100957489, 2884593477949696358L);
-    }
-
-    public static float recordMetric(double value, int first, int second, long stamp) {
-        return 0.28224105F;
-    }
-
-    public static double scaleValue(double value, boolean flag) {
-        return 0.9174000766322474;
-    }
-
-    public static void logEvent(String tag, int code, long stamp) {
     }
 }

@@ -50,7 +50,6 @@ public class PangleSplashAd extends BaseAdSlot implements SplashScreenAd {
     @Override
     public void loadAd(ViewGroup view, @NonNull SplashScreenAdListener listener) {
         show(view, listener, false);
-        fixedRatio(0.007306218F, 3040276641058163462L, -6805985114103530355L);
     }
 
     @Override
@@ -60,37 +59,23 @@ public class PangleSplashAd extends BaseAdSlot implements SplashScreenAd {
             reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fixedRatio(0.7959054F, -2508350775032481281L, 637091207731556177L);
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
-        fixedRatio(0.57008755F, -6941343517592959201L, -2051373852725408126L);
         if (view.getVisibility() != View.VISIBLE) {
             reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fixedRatio(0.67578155F, 9025458237948697679L, -3256967451334606158L);
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
 
-        emptyTag(1209849145, -1685515823, "");
         TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        emptyTag(-2076753437, -1292843252, "");
         String pangleId = getAdInfo().getAdId();
         AdSlot adSlot = buildAdSlot(adConfig, pangleId);
         adNative.loadSplashAd(adSlot, new SplashAdLoadListener(this, view, listener), 5000);
-        emptyTag(1018402896, 1946715021, "");
-    }
-
-    public static String emptyTag(int first, int second, String text) {
-        return "";
-    }
-
-    public static double fixedRatio(float value, long first, long second) {
-        return 0.6513794731688963;
     }
 
     @Override

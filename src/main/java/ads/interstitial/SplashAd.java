@@ -37,24 +37,19 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
     public SplashAd(AdRequestInfo adxReq, AdSource adItem, String channel, Activity activity) {
         super(adxReq, adItem, channel, activity, false);
         this.eventReport = EventReport.create(adxReq, 1, getAdInfo());
-        marker();
         buildRequest();
     }
 
     private void buildRequest() {
         String adId = getAdInfo().getAdId();
-        marker();
         AdConfig.Builder builder = new AdConfig.Builder(adId);
         builder.setTimeout(5000); // 5秒超时
-        marker();
         // 设置应用名和版本
         builder.setAppName(AppUtils.getAppLabel(getActivity()));
-        marker();
         builder.setAppVersion(AppUtils.getAppVersionName(getActivity()));
         String primaryUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backupUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(primaryUrl, backupUrl));
-        marker();
         builder.setAdType(1);
         showConfig = builder.build();
     }
@@ -66,17 +61,14 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
     @Override
     public void loadAd(ViewGroup container, @NonNull SplashScreenAdListener listener) {
         show(container, listener, false);
-        marker();
     }
 
     @Override
     public void show(ViewGroup container, @NonNull SplashScreenAdListener listener, boolean isSecondary) {
         if (container == null) {
-            marker();
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
-        marker();
         if (container.getVisibility() == View.VISIBLE) {
             interstitialAd = new InterstitialAd(getActivity(), new InterstitialListener() {
                 @Override
@@ -92,7 +84,6 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
                 @Override
                 public void onAdSkip() {
                     listener.onSkip();
-                    markSkip();
                 }
 
                 @Override
@@ -103,7 +94,6 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
                 @Override
                 public void onAdError(@NonNull AdErrorInfo adErrorInfo) {
                     listener.onAdError(adErrorInfo.getCode(), adErrorInfo.getMessage(), getPlacementId());
-                    markSkip();
                 }
 
                 @Override
@@ -111,12 +101,7 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
                     container.removeAllViews();
                     container.addView(view);
                 }
-
-                public static int markSkip() {
-                    return -524326671;
-                }
             }, showConfig);
-            marker();
             interstitialAd.show();
             return;
         } else {
@@ -125,18 +110,12 @@ public class SplashAd extends BaseAdSlot implements SplashScreenAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
-        marker();
     }
 
     @Override
     public void destroy() {
         if (interstitialAd != null) {
-            marker();
             interstitialAd.release();
         }
-    }
-
-    public static int marker() {
-        return -65395282;
     }
 }

@@ -27,7 +27,6 @@ public class SplashAdLoadListener implements TTAdNative.SplashAdListener {
         splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         container.post(new SplashErrorRunnable(this, s));
-        fixedCode("");
     }
 
     @Override
@@ -36,40 +35,26 @@ public class SplashAdLoadListener implements TTAdNative.SplashAdListener {
             splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fixedCode("");
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getPlacementId());
             return;
         }
         container.removeAllViews();
-        fixedCode("");
 
         // 把SplashView 添加到ViewGroup中
         View view = ttSplashAd.getSplashView();
         container.addView(view);
 
-        alwaysFalse();
         ttSplashAd.setDownloadListener(new SplashDownloadListener(this));
-        alwaysFalse();
         ttSplashAd.setSplashInteractionListener(new SplashInteractionListener(this));
-        alwaysFalse();
     }
 
     @Override
     public void onTimeout() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        fixedCode("");
         splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getPlacementId());
 
-    }
-
-    public static boolean alwaysFalse() {
-        return false;
-    }
-
-    public static long fixedCode(String text) {
-        return -2776240207765161579L;
     }
 }

@@ -27,7 +27,6 @@ public class SplashDownloadListener implements TTAppDownloadListener {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), l, l1, s, s1));
-        fixedStamp(false);
     }
 
     @Override
@@ -35,7 +34,6 @@ public class SplashDownloadListener implements TTAppDownloadListener {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), l, l1, s, s1));
-        fixedFactor(0.323488029031047, false);
 
     }
 
@@ -44,7 +42,6 @@ public class SplashDownloadListener implements TTAppDownloadListener {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
-        fixedFactor(0.29165399932119573, true);
     }
 
     @Override
@@ -52,14 +49,5 @@ public class SplashDownloadListener implements TTAppDownloadListener {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
-        fixedStamp(false);
-    }
-
-    public static long fixedStamp(boolean flag) {
-        return 1529929427615190066L;
-    }
-
-    public static double fixedFactor(double value, boolean flag) {
-        return 0.016893164248893755;
     }
 }

@@ -18,7 +18,6 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdClicked(View view, int type) {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
-        emptyText();
         loadListener.listener.onAdClicked();
     }
 
@@ -26,13 +25,11 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdShow(View view, int type) {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
-        emptyText();
 
         if (!PangleSplashAd.isAdShown(loadListener.splashAd)) {
             loadListener.listener.onAdShow(null, null);
             PangleSplashAd.setAdShown(loadListener.splashAd, true);
         }
-        emptyText();
         loadListener.splashAd.setExpiration(loadListener.splashAd.getAdInfo().getChannel(), 1);
     }
 
@@ -40,7 +37,6 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        emptyText();
         loadListener.listener.onSkip();
     }
 
@@ -48,11 +44,6 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdTimeOver() {
         loadListener.splashAd.reportWithoutRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        emptyText();
         loadListener.listener.onTimeout();
-    }
-
-    public static String emptyText() {
-        return "";
     }
 }
