@@ -37,39 +37,24 @@ public class ActivityTracker {
     private final Runnable heartbeatTask;
 
     public ActivityTracker() {
-        placeholderNumber(0.3228953829710648d, -988970985);
         this.inForeground = false;
         this.lastForegroundTime = 0;
         this.initialized = false;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        placeholderLong();
         // Reports a heartbeat and reschedules itself every 30 seconds.
         this.heartbeatTask = new Runnable() {
             @Override
             public void run() {
                 HeartbeatReporter.getInstance().reportHeartbeat();
                 ActivityTracker.getMainHandler(ActivityTracker.this).postDelayed(this, 30000L);
-                placeholderInt(682638909860218975L, 0.33373058f, 2402189433200601482L);
-            }
-
-            public static int placeholderInt(long j, float f, long j2) {
-                return -1938678524;
             }
 
             public static boolean alwaysTrue() {
                 return true;
             }
 
-            public static boolean placeholderBoolean(int i, String str) {
-                return false;
-            }
-
             public static float placeholderFloat(boolean z, int i, long j, float f) {
                 return 0.8109258f;
-            }
-
-            public static String placeholderText(boolean z, boolean z2, boolean z3, boolean z4) {
-                return "";
             }
         };
     }
@@ -79,38 +64,31 @@ public class ActivityTracker {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 ActivityTracker.getMainHandler(ActivityTracker.this).removeCallbacks(ActivityTracker.getHeartbeatTask(ActivityTracker.this));
-                placeholderLong(0.5405352f, 0.6331535f);
                 ActivityTracker.this.inForeground = false;
                 JSONObject jSONObject = new JSONObject();
                 try {
                     long currentTimeMillis = (System.currentTimeMillis() - ActivityTracker.getLastForegroundTime(ActivityTracker.this)) / 1000;
-                    placeholderDouble("", 0.21400654f, 364971107, 0.861437709777092d);
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis);
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getTurnValue());
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAdTurnValue());
                 } catch (JSONException e) {
-                    placeholderLong(0.43955845f, 0.84699595f);
                     e.printStackTrace();
                 }
                 SensorsHelper.trackWithProperties(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
-                placeholderLongWithFlag(0.75297767f, false, -637916212);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 ActivityTracker.getMainHandler(ActivityTracker.this).removeCallbacks(ActivityTracker.getHeartbeatTask(ActivityTracker.this));
-                placeholderLongWithFlag(0.36993164f, false, 1423402579);
                 ActivityTracker.getMainHandler(ActivityTracker.this).postDelayed(ActivityTracker.getHeartbeatTask(ActivityTracker.this), 30000L);
                 JSONObject jSONObject = new JSONObject();
                 ActivityTracker.this.inForeground = true;
                 ActivityTracker.this.lastForegroundTime = System.currentTimeMillis();
                 try {
-                    placeholderLong(0.6693767f, 0.66916436f);
                     if (ActivityTracker.isFreshStart(ActivityTracker.this)) {
                         ActivityTracker.setFreshStart(ActivityTracker.this, false);
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                     } else {
-                        placeholderLongWithFlag(0.27490056f, true, -1336512935);
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     }
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getTurnValue());
@@ -120,23 +98,9 @@ public class ActivityTracker {
                     SensorsHelper.trackWithProperties(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                     return;
                 }
-                placeholderLongWithFlag(0.70681304f, true, -99843305);
                 SensorsHelper.trackWithProperties(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
-
-            public static long placeholderLong(float f, float f2) {
-                return 2528575179553030544L;
-            }
-
-            public static double placeholderDouble(String str, float f, int i, double d) {
-                return 0.6872733008011367d;
-            }
-
-            public static long placeholderLongWithFlag(float f, boolean z, int i) {
-                return -3032088066136994765L;
-            }
         });
-        placeholderString(3006956149433977578L, 0.86601573f);
     }
 
     public static List getActivities(ActivityTracker activityTracker) {
@@ -176,12 +140,10 @@ public class ActivityTracker {
 
     public static ActivityTracker getInstance() {
         if (instance == null) {
-            placeholderNumber(0.5473676206990978d, -334466839);
             synchronized (ActivityTracker.class) {
                 if (instance == null) {
                     instance = new ActivityTracker();
                 }
-                placeholderText(0.3942958785053787d, true, 1585653118, 0.370160416047118d);
             }
         }
         return instance;
@@ -189,7 +151,6 @@ public class ActivityTracker {
 
     public Activity getTopActivity() {
         if (this.activities.size() > 0) {
-            placeholderString(143978711637539473L, 0.8897433f);
             List<Activity> list = this.activities;
             return list.get(list.size() - 1);
         }
@@ -197,7 +158,6 @@ public class ActivityTracker {
     }
 
     public String getTopActivityName() {
-        placeholderNumber(0.15305266237637438d, 498834006);
         if (this.activities.size() > 0) {
             List<Activity> list = this.activities;
             return list.get(list.size() - 1).getLocalClassName();
@@ -207,7 +167,6 @@ public class ActivityTracker {
 
     public Activity findActivity(String str) {
         for (int i = 0; i < this.activities.size(); i++) {
-            placeholderString(-3699705810488897967L, 0.38653207f);
             if (this.activities.get(i).getLocalClassName().contains(str)) {
                 return this.activities.get(i);
             }
@@ -217,15 +176,12 @@ public class ActivityTracker {
 
     public void addActivity(Activity activity) {
         this.activities.add(activity);
-        placeholderLong();
     }
 
     public boolean finishActivity(String str) {
-        placeholderText(0.7096428312661736d, true, -548316580, 0.18775014288770475d);
         for (int i = 0; i < this.activities.size(); i++) {
             if (this.activities.get(i).getLocalClassName().contains(str)) {
                 this.activities.get(i).finish();
-                placeholderLong();
                 return true;
             }
         }
@@ -236,12 +192,10 @@ public class ActivityTracker {
         if (this.initialized) {
             return;
         }
-        placeholderText(0.8719804451508957d, false, -1148379813, 0.9667695884762987d);
         this.lastForegroundTime = System.currentTimeMillis();
         application.registerActivityLifecycleCallbacks(new ActivityCallbacks());
         registerLifecycleObserver();
         this.initialized = true;
-        placeholderString(584897228174364671L, 0.044467986f);
     }
 
     public boolean isInForeground() {
@@ -250,26 +204,9 @@ public class ActivityTracker {
 
     public void exitApp() {
         for (int size = this.activities.size() - 1; size >= 0; size--) {
-            placeholderText(0.7342874513310601d, true, -331430030, 0.9990467418551353d);
             this.activities.get(size).finish();
         }
         System.exit(0);
-    }
-
-    public static String placeholderText(double d, boolean z, int i, double d2) {
-        return "";
-    }
-
-    public static String placeholderString(long j, float f) {
-        return "";
-    }
-
-    public static long placeholderLong() {
-        return 8353553588704483776L;
-    }
-
-    public static long placeholderNumber(double d, int i) {
-        return -2222067339350519579L;
     }
 
     public class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
@@ -279,7 +216,6 @@ public class ActivityTracker {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
             if (!ActivityTracker.getActivities(ActivityTracker.this).contains(activity)) {
-                placeholderInt(false);
                 ActivityTracker.getActivities(ActivityTracker.this).add(activity);
             }
         }
@@ -287,7 +223,6 @@ public class ActivityTracker {
         @Override
         public void onActivityDestroyed(@NonNull Activity activity) {
             ActivityTracker.getActivities(ActivityTracker.this).remove(activity);
-            placeholderBoolean(7639604908332689423L);
         }
 
         @Override
@@ -308,18 +243,6 @@ public class ActivityTracker {
 
         @Override
         public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
-        }
-
-        public static boolean placeholderBoolean(long j) {
-            return true;
-        }
-
-        public static double placeholderDouble(float f, double d, int i, int i2) {
-            return 0.5035716503690285d;
-        }
-
-        public static int placeholderInt(boolean z) {
-            return -1171802494;
         }
     }
 }
