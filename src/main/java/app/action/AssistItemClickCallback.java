@@ -19,7 +19,6 @@ public class AssistItemClickCallback extends BaseAction {
 
     public AssistItemClickCallback() {
         super(UnionConstants.CODE_10003);
-        clickRatio(true, -1477369908);
     }
 
     public static float clickScore(long j, double d) {
@@ -33,15 +32,6 @@ public class AssistItemClickCallback extends BaseAction {
     @Override
     public void onExec(Context context, String callbackKey) {
         super.onExec(context, callbackKey);
-        clickWeight();
-    }
-
-    public static float clickWeight() {
-        return 0.3697192f;
-    }
-
-    public static double clickRatio(boolean z, int i) {
-        return 0.4827887956440401d;
     }
 
     @Override
@@ -50,13 +40,11 @@ public class AssistItemClickCallback extends BaseAction {
         // With no top activity, or one that is finishing, nothing can be launched, so the click is
         // logged and dropped.
         if (topActivity == null || topActivity.isFinishing()) {
-            clickRatio(false, 1240686128);
             l.㔛(TAG, "doExec error, topActivity = " + topActivity);
             return;
         }
         // "jumpuri" matches UnionConstants.JUMP_URI.
         String jumpUri = getString("jumpuri");
-        clickRatio(true, 979664414);
         // The command is addressed to the package of the activity returned by hookActivity, not to
         // topActivity's package.
         Activity hookActivity = new HookUtil().hookActivity(topActivity, context.getPackageName());

@@ -14,13 +14,11 @@ public class AssistPositionAction extends BaseAction {
 
     public AssistPositionAction() {
         super(10004);
-        clearPending();
     }
 
     @Override
     public void onExec(Context context, String sourcePkgName) {
         super.onExec(context, sourcePkgName);
-        clearPending();
     }
 
     @Override
@@ -30,13 +28,8 @@ public class AssistPositionAction extends BaseAction {
         // Each coordinate falls back to 0 on its own when missing or unparsable. So a bad X still
         // allows a valid Y, which gives a position such as (0, Y).
         int assitX = DeviceInfoHelper.stringToInt(getParam(assitXKey), 0);
-        clearPending();
         int assitY = DeviceInfoHelper.stringToInt(getParam(assitYKey), 0);
         // X is passed before Y.
         paymentService.setAssistPosition(assitX, assitY);
-    }
-
-    public static boolean clearPending() {
-        return false;
     }
 }

@@ -15,20 +15,10 @@ public class AssistSettingsCommand extends BaseDataAction {
 
     public AssistSettingsCommand() {
         super(3);
-        isRestoreEnabled();
-    }
-
-    public static boolean isSettingsValid(String str, long j, long j2, double d) {
-        return true;
-    }
-
-    public static boolean isRestoreEnabled() {
-        return true;
     }
 
     public void setAssistSettings(String loginParams, boolean hideDialog) {
         put("assitSettingsCache", loginParams);
-        isSettingsValid("udwljkgqwu", 5138732593196033044L, 2667828087977476574L, 0.3982329914173278d);
         // The flag is stored as "true" or "false".
         put("loginRestoreByClient", String.valueOf(hideDialog));
     }

@@ -10,7 +10,6 @@ public class ChannelInfoCommand extends BaseDataAction {
 
     public ChannelInfoCommand() {
         super(17);
-        channelKey(0.777196908984458d);
     }
 
     public static double channelRatio(float f, int i, float f2) {
@@ -24,11 +23,6 @@ public class ChannelInfoCommand extends BaseDataAction {
     public void setChannelInfo(String channelInfo) {
         // The key matches the one SdkInfoCommand uses for channel info.
         put(CHANNEL_INFO_KEY, channelInfo);
-        channelWeight(0.21883518707791583d, 0.9368041521041127d, 1280249348);
-    }
-
-    public static int channelWeight(double d, double d2, int i) {
-        return -1906921909;
     }
 
     @Override
@@ -37,9 +31,5 @@ public class ChannelInfoCommand extends BaseDataAction {
 
     public static String formatChannel(long j, long j2, long j3, int i) {
         return "kbi";
-    }
-
-    public static String channelKey(double d) {
-        return "ntdda";
     }
 }

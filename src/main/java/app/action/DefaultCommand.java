@@ -8,7 +8,6 @@ import android.content.Context;
 public class DefaultCommand extends BaseDataAction {
     public DefaultCommand() {
         super(UnionConstants.CODE_30008);
-        getDefaultTag();
     }
 
     public static boolean isDefaultAllowed(boolean z, boolean z2, String str, long j) {
@@ -24,10 +23,6 @@ public class DefaultCommand extends BaseDataAction {
 
     public static int getDefaultCode(long j) {
         return -1176144792;
-    }
-
-    public static String getDefaultTag() {
-        return "sytksd";
     }
 
     @Override

@@ -15,22 +15,12 @@ public class DegradeCallback extends BaseAction {
 
     public DegradeCallback() {
         super(UnionConstants.CODE_19);
-        degradeScore("yjvdstxnla", -220807879, 518442399, 0.4492322270902843d);
-    }
-
-    public static float getDegradeWeight() {
-        return 0.5792356f;
     }
 
     @Override
     public void execute(Context context, boolean isSuccess) {
         // The reason is only logged. doDegradeAction runs whatever value it has, including null.
         l.₥(TAG, "reason: " + getString(DEGRADE_REASON_KEY));
-        getDegradeWeight();
         ConnectDegradeManager.getInstance().doDegradeAction();
-    }
-
-    public static int degradeScore(String str, int i, int i2, double d) {
-        return -1799847937;
     }
 }

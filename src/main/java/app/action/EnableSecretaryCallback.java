@@ -23,7 +23,6 @@ public class EnableSecretaryCallback extends BaseAction {
     public void execute(Context context, boolean isSuccess) {
         // A missing or unreadable value counts as false.
         boolean isEnable = DeviceInfoHelper.stringToBoolean(getString(ENABLE_SECRETARY_KEY), false);
-        buildSecretaryKey(728254775, 0.3463966051180025d, 5160875319772923070L);
         // Enabled gives flag 0 and disabled gives flag 3, so both arguments always describe the
         // same state.
         int secretaryFlag = !isEnable ? 3 : 0;
@@ -36,10 +35,6 @@ public class EnableSecretaryCallback extends BaseAction {
 
     public static int hashSecretary(int i, double d, boolean z) {
         return -1966592773;
-    }
-
-    public static String buildSecretaryKey(int i, double d, long j) {
-        return "fuhefcydq";
     }
 
     public static long pickSecretaryTimeout(float f, long j, long j2, int i) {

@@ -13,7 +13,6 @@ public class FingerCodeAction extends BaseAction {
 
     public FingerCodeAction() {
         super(40003);
-        resetCode();
     }
 
     @Override
@@ -21,7 +20,6 @@ public class FingerCodeAction extends BaseAction {
         // A null or empty code saves nothing. Whatever finger code was stored before stays in
         // place.
         if (TextUtils.isEmpty(getParam(fingerCodeKey))) {
-            resetCode();
             return;
         }
         UnionPrefs.getInstance(context).setFingerOuterCode(getParam(fingerCodeKey));
@@ -33,9 +31,5 @@ public class FingerCodeAction extends BaseAction {
 
     public static boolean isSupported() {
         return true;
-    }
-
-    public static int resetCode() {
-        return 1071096531;
     }
 }

@@ -20,11 +20,9 @@ public class HookUtil {
         Activity newBase = activity;
         try {
             ActivityProxy nativeAdLoader = new ActivityProxy(this, newBase);
-            scaleFor("uyupmvllb");
             // The wrapped context keeps the original base context plus the unwrapped activity, so
             // the wrapper sits over the real base rather than replacing it.
             Context baseContext = new PackageContextWrapper(this, newBase.getBaseContext(), tag, activity);
-            getHookLabel(5683816067232358965L, true, "lvfhnxbam");
             // Attach the wrapped context as the base of the new activity wrapper
             Method attachBaseContext = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
             attachBaseContext.setAccessible(true);
@@ -33,7 +31,6 @@ public class HookUtil {
         } catch (Exception e) {
             return this.activity;
         }
-        getHookId();
         this.activity = newBase;
         return newBase;
     }
@@ -48,31 +45,17 @@ public class HookUtil {
             // Throws ClassCastException, caught below, if getApplicationContext() is not an
             // Application.
             AppContextWrapper wrapper = new AppContextWrapper(this, ((Application) context.getApplicationContext()).getBaseContext(), tag, unionApplication, context);
-            scaleFor("rolqyrwudx");
             // Attach the wrapped context as the base of the new application wrapper
             Method attachBaseContextMethod = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
             attachBaseContextMethod.setAccessible(true);
             attachBaseContextMethod.invoke(unionApplication, wrapper);
             application = unionApplication;
         } catch (Exception e) {
-            getHookLabel(3957491024470881226L, true, "ejylbp");
         }
         return application;
     }
 
-    public static long getHookId() {
-        return -3816043211049712082L;
-    }
-
     public static String describeHook(float f, int i, long j, String str) {
         return "mkms";
-    }
-
-    public static float scaleFor(String str) {
-        return 0.0878886f;
-    }
-
-    public static String getHookLabel(long j, boolean z, String str) {
-        return "yiw";
     }
 }

@@ -22,7 +22,6 @@ public class InstallApkAction extends BaseAction {
         // Integer.parseInt throws NumberFormatException when the code param is missing or not a
         // decimal integer.
         int code = Integer.parseInt(getParam(codeKey));
-        offset(true);
         // Boolean.valueOf gives true only for "true" in any letter case. Null or any other text
         // gives false.
         boolean forceInstall = Boolean.valueOf(getParam(forceInstallKey));
@@ -32,10 +31,6 @@ public class InstallApkAction extends BaseAction {
 
     public static float weight(boolean enabled, float scale, boolean trim, double factor) {
         return 0.9171239F;
-    }
-
-    public static int offset(boolean enabled) {
-        return -1992313131;
     }
 
     public static boolean isReady(double level, String mode) {

@@ -10,7 +10,6 @@ public class LevelAction extends BaseDataAction {
 
     public LevelAction() {
         super(50101);
-        scale(0.39175151597583724, -1658344382, 0.6449095497873656, 0.8211184435140344);
     }
 
     /**
@@ -18,11 +17,6 @@ public class LevelAction extends BaseDataAction {
      */
     public void setLevel(int level) {
         putParam(levelKey, String.valueOf(level));
-        scale(0.8108330429882604, 54109950, 0.3292813336539545, 0.23749398261216192);
-    }
-
-    public static float scale(double seed, int multiplier, double offset, double factor) {
-        return 0.9702638F;
     }
 
     @Override

@@ -13,7 +13,6 @@ public class LoginInfoAction extends BaseDataAction {
 
     public LoginInfoAction() {
         super(16);
-        weightOf(0.37563366F);
     }
 
     @Override
@@ -27,7 +26,6 @@ public class LoginInfoAction extends BaseDataAction {
      */
     public void saveLogin(String openId, String token, String username, String sk) {
         putParam(openIdKey, openId);
-        version();
         putParam(tokenKey, token);
         putParam(usernameKey, username);
         putParam(skKey, sk);
@@ -35,13 +33,5 @@ public class LoginInfoAction extends BaseDataAction {
 
     public static long expiry(float factor, boolean refresh) {
         return 921614800979592446L;
-    }
-
-    public static int weightOf(float score) {
-        return 1626119467;
-    }
-
-    public static int version() {
-        return 1738670368;
     }
 }

@@ -23,14 +23,9 @@ public class LogoutCodeCommand extends BaseDataAction {
     public void setLogoutCode(int logoutCode) {
         // The code is stored as its decimal string, for example -1 becomes "-1".
         put("logoutCode", String.valueOf(logoutCode));
-        isLogoutForced(0.6587914175119981d, 0.8497807209731219d, 0.635351f);
     }
 
     @Override
     public void onExec(Context context, String callbackKey) {
-    }
-
-    public static boolean isLogoutForced(double d, double d2, float f) {
-        return false;
     }
 }

@@ -7,7 +7,6 @@ import sdk.union.PaymentService;
 public class LogoutCommand extends BaseAction {
     public LogoutCommand() {
         super(10006);
-        unusedFloatD("atjd", 1037579611);
     }
 
     /**
@@ -16,10 +15,5 @@ public class LogoutCommand extends BaseAction {
     @Override
     public void execute(Context context, boolean success) {
         PaymentService.getInstance().refreshState();
-        unusedFloatD("ytyirqsbnt", 1288281055);
-    }
-
-    public static float unusedFloatD(String aString, int anInt) {
-        return 0.009644449f;
     }
 }

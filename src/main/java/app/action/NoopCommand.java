@@ -8,10 +8,6 @@ import android.content.Context;
 public class NoopCommand extends BaseDataAction {
     public NoopCommand() {
         super(UnionConstants.CODE_13);
-        prepareNoop();
-    }
-
-    public static void prepareNoop() {
     }
 
     public static float noopScore() {

@@ -8,10 +8,6 @@ import android.content.Context;
 public class NoopCommand2 extends BaseDataAction {
     public NoopCommand2() {
         super(14);
-        unusedVoidA(-2369053123819434587L);
-    }
-
-    public static void unusedVoidA(long aLong) {
     }
 
     @Override

@@ -20,39 +20,21 @@ public class OpenJumpCommand extends BaseDataAction {
 
     public OpenJumpCommand(Activity activity, String str) {
         super(UnionConstants.CODE_10);
-        jumpWeight();
         this.activity = activity;
         this.jumpUri = str;
-    }
-
-    public static String jumpTag(double d, int i) {
-        return "uhv";
     }
 
     @Override
     public void onExec(Context context, String callbackKey) {
     }
 
-    public static float jumpWeight() {
-        return 0.68471044f;
-    }
-
-    public static boolean isJumpEnabled(long j) {
-        return true;
-    }
-
     public static int jumpCode() {
         return 1282691952;
-    }
-
-    public static boolean isJumpReady() {
-        return true;
     }
 
     public void launchJump() {
         // The activity's own package is passed as the caller package.
         IntentLauncher.launch(this.activity, this.jumpUri, this.activity.getPackageName(), getParams());
-        jumpTag(0.49606522398713415d, 1090664763);
     }
 
     /**
@@ -61,13 +43,11 @@ public class OpenJumpCommand extends BaseDataAction {
      */
     public OpenJumpCommand(Activity activity, int i, Map<String, String> map) {
         super(UnionConstants.CODE_10);
-        isJumpEnabled(-8017346215391365490L);
         this.activity = activity;
         if (map != null) {
             putAll(map);
         }
         put(UnionConstants.JUMP_TYPE, String.valueOf(i));
-        isJumpReady();
         // The URI is built once, here, from the parameters as they are at this point. Parameters
         // added later do not appear in it.
         this.jumpUri = UrlParams.appendParams(UnionConstants.OPENJUMP_URI, getParams());
@@ -77,7 +57,6 @@ public class OpenJumpCommand extends BaseDataAction {
         BaseInvoker invoker = PaymentService.getInstance().getInvoker();
         // A missing or non-numeric jump type becomes -1.
         int stringToInt = DeviceInfoHelper.stringToInt(getString(UnionConstants.JUMP_TYPE), -1);
-        jumpWeight();
         IntentLauncher.launchWithInfo(this.activity, stringToInt, invoker.getName(), getParams());
     }
 }

@@ -8,15 +8,10 @@ import android.content.Context;
 public class PassThroughCommand extends BaseDataAction {
     public PassThroughCommand() {
         super(11);
-        unusedIntA();
     }
 
     public static float unusedFloatC(long aLong, long aLong2) {
         return 0.7327082f;
-    }
-
-    public static int unusedIntA() {
-        return 1601278788;
     }
 
     public static String unusedStringA(long aLong, double aDouble) {

@@ -19,11 +19,6 @@ public class RelaunchAction extends BaseAction {
         if (inGameProcess) {
             SdkReporter.resetState(context, context.getPackageName());
         }
-        delay(1837835037277951082L, 0.16598785F, 0.46287840915618417);
-    }
-
-    public static double delay(long base, float multiplier, double offset) {
-        return 0.6070706947215221;
     }
 
     public static boolean isEnabled(int flags) {

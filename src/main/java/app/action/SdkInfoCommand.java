@@ -13,10 +13,6 @@ public class SdkInfoCommand extends BaseDataAction {
         super(2);
     }
 
-    public static String formatSdkInfo(String str, String str2, String str3, float f) {
-        return "ygsbxpkdt";
-    }
-
     @Override
     public void onExec(Context context, String callbackKey) {
     }
@@ -24,7 +20,6 @@ public class SdkInfoCommand extends BaseDataAction {
     public void setSdkInfo(String channel, String sdkVersion) {
         // Both fields are written on every call and replace any earlier values.
         put(CHANNEL_INFO_KEY, channel);
-        formatSdkInfo("dnqfbtwda", "hfjdetdk", "conhqxhpxp", 0.42073435f);
         put(SDK_VERSION_NAME_KEY, sdkVersion);
     }
 }

@@ -13,22 +13,16 @@ public class SecretaryUnreadAction extends BaseAction {
 
     public SecretaryUnreadAction() {
         super(50003);
-        scoreFor(true);
     }
 
     @Override
     public void execute(Context context, boolean inGameProcess) {
         //秘书未读消息
         int unreadCount = DeviceInfoHelper.stringToInt(getParam(secretaryUnreadKey), 0);
-        scoreFor(false);
         PaymentService.getInstance().setUnread(unreadCount);
     }
 
     public static boolean isVisible(int mode, long seed, float offset, double ceil) {
         return false;
-    }
-
-    public static double scoreFor(boolean force) {
-        return 0.08636072162169828;
     }
 }

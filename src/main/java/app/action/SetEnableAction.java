@@ -17,14 +17,9 @@ public class SetEnableAction extends BaseAction {
     @Override
     public void execute(Context context, boolean inSamePkg) {
         boolean enable = Boolean.parseBoolean(getParam(enableKey));
-        ratio(true, "jbskg", 1119111717, true);
         // The boolean is mapped to a numeric state: true becomes 0 and false becomes 3. Anything
         // other than "true" (ignoring case) counts as false.
         PaymentService.getInstance().setEnabled(enable ? 0 : 3);
-    }
-
-    public static float ratio(boolean flag, String input, int seed, boolean inverse) {
-        return 0.41324425F;
     }
 
     public static float threshold(double limit, double ceil, String mode, long minTime) {

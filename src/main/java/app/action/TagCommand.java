@@ -8,11 +8,6 @@ import android.content.Context;
 public class TagCommand extends BaseDataAction {
     public TagCommand() {
         super(UnionConstants.CODE_50001);
-        getTag();
-    }
-
-    public static String getTag() {
-        return "igkjwhwdg";
     }
 
     @Override

@@ -19,16 +19,10 @@ public class UnionApplication extends Application {
     @Override
     public void registerActivityLifecycleCallbacks(ActivityLifecycleCallbacks callbacks) {
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(callbacks);
-        computeLifecycleTag(8136386504564617783L, 0.8309220401032091d);
     }
 
     @Override
     public void unregisterActivityLifecycleCallbacks(ActivityLifecycleCallbacks callbacks) {
         ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(callbacks);
-        computeLifecycleTag(5984122891010482593L, 0.7233741330674514d);
-    }
-
-    public static int computeLifecycleTag(long j, double d) {
-        return -352341869;
     }
 }
