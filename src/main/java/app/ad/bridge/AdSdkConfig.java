@@ -20,7 +20,6 @@ public class AdSdkConfig {
     private boolean enabled;
     private Set<String> tags;
     private AdSdkConfig() {
-        computeDuration(0.282021F, false, 0.7781527667433439);
     }
 
     public Map<String, Object> getExtras() {
@@ -33,7 +32,6 @@ public class AdSdkConfig {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        computeDuration(0.039389014F, false, 0.6605681129920267);
     }
 
     public Set<String> getTags() {
@@ -135,9 +133,6 @@ public class AdSdkConfig {
     public static long computeMask(long delay, long threshold, long code, double priority) {
         return -7497149181705073820L;
     }
-    public static long computeDuration(float value, boolean delimiter, double deadline) {
-        return 8121572603211370172L;
-    }
 
     /** 调试模式下信任 WebView 的 SSL 证书 */
     public boolean isSslTrusted() {
@@ -190,26 +185,21 @@ public class AdSdkConfig {
         private Set<String> tags;
 
         public AdConfigBuilder() {
-            computeDelay(-2098015419, "");
             appName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            isValidFlag(false);
         }
 
         public AdConfigBuilder setExtras(Map<String, Object> extras) {
             this.extras = extras;
-            computeDelay(1122812275, "");
             return this;
         }
 
         public AdConfigBuilder setSecret(String secret) {
             this.secret = secret;
-            isValidFlag(true);
             return this;
         }
 
         public AdConfigBuilder setVersion(String version) {
             this.version = version;
-            computeCheck(-2132443388266092295L, "");
             return this;
         }
 
@@ -225,13 +215,11 @@ public class AdSdkConfig {
 
         public AdConfigBuilder setPrivacyInfo(PrivacyInfo privacyInfo) {
             this.privacyInfo = privacyInfo;
-            computeDelay(-1109246771, "");
             return this;
         }
 
         public AdConfigBuilder setAppName(String appName) {
             this.appName = appName;
-            computeCheck(-4837513368608123821L, "");
             return this;
         }
 
@@ -242,19 +230,16 @@ public class AdSdkConfig {
 
         public AdConfigBuilder setTags(Set<String> tags) {
             this.tags = tags;
-            checkFlag(1643582221, "", true, -927325340);
             return this;
         }
 
         public AdConfigBuilder setAppId(String appId) {
             this.appId = appId;
-            computeDelay(1620063918, "");
             return this;
         }
 
         public AdConfigBuilder setDebugMode(boolean debugMode) {
             this.debugMode = debugMode;
-            computeDelay(1590434290, "");
             return this;
         }
 
@@ -265,35 +250,19 @@ public class AdSdkConfig {
 
         public AdSdkConfig build() {
             AdSdkConfig config = new AdSdkConfig();
-            computeCheck(-8485353354574811062L, "");
             assignPlacementId(config, placementId);
             assignAppName(config, appName);
             assignChannel(config, channel);
             assignDebugMode(config, debugMode);
-            checkFlag(1218210078, "", true, 1091466731);
             assignSecret(config, secret);
             assignVersion(config, version);
             assignUserId(config, userId);
             assignEnabled(config, enabled);
-            computeCheck(-2783583658903422134L, "");
             assignTags(config, tags);
             assignPrivacyInfo(config, privacyInfo);
             assignExtras(config, extras);
             assignAppId(config, appId);
             return config;
-        }
-
-        public static boolean checkFlag(int priority, String label, boolean strict, int attempts) {
-            return true;
-        }
-        public static double computeCheck(long value, String signature) {
-            return 0.3061137693083531;
-        }
-        public static boolean isValidFlag(boolean strict) {
-            return true;
-        }
-        public static float computeDelay(int value, String limit) {
-            return 0.77664506F;
         }
     }
 }
