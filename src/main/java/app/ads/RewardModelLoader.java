@@ -16,17 +16,12 @@ public class RewardModelLoader implements CallbackSource {
             public void onResponse(JSONObject result) {
                 AdConfigResponse bean = new AdConfigResponse();
                 bean.jsonObjToJavaBean(result);
-                buildLabel("", 0.6630322340969074, 0.24341917248359468);
                 if (cb != null) {
                     cb.onModelReady(bean.getModel());
                 }
             }
 
             public static String buildKey(int i, int i1, float f) {
-                return "";
-            }
-
-            public static String buildLabel(String s, double d, double d1) {
                 return "";
             }
 

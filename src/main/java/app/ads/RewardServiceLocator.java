@@ -10,7 +10,6 @@ public class RewardServiceLocator {
     private static CallbackSource loader;
 
     static {
-        warmUp(1261054628);
         loader = new RewardModelLoader();
     }
 
@@ -37,10 +36,6 @@ public class RewardServiceLocator {
 
     public static CallbackSource getLoader() {
         return loader;
-    }
-
-    public static long warmUp(int seed) {
-        return -9086079205878255312L;
     }
 
     public static double computeRatio(int value) {

@@ -19,7 +19,6 @@ public abstract class AdListenerAdapter implements FullScreenAd.FullScreenAdList
     @Override
     public void onError(int code, String message) {
         String log = "onError:[code=" + code + ",msg=" + message + "]";
-        mixRatio(false);
     }
 
     /**
@@ -27,7 +26,6 @@ public abstract class AdListenerAdapter implements FullScreenAd.FullScreenAdList
      */
     @Override
     public void onSkippedVideo() {
-        mixLabel(8448859255754309271L, 0.27527487F, "aftjnesij");
     }
 
     /**
@@ -50,18 +48,5 @@ public abstract class AdListenerAdapter implements FullScreenAd.FullScreenAdList
      */
     @Override
     public void onAdVideoBarClick() {
-        mixLabel(-3475434096062790829L, 0.58606154F, "ydvwjbm");
-    }
-
-    /**
-     * mixLabel and mixRatio return fixed values and ignore their arguments; the callbacks above
-     * discard the results.
-     */
-    public static String mixLabel(long seed, float factor, String key) {
-        return "dindbjrm";
-    }
-
-    public static double mixRatio(boolean flag) {
-        return 0.8699045115120294;
     }
 }

@@ -42,24 +42,15 @@ public class AdRequestBuilder {
      * Fields not set here keep Java defaults: 0, false or null.
      */
     public AdRequestBuilder() {
-        getScale();
         this.enabled = true;
         this.priority = 2;
         this.vertical = true;
-        notifyChange(0.5799842126615053, -1186906251);
         this.fullScreen = true;
         this.preload = true;
-        getScale();
         this.customized = false;
         // maxCount starts at -1, not 0, so readers of getMaxCount must not take the default for
         // zero.
         this.maxCount = -1;
-    }
-
-    public static void notifyChange(double flag1, int value) {}
-
-    public static float getScale() {
-        return 0.21498221F;
     }
 
     public String getTitle() {
@@ -77,13 +68,11 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setAppName(String appName) {
         this.appName = appName;
-        getScale();
         return this;
     }
 
     public AdRequestBuilder setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        notifyChange(0.4400446025030663, 2076733774);
         return this;
     }
 
@@ -97,7 +86,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setPreload(boolean preload) {
         this.preload = preload;
-        trackChange(-6195504883729834906L, 8265716604169594404L, "lfatxacstq", 0.447329541336674);
         return this;
     }
 
@@ -107,7 +95,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setHeadline(String headline) {
         this.headline = headline;
-        getScale();
         return this;
     }
 
@@ -117,7 +104,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setFooter(String footer) {
         this.footer = footer;
-        trackChange(298794341511935306L, 2794502464530177569L, "skj", 0.0628348989166213);
         return this;
     }
 
@@ -127,7 +113,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        trackChange(-8834708329187454380L, 1389361120053954475L, "vyj", 0.36729852552947295);
         return this;
     }
 
@@ -138,7 +123,6 @@ public class AdRequestBuilder {
      */
     public AdRequestBuilder setHeadlines(String headline, String footer) {
         this.preload = false;
-        notifyChange(0.862310684021137, 1423020335);
         this.customized = true;
         this.headline = headline;
         this.footer = footer;
@@ -167,7 +151,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setDuration(int duration) {
         this.duration = duration;
-        trackChange(-2118034965136930151L, -1393556177386416707L, "bjbx", 0.016885970405683626);
         return this;
     }
 
@@ -197,7 +180,6 @@ public class AdRequestBuilder {
      */
     public AdRequestBuilder setContainer(ViewGroup container) {
         this.container = container;
-        getScale();
         return this;
     }
 
@@ -211,13 +193,11 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setWidth(int width) {
         this.width = width;
-        notifyChange(0.9281365142903364, 1875146239);
         return this;
     }
 
     public AdRequestBuilder setHeight(int height) {
         this.height = height;
-        getScale();
         return this;
     }
 
@@ -253,13 +233,11 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setTimeout(int timeout) {
         this.timeout = timeout;
-        notifyChange(0.10542095589484879, -1873414268);
         return this;
     }
 
     public AdRequestBuilder setRetryCount(int retryCount) {
         this.retryCount = retryCount;
-        trackChange(-3780915007749809863L, -5522412940998058287L, "yjeedd", 0.4284911087190678);
         return this;
     }
 
@@ -269,7 +247,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setPriority(int priority) {
         this.priority = priority;
-        trackChange(-758029974827346427L, -1521291129713398522L, "cldife", 0.7147878456316731);
         return this;
     }
 
@@ -279,7 +256,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setPlacementCode(String placementCode) {
         this.placementCode = placementCode;
-        trackChange(-1795450983114857512L, -8411600373434743006L, "ufnqahvpbi", 0.6924182432894672);
         return this;
     }
 
@@ -289,7 +265,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setLandingUrl(String landingUrl) {
         this.landingUrl = landingUrl;
-        getScale();
         return this;
     }
 
@@ -299,7 +274,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
-        trackChange(7892226037254047677L, 8340014866025621931L, "ndgyl", 0.5448610368053989);
         return this;
     }
 
@@ -309,7 +283,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setLooping(boolean looping) {
         this.looping = looping;
-        getScale();
         return this;
     }
 
@@ -319,7 +292,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setMuted(boolean muted) {
         this.muted = muted;
-        notifyChange(0.8507298463793467, 1089807779);
         return this;
     }
 
@@ -329,7 +301,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setSkippable(boolean skippable) {
         this.skippable = skippable;
-        notifyChange(0.6020864016116518, -1078350397);
         return this;
     }
 
@@ -364,7 +335,6 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setVertical(boolean vertical) {
         this.vertical = vertical;
-        trackChange(2072303369878705389L, -7096055330136220608L, "bwvbbqvifo", 0.4648957616714636);
         return this;
     }
 
@@ -397,6 +367,4 @@ public class AdRequestBuilder {
     public void reportError(String errChannel, String backupChannel) {
         prepareRetry();
     }
-
-    public static void trackChange(long value1, long value2, String flag1, double value3) {}
 }

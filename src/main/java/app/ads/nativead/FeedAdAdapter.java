@@ -22,19 +22,9 @@ public abstract class FeedAdAdapter implements QfqAdLoader.QfqFeedCallback {
      */
     @Override
     public void onAdShow() {
-        enrichKeyword(0.682471F, 0.8896444693237029, -734591273, 814628080954356330L);
-    }
-
-    /**
-     * enrichKeyword and the mix helpers return fixed values and ignore their arguments, so
-     * onAdShow and notifyFeedReady have no visible effect.
-     */
-    public static double enrichKeyword(float wordLen, double ratio, int keyLen, long fixedKey) {
-        return 0.8360156085655877;
     }
 
     public void notifyFeedReady() {
-        enrichKeyword(0.34998137F, 0.7903690382928841, 2048602593, -7530626788127444914L);
     }
 
     public static long mixClassCount(float clsCnt, boolean corpusLen, boolean keyLen, long wordLen) {

@@ -11,7 +11,6 @@ public class FeedListenerForwarder implements FeedAd.FeedAdListener {
     private final AdListener listener;
 
     public FeedListenerForwarder(AdListener listener) {
-        logAdEvent(0.061620235F, 0.7321211794902889, 0.8515942F);
         this.listener = listener;
     }
 
@@ -22,13 +21,11 @@ public class FeedListenerForwarder implements FeedAd.FeedAdListener {
         if (listener != null) {
             listener.onAdClicked();
         }
-        logAdEvent(0.3223291F, 0.807858845674058, 0.02609849F);
     }
 
     @Override
     public void onAdShow() {
         if (listener != null) {
-            logAdEvent(0.50192076F, 0.11234309387419716, 0.09257102F);
             listener.onAdShow();
         }
     }
@@ -36,13 +33,9 @@ public class FeedListenerForwarder implements FeedAd.FeedAdListener {
     @Override
     public void onError(int code, String msg) {
         if (listener != null) {
-            logFlagEvent(true, false, -4197368924695291584L, 0.11416164399427697);
             listener.onError(code, msg);
         }
     }
-
-    public static void logAdEvent(float value1, double value2, float value3) {}
-    public static void logFlagEvent(boolean flag1, boolean flag2, long value1, double value2) {}
 
     public static void bindAdView(AdShowListener listener) {
     }

@@ -14,7 +14,6 @@ public abstract class FullScreenAdAdapter implements RewardVideoAd.RewardVideoAd
     @Override
     public void onAdShow(String ecpm) {
         String page = "onAdShow ecpm:" + ecpm;
-        isWithin(6373192058290799547L, 5248662756896646164L);
     }
 
     @Override
@@ -23,7 +22,6 @@ public abstract class FullScreenAdAdapter implements RewardVideoAd.RewardVideoAd
 
     @Override
     public void onAdClosed(String source) {
-        isValidUrl("qtwfuxsd");
     }
 
     @Override
@@ -31,12 +29,10 @@ public abstract class FullScreenAdAdapter implements RewardVideoAd.RewardVideoAd
         // Uses the device default locale, so the %d code may be rendered with locale-specific
         // digits.
         String page = String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errChannel, backupChannel);
-        isAllowed("ytygadnrsl", 0.8336146F, 0.29314607F);
     }
 
     @Override
     public void onSkippedVideo() {
-        isWithin(-8827859665069337020L, -7593881820211689491L);
     }
 
     @Override
@@ -49,7 +45,6 @@ public abstract class FullScreenAdAdapter implements RewardVideoAd.RewardVideoAd
 
     public void onDownloadFailed(int code, String msg) {
         String page = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
-        getProgress();
     }
 
     @Override
@@ -58,30 +53,9 @@ public abstract class FullScreenAdAdapter implements RewardVideoAd.RewardVideoAd
 
     @Override
     public void onInstalled() {
-        isAllowed("ckvytf", 0.096515596F, 0.16875446F);
-    }
-
-    /**
-     * isAllowed, isValidUrl and isExpiredTime always return true, and isWithin always returns
-     * false; arguments are ignored.
-     */
-    public static boolean isAllowed(String url, float rate, float ttl) {
-        return true;
-    }
-
-    public static boolean isWithin(long start, long duration) {
-        return false;
-    }
-
-    public static boolean isValidUrl(String url) {
-        return true;
     }
 
     public static boolean isExpiredTime(long value) {
         return true;
-    }
-
-    public static double getProgress() {
-        return 0.06440453169345717;
     }
 }

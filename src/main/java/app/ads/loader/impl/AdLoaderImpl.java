@@ -36,20 +36,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     private final String TAG;
 
-    public static String getNoopMarker() {
-        return "rjv";
-    }
-
-    public static double markLoadState(boolean flag) {
-        return 0.6768948352660433;
-    }
-
-    public static boolean logDecoyEvent(int i, String s, String s1) {
-        return false;
-    }
-
     public AdLoaderImpl() {
-        boolean b = logDecoyEvent(1381458605, "verqb", "stcjyucpt");
         TAG = getClass().getSimpleName();
     }
 
@@ -57,13 +44,11 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteractionFullAd(AdConfig adConfig, final IAdCallback.IInteractionAdCallback callback) {
         // An invalid config is reported once as a failed response, and nothing is requested.
         if (adConfig.isInvalid()) {
-            String s = getNoopMarker();
             if (callback != null) {
                 callback.onResponse(false);
             }
             return;
         }
-        boolean b = logDecoyEvent(-1497730568, "muhaj", "stjycvccyh");
         Activity activity = adConfig.getActivity();
         // The container and the auto-cache flag come straight from the config. Auto-backup is set
         // on the same builder in the call below, before the request is sent.
@@ -71,7 +56,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setCodeId(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoCache(adConfig.isAutoCache());
-        String s1 = getNoopMarker();
         AdLoaderHelper.loadFullInteraction(activity, builder.setAutoBackup(adConfig.isAutoBackup()),
                 new AdShowListener() {
                     @Override
@@ -79,7 +63,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                         if (callback != null) {
                             callback.onResponse(result);
                         }
-                        int c = getInteractionResponseCode();
                     }
 
                     @Override
@@ -89,15 +72,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                         }
                     }
 
-                    public static int getInteractionResponseCode() {
-                        return 519584917;
-                    }
-
                     public static float getInteractionScale(float f, float f1, String s) {
                         return 0.89364296F;
                     }
                 });
-        boolean b1 = logDecoyEvent(-1950423319, "yhvrnpme", "rlxrs");
     }
 
     @Override
@@ -109,7 +87,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                long c = trackInteraction(0.05020088F, 0.050346255F, 0.7752025699234429, 0.2983762F);
             }
 
             // Clicks are not forwarded; the listener has no click event here.
@@ -123,7 +100,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onDismiss() {
                 if (listener != null) {
-                    long e = trackInteraction(0.5275072F, 0.5698052F, 0.48799214697523496, 0.50073445F);
                     listener.onFinish();
                 }
             }
@@ -131,13 +107,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    long f = trackInteraction(0.44215763F, 0.9427093F, 0.1179273082669382, 0.7825153F);
                     listener.onFinish();
                 }
-            }
-
-            public static long trackInteraction(float f, float f1, double d, float f2) {
-                return -9008393516127150633L;
             }
         });
     }
@@ -146,14 +117,11 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
         AdCacheUtil.preloadFullScreen(activity, adCode2);
         AdCacheUtil.preloadVideo(activity, adCode);
-
-        double d = markLoadState(true);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String unitId, QfqCpuAdCallback callback) {
         AdLoaderHelper.loadCpuAdWithGroup(activity, container, unitId, callback);
-        String s = getNoopMarker();
     }
 
     @Override
@@ -161,12 +129,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0: //信息流
-                    boolean b = logDecoyEvent(1033864332, "hfcpxlnlc", "ubdgukcs");
 
                     AdCacheUtil.preloadFeed(activity, adCode);
                     break;
                 case 4: //激励视频
-                    String s = getNoopMarker();
                     AdCacheUtil.preloadVideo(activity, adCode);
                     break;
                 case 5: //全屏视频
@@ -178,10 +144,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 1: //开屏
                     AdCacheUtil.preloadSplash(activity, adCode);
 
-                    double d = markLoadState(false);
                     break;
                 case 6: //合并广告
-                    boolean b1 = logDecoyEvent(-875810767, "nraliubme", "tkcqmpgqd");
 
                     AdCacheUtil.preloadNativeFeed(activity, adCode);
                     break;
@@ -190,7 +154,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             String msg = "cacheAd error:" + e;
             return;
         }
-        boolean b2 = logDecoyEvent(1637374538, "xteelmrl", "ppsmqwckf");
     }
 
     @Override
@@ -198,14 +161,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Both early exits below report (false, null), the same result as a load error, so callers
         // see one failure shape.
         if (adConfig.isInvalid()) {
-            String s = getNoopMarker();
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
 
-        double d = markLoadState(true);
         String msg = "loadMixVideo:" + adConfig.getAdCode();
 
         // AdBridge returns null when it cannot build a loader for this pair of codes. That is
@@ -213,7 +174,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         BidLoader bidLoader = AdBridge.getInstance().getBidLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (bidLoader == null) {
             if (callback != null) {
-                String s1 = getNoopMarker();
                 callback.onResponse(false, null);
             }
             return;
@@ -225,7 +185,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onVideoShow(adCode);
                 }
-                logMixVideoEvent("jqd", "igtvhoc", -561812880);
             }
 
             // Success is reported only on close, not on show. The second argument is the code of
@@ -233,8 +192,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(CacheAdInfo info) {
                 String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(info);
-
-                logMixVideoEvent("euuht", "cijxey", 1477881099);
 
                 if (callback != null) {
                     callback.onResponse(true, info.getRealShowAdCodeId());
@@ -246,7 +203,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onVideoSkip();
                 }
-                logMixVideoEvent("cqp", "lcjbareyg", -204609060);
             }
 
             @Override
@@ -254,7 +210,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
-                logMixVideoEvent("dfu", "akymrkgljk", 1983775491);
             }
 
             // The error code and message are not passed on; the caller only sees (false, null).
@@ -263,13 +218,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
-                logMixVideoEvent("wjdbhwoylo", "gotmjuh", 1910389368);
-            }
-
-            public static void logMixVideoEvent(String s, String s1, int i) {
             }
         };
-        String s1 = getNoopMarker();
         // The auto-cache flag is handed to the loader here, not through a builder as in the other
         // video paths.
         bidLoader.loadReward(loadCallback, adConfig.isAutoCache());
@@ -288,7 +238,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setCodeId(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
                 .setAutoCache(adConfig.isAutoCache());
-        String s = getNoopMarker();
         // Auto-backup is added to the builder as it is passed in, so it is applied before loading
         // starts.
         AdLoaderHelper.loadFullScreenVideo(activity, builder.setAutoBackup(adConfig.isAutoBackup()),
@@ -305,7 +254,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                         if (callback != null) {
                             callback.onVideoShow(adCode);
                         }
-                        String b = getVideoShowToken();
                     }
 
                     @Override
@@ -313,33 +261,24 @@ public class AdLoaderImpl implements QfqAdLoader {
                         if (callback != null) {
                             callback.onVideoSkip();
                         }
-                        String c = getVideoShowToken();
-                    }
-
-                    public static String getVideoShowToken() {
-                        return "rrxlra";
                     }
                 });
-        String c = getNoopMarker();
     }
 
     @Override
     public void loadRewardedVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
-            String s = getNoopMarker();
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
 
-        double d = markLoadState(true);
         Activity activity = adConfig.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder()
                 .setCodeId(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
 
-        boolean c = logDecoyEvent(-1821136539, "milqwcrusq", "nggktyj");
         AdLoaderHelper.loadRewardedVideo(activity, builder.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()),
                 new VideoShowListener() {
                     @Override
@@ -354,7 +293,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                         if (callback != null) {
                             callback.onResponse(result, adSource);
                         }
-                        long e = getRewardDelay(-317828716);
                     }
 
                     @Override
@@ -376,15 +314,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                         return 2064914773;
                     }
 
-                    public static long getRewardDelay(int i) {
-                        return 4192254560546346820L;
-                    }
-
                     public static long getRewardTimeout(double d, boolean b, float f) {
                         return -6634047784886595524L;
                     }
                 });
-        String s = getNoopMarker();
     }
 
     @Override
@@ -399,22 +332,18 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     public static void notifyVideoFinishedTrue(QfqVideoCallback callback, boolean result, String adCode) {
         if (callback != null) {
-            double d = markLoadState(true);
             callback.onFinish(result);
         }
     }
 
     public static void notifyVideoFinishedLogged(QfqVideoCallback callback, boolean result, String adCode) {
         if (callback != null) {
-            boolean b = logDecoyEvent(-743026250, "grwiv", "gmue");
-
             callback.onFinish(result);
         }
     }
 
     public static void notifyVideoFinishedFalse(QfqVideoCallback callback, boolean result, String adCode) {
         if (callback != null) {
-            double d = markLoadState(false);
             callback.onFinish(result);
         }
     }
@@ -430,8 +359,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         // This overload takes two free texts instead of a description, number and unit; the
         // callback is wrapped in a VideoFinishForwarder.
         AdLoaderHelper.loadVideoWithTexts(activity, adType, adCode, text1, text2, new VideoFinishForwarder(callback));
-
-        boolean b = logDecoyEvent(1839438185, "hxrdw", "vrod");
     }
 
     @Override
@@ -441,7 +368,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (adConfig.isLoadMixVideo()) {
             loadMixVideo(adConfig, callback);
         } else if (adConfig.isLoadFullScreenVideo()) {
-            double d = markLoadState(false);
             loadFullscreenVideo(adConfig, callback);
         } else {
             loadRewardedVideo(adConfig, callback);
@@ -454,7 +380,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
-                    boolean b = isVideoReady();
                     callback2.onAdShow();
                 }
             }
@@ -470,23 +395,15 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onResponse(boolean result, String adSource) {
                 if (callback2 != null) {
-                    boolean c = isVideoReady();
                     callback2.onFinish(result);
                 }
             }
-
-            public static boolean isVideoReady() {
-                return true;
-            }
         });
-
-        boolean c = logDecoyEvent(613603346, "ppamfk", "lcoy");
     }
 
     @Override
     public void loadVideoWithDialog(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
-            String s = getNoopMarker();
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -499,7 +416,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onVideoShow(adCode);
                 }
-                int b = getDialogShowCode();
             }
 
             @Override
@@ -507,7 +423,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onVideoSkip();
                 }
-                int c = getDialogShowCode();
             }
 
             @Override
@@ -515,19 +430,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (callback != null) {
                     callback.onResponse(result, adSource);
                 }
-                boolean d = logDialogResponse(0.53930235F, 0.964849656115682, -8105817572249071152L);
-            }
-
-            public static boolean logDialogResponse(float f, double d, long l) {
-                return false;
             }
 
             public static String getDialogTag(String s, float f, float f1) {
                 return "iqsopcm";
-            }
-
-            public static int getDialogShowCode() {
-                return 1109569258;
             }
 
             public static double getDialogWeight(boolean z, double d) {
@@ -538,7 +444,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialog type 1 uses the description, number and unit fields. Every other value falls
         // back to the two-text dialog.
         if (adConfig.getDialogType() == 1) {
-            boolean f = logDecoyEvent(-819968169, "cmgl", "mhstmnblj");
             AdLoaderHelper.loadDialogVideo(activity, adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
         } else {
             AdLoaderHelper.loadVideoWithTexts(activity, adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
@@ -555,16 +460,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0: //信息流
-                    boolean b = logDecoyEvent(1445640209, "dkkj", "boudpunqcr");
 
                     return AdCacheUtil.isFeedCached(activity, adCode);
                 case 4: //激励视频
                     return AdCacheUtil.isVideoCached(activity, adCode);
                 case 5: //全屏视频
-                    double d = markLoadState(true);
                     return AdCacheUtil.isFullScreenCached(activity, adCode);
                 case 3: //插屏
-                    String s1 = getNoopMarker();
                     return AdCacheUtil.isInteractionCached(activity, adCode);
                 case 1: //开屏
                     return AdCacheUtil.isSplashCached(activity, adCode);
@@ -572,7 +474,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return AdCacheUtil.isPreloaded(activity, adCode);
                 // Unknown types report not cached instead of throwing.
                 default:
-                    boolean b1 = logDecoyEvent(-893500504, "iooluaqch", "ofkliw");
                     return false;
             }
         } catch (Throwable e) {
@@ -588,7 +489,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onAdShow() {
                 // The base listener runs first, before the caller is notified.
                 super.onAdShow();
-                double g = getFeedScale();
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -598,7 +498,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 if (callback != null) {
-                    int h = logFeedError(0.7780000801711497, true, "omidwaxgb", true);
                     callback.onAdError(code, msg);
                 }
             }
@@ -607,19 +506,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                 return false;
             }
 
-            public static double getFeedScale() {
-                return 0.34094317022723986;
-            }
-
-            public static int logFeedError(double d, boolean b, String s, boolean b1) {
-                return -1068149820;
-            }
-
             public static int getFeedErrorCode(int i, boolean b) {
                 return 1110922295;
             }
         });
-        String s = getNoopMarker();
     }
 
     @Override
@@ -629,7 +519,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onAdShow() {
                 super.onAdShow();
                 if (callback != null) {
-                    long d = logFeedEvent("oexyg", 3199034134770754782L, -27649104);
                     callback.onAdShow();
                 }
             }
@@ -638,7 +527,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onError(int code, String msg) {
                 // The base handler runs before the caller sees the error.
                 super.onError(code, msg);
-                long e = logFeedEvent("rjhudgitpd", 965102748514522827L, -2069114907);
                 if (callback != null) {
                     callback.onAdError(code, msg);
                 }
@@ -647,10 +535,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             public static int getFeedCount(boolean b, int i, int i1) {
                 return 1616659844;
             }
-
-            public static long logFeedEvent(String s, long l, int i) {
-                return -7725325504179716676L;
-            }
         });
     }
 
@@ -658,22 +542,17 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String unitId) {
         // A null callback means the feed loads with no show or error notifications.
         loadFeed(activity, container, unitId, null);
-
-        boolean b = logDecoyEvent(-822885053, "purrqrjx", "ead");
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int viewCount, ViewGroup container, String unitId, final QfqFeedCallback callback) {
         // Width and height of 0 are passed for the unsized variant.
         loadNativeFeed(activity, viewCount, container, 0, 0, unitId, callback);
-
-        boolean b = logDecoyEvent(-673187977, "dtnk", "pnripphbxj");
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int viewCount, ViewGroup container, int width, int height, String unitId, final QfqFeedCallback callback) {
         AdLoaderHelper.loadFeedAdWithSize(activity, viewCount, container, width, height, unitId, callback);
-        boolean b = logDecoyEvent(1975923342, "xagtqyyul", "tmem");
     }
 
     @Override

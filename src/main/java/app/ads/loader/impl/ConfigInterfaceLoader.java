@@ -23,11 +23,9 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
         // fetch and the response is dropped.
         abTestManager.fetchAbTest(abType, response -> {
             if (listener != null) {
-                constantTag();
                 listener.onResponse(response);
             }
         });
-        computeDelay(0.0461303f, 0.999548f, -502485581, true);
     }
 
     @Override
@@ -36,11 +34,9 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
         // listener only when it is non-null.
         PullUpAppConfig.getInstance().fetch(response -> {
             if (listener != null) {
-                computeDelay(0.59015733f, 0.78482723f, 1263232986, false);
                 listener.onResponse(response);
             }
         });
-        constantTag();
     }
 
     @Override
@@ -49,19 +45,8 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
         // fetch with no visible result.
         GetAppJsonConfig.getInstance().fetch(response -> {
             if (listener != null) {
-                constantTag();
                 listener.onResponse(response);
             }
         });
-    }
-
-    // Returns a fixed value and has no side effects
-    public static String constantTag() {
-        return "bwoeb";
-    }
-
-    // Returns a fixed value and has no side effects
-    public static long computeDelay(float f, float f1, int i, boolean z) {
-        return -5679966237283223815L;
     }
 }

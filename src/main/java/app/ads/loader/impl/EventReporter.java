@@ -14,7 +14,6 @@ public class EventReporter implements QfqReportEventLoader {
         // The four-argument form delegates with a null business name, so all three overloads end
         // in the same reporting call.
         reportEvent(null, eventCode, eventAction, eventLabel, eventValue);
-        factorCode(0.24439919f);
     }
 
     @Override
@@ -22,30 +21,18 @@ public class EventReporter implements QfqReportEventLoader {
         // Passes null for the json argument; callers needing extra payload must use the
         // six-argument overload.
         AppHelper.reportCode(bussinessName, eventCode, eventAction, eventLabel, eventValue, null);
-        scaleFactor(1998940300);
     }
 
     @Override
     public void reportEvent(String bussinessName, String eventCode, String eventAction, String eventLabel, String eventValue, String json) {
         // Forwards every argument unchanged, including a null json.
         AppHelper.reportCode(bussinessName, eventCode, eventAction, eventLabel, eventValue, json);
-        scaleFactor(-1969578886);
     }
 
     public static void noOp(String s, int i, float f) {}
 
     // Returns a fixed value and has no side effects
-    public static double scaleFactor(int i) {
-        return 0.585950957082965;
-    }
-
-    // Returns a fixed value and has no side effects
     public static long constantLong() {
         return 7366601924819179894L;
-    }
-
-    // Returns a fixed value and has no side effects
-    public static long factorCode(float f) {
-        return -5364761127714843016L;
     }
 }

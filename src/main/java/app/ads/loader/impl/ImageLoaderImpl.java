@@ -26,22 +26,11 @@ import vch.qqf.common.loader.QfqImageLoader;
  */
 public class ImageLoaderImpl implements QfqImageLoader {
 
-    public static boolean checkImageLoad() {
-        return false;
-    }
-
-    public static boolean setImageCacheFlag(long l, boolean flag) {
-        return true;
-    }
-
     @Override
     public void preload(Context context, String url, int targetSize) {
         ImageRequestOptions requestOptions = new ImageRequestOptions();
-        boolean bool = setImageCacheFlag(8725379759415446314L, true);
         requestOptions = requestOptions.setCacheable(true).setImageConfig(ImageConfig.DEFAULT_SCALE);
         if (targetSize > 0) {
-            boolean e = checkImageLoad();
-
             requestOptions = requestOptions.override(targetSize, targetSize);
         }
         ImageRequestProvider.with(context).load(url).apply(requestOptions).preload();
@@ -50,7 +39,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
         ImageRequestProvider.forView(imageView).placeholder(resId).into(imageView);
-        boolean d = checkImageLoad();
     }
 
     @Override
@@ -58,8 +46,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         ImageRequestProvider.forView(imageView)
                 .placeholder(drawable)
                 .into(imageView);
-
-        boolean e = checkImageLoad();
     }
 
     @Override
@@ -70,7 +56,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // passed along to the target.
         NotificationTarget target = new NotificationTarget(context, remoteResId, remoteView, notification, id);
         ImageRequestProvider.with(context).asGif().load(url).into(target);
-        boolean b = checkImageLoad();
     }
 
     @Override
@@ -78,7 +63,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int borderWidth, int borderColor) {
         ImageRequestOptions requestOptions = new ImageRequestOptions();
         requestOptions = requestOptions.setCacheable(true).setImageConfig(ImageConfig.DEFAULT_SCALE);
-        boolean b = setImageCacheFlag(4292835392945755193L, true);
 
         // getMaxWidth and getMaxHeight return Integer.MAX_VALUE when no maximum is set. The view's
         // limits are used only when both are bounded and positive.
@@ -93,8 +77,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.override(targetWidth, targetHeight);
         }
 
-        boolean c = checkImageLoad();
-
         // Rounding is applied only when a positive radius is given; 0 or less leaves corners
         // square.
         if (cornerRadius > 0) {
@@ -103,7 +85,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (borderWidth != 0){
-            boolean b1 = setImageCacheFlag(3101199880294313672L, true);
             requestOptions = requestOptions.setBorder(borderWidth);
         }
 
@@ -111,7 +92,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.setBorderColor(borderColor);
         }
 
-        boolean c1 = checkImageLoad();
         ImageRequestProvider.forView(imageView).load(url).apply(requestOptions).into(imageView);
     }
 }

@@ -24,7 +24,6 @@ public class JsonNetworkLoader implements QfqNetworkLoader {
                     @Override
                     public void onErrorResponse(NetworkError error) {
                         if (callback != null) {
-                            describeError(0.7360871487643822);
                             // Errors reach the caller only as the response string extracted from
                             // the NetworkError, never as the error object.
                             String msg = HttpRequest.getResponseString(error);
@@ -36,31 +35,19 @@ public class JsonNetworkLoader implements QfqNetworkLoader {
                     public void onResponse(JSONObject res) {
                         // The base handling runs before the result is forwarded to the caller.
                         super.onResponse(res);
-                        logTiming(0.021671355F, 0.02137363F, 0.8739534F, 0.6057273F);
                         if (callback != null) {
                             callback.onResponse(res);
                         }
-                    }
-
-                    // Static members inside an anonymous class require Java 16 or later. These
-                    // helpers return fixed strings regardless of input.
-                    public static String describeError(double value) {
-                        return "xbwhkdn";
                     }
 
                     public static String formatValue(String text, double value) {
                         return "wwoqfihqlo";
                     }
 
-                    public static long logTiming(float first, float second, float third, float fourth) {
-                        return 5480790847704879014L;
-                    }
-
                     public static int lookupCode(String first, String second, boolean flag) {
                         return 8147259;
                     }
                 });
-        doNothing();
     }
 
     @Override
@@ -73,7 +60,6 @@ public class JsonNetworkLoader implements QfqNetworkLoader {
            @Override
            public void onErrorResponse(NetworkError error) {
                if (callback != null) {
-                   describeFailure(false, 0.7493887330465634, -1066620877077229527L, "bofdygah");
                    String responseString = HttpRequest.getResponseString(error);
                    callback.onErrorResponse(responseString);
                }
@@ -81,7 +67,7 @@ public class JsonNetworkLoader implements QfqNetworkLoader {
 
            @Override
            public void onResponse(JSONObject res) {
-               super.onResponse(res);describeSuccess("eguahpua");
+               super.onResponse(res);
                if (callback != null) {
                    callback.onResponse(res);}
            }
@@ -90,28 +76,8 @@ public class JsonNetworkLoader implements QfqNetworkLoader {
                return "cgv";
            }
 
-           public static String describeSuccess(String text) {
-               return "lec";
-           }
-
            public static void noop(float value) {}
-
-           public static String describeFailure(boolean flag, double value, long number, String text) {
-               return "xnnxe";
-           }
-       };doNothing();
-        request.execute(callback1);placeholderCode(false, 0.29667247309338063);
-    }
-
-    /**
-     * Has no effect; calls to it can be moved without changing behaviour.
-     */
-    public static void doNothing() {}
-
-    /**
-     * Always returns the same constant, whatever arguments it is given.
-     */
-    public static int placeholderCode(boolean flag, double value) {
-        return 1830423521;
+       };
+        request.execute(callback1);
     }
 }

@@ -16,15 +16,9 @@ public class StatisticsSender implements QfqStatisticsLoader {
         // The message is built but not used
         new StringBuilder().append("key:").append(trackKey).append(params == null ? "" : " params:" + params.toString())
                 .toString();
-        constantTag(-1818938744, 0.037656784f, 0.24952325474894343, -1375514981);
         // Only this call reaches the analytics helper; the key and params are passed through as
         // given, including a null params.
         SensorsHelper.trackWithProperties(trackKey, params);
-    }
-
-    // Returns a fixed value and has no side effects
-    public static String constantTag(int i, float f, double d, int i1) {
-        return "pnqlwsos";
     }
 
     // Returns a fixed value and has no side effects

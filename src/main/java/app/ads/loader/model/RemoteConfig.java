@@ -28,24 +28,6 @@ public class RemoteConfig {
      * its declared default.
      */
     public RemoteConfig() {
-        noOp(-4437663859531499575L, "emeg", -2442950560875107128L, true);
-        noOp(-5321931915280312203L, "loa", -3571618744032022000L, false);
-        noOp(5417964396231798054L, "gqfbjoua", 681966589238253914L, true);
-        weightOf("stynaqhm");
-        noOp(-6902479078167806655L, "fjfqnx", 2526458728223626426L, true);
-        noOp(-7387904422369934413L, "nkbqmlnfw", -8751934820743536690L, true);
-        weightOf("vwductjxue");
-        noOp(2985134908036768603L, "ektfc", -3098996323973056636L, true);
-        constantRatio(0.07426376853857697, 0.7193401548802333, "fabwdj", "jluhgvca");
-        weightOf("cirpxohh");
-        weightOf("uublf");
-        alwaysTrue();
-        constantRatio(0.7777106732327254, 0.8209504599228966, "ppnpsxsxii", "lqnvkr");
-        constantRatio(0.7587006991030371, 0.4271106681918082, "adyxulvi", "yhxbf");
-        constantRatio(0.9641367534700518, 0.11614318804891433, "haftles", "kvy");
-        constantRatio(0.2027449568332791, 0.19628819855999136, "boohiusc", "cdy");
-        alwaysTrue();
-        weightOf("uvfcskig");
     }
 
     public void setOnSwitch(boolean onSwitch) {
@@ -78,7 +60,6 @@ public class RemoteConfig {
 
     public void setShowInteractionAfterDialogClose(boolean b) {
         this.showInteractionAfterDialogClose = b;
-        noOp(854414365851114395L, "qwb", -6999946406876055433L, true);
     }
 
     public void setShowInteractionAfterSplash(boolean b) {
@@ -87,17 +68,14 @@ public class RemoteConfig {
 
     public void setHideInteractionAfterSigning(boolean b) {
         this.hideInteractionAfterSigning = b;
-        constantRatio(0.5175495409580785, 0.4370561685093015, "pkixwsp", "mirfyaqqxy");
     }
 
     public void setSupportWriteCalendar(boolean supportWriteCalendar) {
         this.supportWriteCalendar = supportWriteCalendar;
-        constantRatio(0.8858146623061486, 0.6106517597689531, "xxxbcult", "eeryem");
     }
 
     public void setCalendarDeeplink(String calendarDeeplink) {
         this.calendarDeeplink = calendarDeeplink;
-        constantRatio(0.3894814693200902, 0.12423060081741022, "ascni", "cneoqh");
     }
 
     //拉活配置
@@ -133,7 +111,6 @@ public class RemoteConfig {
 
     public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
         this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
-        noOp(-6046967564774063679L, "bjotjlikw", -6384843834159722036L, true);
     }
 
     public boolean isHasWalkNotice() {
@@ -156,7 +133,6 @@ public class RemoteConfig {
 
     public void setIntervalUploadBatteryStatus(int intervalUploadBatteryStatus) {
         this.intervalUploadBatteryStatus = intervalUploadBatteryStatus;
-        constantRatio(0.13539454409734342, 0.3529616419162379, "asxj", "wptfgyw");
     }
 
     public String getUserLabelAnchor() {
@@ -169,7 +145,6 @@ public class RemoteConfig {
 
     public void setTabClickInterval(int tabClickInterval) {
         this.tabClickInterval = tabClickInterval;
-        noOp(8371261843618390504L, "avxmyfgqr", 5721752794112325161L, true);
     }
 
     public boolean isResNotice() {
@@ -187,7 +162,6 @@ public class RemoteConfig {
 
     public void setShowFloatPacket(boolean showFloatPacket) {
         this.showFloatPacket = showFloatPacket;
-        noOp(-5804406981373147177L, "imwimsx", -8562244553629636997L, false);
     }
 
     //广告code值
@@ -205,12 +179,10 @@ public class RemoteConfig {
 
     public void setNewcomerAdCode(String newcomerAdCode) {
         this.newcomerAdCode = newcomerAdCode;
-        weightOf("rfx");
     }
 
     public void setNewcomerAllAdCode(String newcomerAllAdCode){
         this.newcomerAllAdCode = newcomerAllAdCode;
-        constantRatio(0.6998944031620645, 0.19725635645247763, "tqevr", "owp");
     }
     public String getNewcomerAdCode() {
         return newcomerAdCode;
@@ -243,7 +215,6 @@ public class RemoteConfig {
 
     public void setPullUpNumber(int pullUpNumber) {
         this.pullUpNumber = pullUpNumber;
-        noOp(5684567105051666338L, "teupq", -1797723384751581997L, false);
     }
 
     //开屏配置
@@ -263,12 +234,10 @@ public class RemoteConfig {
 
     public void setOpenSplash2(boolean openSplash2) {
         this.openSplash2 = openSplash2;
-        noOp(2369738061385162079L, "nrtesu", 2072842881472050563L, false);
     }
 
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
-        weightOf("ink");
     }
 
     /**
@@ -282,7 +251,6 @@ public class RemoteConfig {
 
     public void setOpenModuleSplash(boolean openModuleSplash) {
         this.openModuleSplash = openModuleSplash;
-        alwaysTrue();
     }
 
     //加速间隔
@@ -294,7 +262,6 @@ public class RemoteConfig {
 
     public void setSpeedUpInterval(int speedUpInterval) {
         this.speedUpInterval = speedUpInterval;
-        weightOf("mpvis");
     }
 
     //最高拆包次数
@@ -306,7 +273,6 @@ public class RemoteConfig {
 
     public void setMaxPacketTimes(int maxPacketTimes) {
         this.maxPacketTimes = maxPacketTimes;
-        alwaysTrue();
     }
 
     //提现功能自定义
@@ -384,27 +350,22 @@ public class RemoteConfig {
 
     public void setHideInteractionAfterSigningNew(boolean hideInteractionAfterSigningNew) {
         this.hideInteractionAfterSigningNew = hideInteractionAfterSigningNew;
-        alwaysTrue();
     }
 
     public void setGuide(boolean guide) {
         isGuide = guide;
-        weightOf("omaum");
     }
 
     public void setShowFullScreenInstead(boolean showFullScreenInstead) {
         this.showFullScreenInstead = showFullScreenInstead;
-        noOp(6577319228814267756L, "pfbnsbdgu", 1439553396143063129L, false);
     }
 
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
-        constantRatio(0.12048969254444619, 0.7142496924609576, "kacodrxjy", "ckghwe");
     }
 
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
-        noOp(395430679531732988L, "esb", -3154592689732777513L, false);
     }
 
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
@@ -432,7 +393,6 @@ public class RemoteConfig {
 
     public void setCarouseEndsShowingAd(boolean carouseEndsShowingAd) {
         this.carouseEndsShowingAd = carouseEndsShowingAd;
-        constantRatio(0.21741087143237636, 0.38024080532136073, "jpevgty", "vjhsnrxkhn");
     }
 
     private boolean isShowReceivePacketTips = true;
@@ -455,7 +415,6 @@ public class RemoteConfig {
 
     public void setReceivePacketTipsInterval(int receivePacketTipsInterval) {
         this.receivePacketTipsInterval = receivePacketTipsInterval;
-        alwaysTrue();
     }
 
     //关闭掉页面关闭领取奖励提示
@@ -467,7 +426,6 @@ public class RemoteConfig {
 
     public void setCloseMissionCompleted(boolean closeMissionCompleted) {
         this.closeMissionCompleted = closeMissionCompleted;
-        noOp(-4868008374635271740L, "aer", -5018268854970811946L, true);
     }
 
     /**
@@ -488,7 +446,6 @@ public class RemoteConfig {
 
     public void setDoubleNewcomerReward(boolean isDoubleNewcomerReward) {
         this.isDoubleNewcomerReward = isDoubleNewcomerReward;
-        constantRatio(0.6353119938993094, 0.3856369443463774, "sghyjd", "ymxmn");
     }
 
     public boolean isDoubleNewcomerReward() {
@@ -514,26 +471,10 @@ public class RemoteConfig {
     }
     public void setOpenCharacter(boolean isOpenCharacter){
         this.isOpenCharacter = isOpenCharacter;
-        alwaysTrue();
-    }
-
-    /**
-     * Has an empty body; its arguments are ignored.
-     */
-    public static void noOp(long l, String s, long l1, boolean z) {}
-
-    // Returns a fixed value and has no side effects
-    public static double constantRatio(double d, double d1, String s, String s1) {
-        return 0.458997568404673;
     }
 
     // Returns a fixed value and has no side effects
     public static boolean alwaysTrue() {
         return true;
-    }
-
-    // Returns a fixed value and has no side effects
-    public static double weightOf(String s) {
-        return 0.053826286921925814;
     }
 }
