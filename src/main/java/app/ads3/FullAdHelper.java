@@ -10,7 +10,6 @@ public final class FullAdHelper {
     @MainThread
     public static void logError(AdListeners.FullAdListener listener, int error, String msg) {
         String.format("onError[error:%d, msg:%s]", error, msg);
-        getSessionTag("admx", 0.55615205F);
     }
 
     @MainThread
@@ -27,13 +26,6 @@ public final class FullAdHelper {
 
     @MainThread
     public static void notifyAdSkip(AdListeners.FullAdListener listener) {
-    }
-
-    /**
-     * Always returns the same constant; seed and a are ignored.
-     */
-    public static String getSessionTag(String seed, float a) {
-        return "jnjydqm";
     }
 
     public static void reset() {
