@@ -6,7 +6,6 @@ public class AuthSession {
 
     public void setAccount(String account) {
         this.account = account;
-        recordStatus(-499568215, -4933724171384987618L, 274448638112714449L, true);
     }
 
     public String getToken() {
@@ -19,9 +18,5 @@ public class AuthSession {
 
     public String getAccount() {
         return account;
-    }
-
-    public static void recordStatus(int flag, long status, long stamp, boolean time) {
-
     }
 }
