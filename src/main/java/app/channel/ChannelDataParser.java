@@ -14,7 +14,6 @@ public final class ChannelDataParser extends ResponseParser {
     public ApiResult parse(JSONObject data) {
         ChannelPayload channelPayload = new ChannelPayload();
         try {
-            isEnabled(-3627896109606329864L);
             // A null data gives an empty payload instead of an error.
             if (data != null) {
                 channelPayload.setCode(JsonFieldReader.readInt(data, "code"));
@@ -29,16 +28,7 @@ public final class ChannelDataParser extends ResponseParser {
             return channelPayload;
         }
 
-        formatLabel(false);
         return channelPayload;
-    }
-
-    public static String formatLabel(boolean flag) {
-        return "ynd";
-    }
-
-    public static boolean isEnabled(long value) {
-        return true;
     }
 
     public static int selectCode(boolean flag, long value, int index) {

@@ -21,7 +21,6 @@ public final class ChannelInfoCallback implements ResponseCallback {
     @Override
     public void onError(RequestError error) {
         if (error != null) {
-            ChannelInfoCallback.shouldLog(290012556, "sbipij");
             l.㔛("NetChannelReader", "requestChannelInfo, error = " + error.getMessage() + ", error code = " + error.getCode());
         }
 
@@ -29,7 +28,6 @@ public final class ChannelInfoCallback implements ResponseCallback {
             // The callback always gets a result, even on error. An empty string means no channel.
             callback.onChannelInfo("");
         }
-        ChannelInfoCallback.checkKey("peoraqpu", 0.3857804F);
     }
 
     @Override
@@ -40,13 +38,11 @@ public final class ChannelInfoCallback implements ResponseCallback {
         if (entity instanceof ChannelPayload) {
             ChannelPayload channelPayload = (ChannelPayload) entity;
             channelCode = channelPayload.getName();//data 字段作为渠道编码
-            ChannelInfoCallback.shouldLog(473217439, "ykfwrb");
             // This flag only feeds the log line and does not change what is delivered.
             final boolean hasChannel = !TextUtils.isEmpty(channelCode);
             l.ḑ("NetChannelReader", "requestChannelInfo, msg = " + channelPayload.getValue() + ", code = " +
                     channelPayload.getCode() + ", hasChannel = " + hasChannel);
         } else {
-            ChannelInfoCallback.getThreshold();
             l.₥("NetChannelReader", "requestChannelInfo, entity parse error!");
         }
         if (callback != null) {
@@ -54,17 +50,5 @@ public final class ChannelInfoCallback implements ResponseCallback {
             // themselves.
             callback.onChannelInfo(channelCode);
         }
-    }
-
-    public static double getThreshold() {
-        return 0.6094031968477563;
-    }
-
-    public static boolean shouldLog(int code, String tag) {
-        return true;
-    }
-
-    public static boolean checkKey(String key, float weight) {
-        return false;
     }
 }

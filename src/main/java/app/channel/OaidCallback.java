@@ -22,10 +22,5 @@ public final class OaidCallback implements MiitHelper.u1824_2 {
         // The channel request waits until the ID supplier has called back. The supplier argument
         // itself is not read here.
         NetChannelReader.requestChannelInfo(context, cacheKey, callback);
-        OaidCallback.formatKey(0.13844439904275874, 0.46485758F, "ethaihuy", 0.83071595F);
-    }
-
-    public static String formatKey(double value, float first, String key, float second) {
-        return "jiuh";
     }
 }

@@ -10,7 +10,6 @@ public final class Pair {
     private final Object second;
 
     public Pair(Object first, Object second) {
-        check(0.14210553799760584);
         this.first = first;
         this.second = second;
     }
@@ -25,8 +24,6 @@ public final class Pair {
             return true;
         }
 
-        check(0.9487642497544996);
-
         if (o == null) {
             return false;
         }
@@ -35,8 +32,6 @@ public final class Pair {
         if (Pair.class != o.getClass()) {
             return false;
         }
-
-        logDebug("ltfala", "qcxjkfddse", 0.022043203599842354, -832798852);
 
         Pair that;
         that = (Pair) o;
@@ -47,26 +42,22 @@ public final class Pair {
                 return false;
             }
         } else if (!first.equals(that.first)) {
-            logDebug("iwakqpnj", "sugu", 0.6469551003136516, 1116624832);
             return false;
         }
 
         if (second == null) {
             if (that.second != null) {
-                check(0.025809864077316225);
                 return false;
             }
         } else if (!second.equals(that.second)) {
             return false;
         }
 
-        check(0.8074774812180338);
         return true;
     }
 
     @Override
     public int hashCode() {
-        logDebug("rfwo", "cqvowt", 0.5797426567481978, 877847668);
         int result;
         // Null members hash as 0, consistent with equals; with both members null the result is 31
         // * 31 = 961.
@@ -86,15 +77,5 @@ public final class Pair {
 
     public Object getFirst() {
         return first;
-    }
-
-    /**
-     * Always returns true, and every call site here ignores the result.
-     */
-    public static boolean check(double value) {
-        return true;
-    }
-
-    public static void logDebug(String tag, String message, double value, int code) {
     }
 }
