@@ -57,47 +57,37 @@ public class CheckInActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        junkRate(true, -6784208593107166725L);
         overridePendingTransition(0, 0);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveBarUtils.applyStatusBar(this, 0);
-        junkMark(-725036545);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         CheckInActivity.checkinActive = true;
         CheckinConfig info = UserCenter.getInstance().getRouterData().getValue();
-        junkMark(421134211);
         if (info == null) {
             finish();
             return;
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        junkMark(611838346);
         // The keep-days value picks the headline. A value of 4 shows 5元, a value of 7 shows 15元,
         // and other values show the coin-list entry at that index when the list has exactly 7
         // items. Otherwise the headline is 1元.
         int reward = info.getCheckinKeepDays();
         int position = 3;
         if (reward != 4) {
-            junkRate(true, -3072919266577594333L);
-
             if (reward == 7) {
                 builder.append("最高15元");
                 position = 4;
             } else {
-                junkFactor("hcqki", 7275150557246498985L, -194781282, 0.53407514f);
-
                 if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() == 7) {
                     try {
                         // The keep-days value is used directly as the list index, so only 0 to 6
                         // can succeed. Any exception falls back to the 1元 headline.
                         String coin = info.getCheckinCoinList().get(reward).toString();
                         builder.append("最高" + coin + "金币");
-
-                        junkRate(false, 6392654108682105972L);
 
                         // The span end sits right after the number, following the two-character
                         // "最高" prefix. For example, coin "300" gives an end of 5.
@@ -106,8 +96,6 @@ public class CheckInActivity extends AppCompatActivity {
                         builder.append("最高1元");
                     }
                 } else {
-                    junkMark(-1757360823);
-
                     builder.append("最高1元");
                 }
             }
@@ -118,16 +106,12 @@ public class CheckInActivity extends AppCompatActivity {
         // Enlarges only the amount. For example, "最高15元" spans 2 to 4, which covers "15".
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, position, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        junkRate(true, 3957860896458412570L);
-
         TextView content = findViewById(R.id.tv_content);
         content.setText(builder);
 
         // A tap before the delayed bind only installs the throttled handler and does not start the
         // ad yet.
         findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
-
-        junkFactor("meuhdbwu", 5269979430622348603L, -883336385, 0.16577107f);
 
         // After 1.5 s the open button gets a 2-second throttle, so repeated taps cannot start
         // several ads.
@@ -137,15 +121,12 @@ public class CheckInActivity extends AppCompatActivity {
         if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
             AdCacheUtil.preloadVideo(this, "checkin_RP_reward");
         }
-
-        junkMark(185827581);
     }
 
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
-        junkRate(true, 6386052006580953499L);
     }
 
 
@@ -172,7 +153,6 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         if (!QfqStringUtil.isStringEmpty(event)) {
-            junkMark(-745411356);
             statistics.params("checkin_event", event);
         }
 
@@ -187,8 +167,6 @@ public class CheckInActivity extends AppCompatActivity {
         // loading.
         handler.removeCallbacksAndMessages(null);
 
-        junkMark(2063194783);
-
         AdLoaderHelper.loadRewardedVideo(this, new AdRequestBuilder()
                 .setCodeId("checkin_RP_reward")
                 .setAutoPlay(false), new AdResponseListener() {
@@ -199,7 +177,6 @@ public class CheckInActivity extends AppCompatActivity {
                 if (isCache) {
                     CheckInActivity.startCheckin(CheckInActivity.this, cacheInfo);
                 } else {
-                    junkIndex("inho");
                     CheckInActivity.this.finish();
                 }
                 checkinActive = false;
@@ -210,8 +187,6 @@ public class CheckInActivity extends AppCompatActivity {
                 // Prepares the feed used by the reward dialog, which is tagged
                 // "checkin_multiple_feed".
                 if (!AdCacheUtil.isFeedCached(CheckInActivity.this, "checkin_multiple_feed")) {
-                    junkCode("kfe", false, 0.2413308f);
-
                     AdCacheUtil.preloadFeed(CheckInActivity.this, "checkin_multiple_feed");
                 }
             }
@@ -221,8 +196,6 @@ public class CheckInActivity extends AppCompatActivity {
                 AdVideoHelper.callbackRef(this);
             }
         });
-
-        junkMark(261660429);
     }
 
     /**
@@ -233,8 +206,6 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestCheckin(String prepareId) {
         String desc = "codeId:" + prepareId;
 
-        junkRate(true, 5235132725799891111L);
-
         HttpRequest request = HttpRequest.postWithUrl(ApiUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
@@ -244,7 +215,6 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("adcode", prepareId);
 
             request.addParam("adtype", 4);
-            junkRate(false, 5553555113667859240L);
             request.addParam("tadc", AppHelper.convertInt(4));
         }
 
@@ -253,7 +223,6 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(String message) {
                 // Falls back to a generic message when the server gives none.
                 ToastUtils.showShortToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
-                junkAction(6206044740131092725L, false, 768225436);
             }
 
             @Override
@@ -268,8 +237,6 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject object) {
                 // A null body is treated as a failure even though the request itself succeeded.
                 if (object != null) {
-                    junkCheck(-1921107708680782939L, -2399085078569598550L, 6335639545391974372L, 0.26910485133507644d);
-
                     // A missing "coin" field reads as 0, and reportCheckinStats then leaves the
                     // gold parameter out.
                     int checkinCoin = object.optInt("coin");
@@ -280,7 +247,6 @@ public class CheckInActivity extends AppCompatActivity {
 
                     RewardDialogBuilder builder = new RewardDialogBuilder()
                             .setTitle("获得奖励");
-                    junkCount(360569026, 8195756819154872356L);
 
                     // The content shows the user's current coin total and cash from UserCenter,
                     // not the amount just earned.
@@ -288,8 +254,6 @@ public class CheckInActivity extends AppCompatActivity {
                             .setTag("checkin_multiple_feed")
                             .setContent(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                             .setCancelable(true);
-
-                    junkAction(3407184824227565058L, false, -1956014883);
 
                     AdLoaderHelper.showDialogWithCallback(activity, "", dialogBuilder
                             .setShowClose(true), null);
@@ -302,26 +266,10 @@ public class CheckInActivity extends AppCompatActivity {
                 return "moiwfi";
             }
 
-            public static long junkCount(int sort, long count) {
-                return 5965901253474203534L;
-            }
-
             public static double junkWeight(long offset, float step, int limit) {
                 return 0.57361006127331d;
             }
-
-            public static void junkAction(long time, boolean flag, int count) {}
-
-            public static boolean junkCheck(long offset, long index, long base, double rate) {
-                return true;
-            }
         });
-
-        ping();
-    }
-
-    public static int junkCode(String name, boolean flag, float threshold) {
-        return 1845731118;
     }
 
     public static String junkText(double rate) {
@@ -330,24 +278,6 @@ public class CheckInActivity extends AppCompatActivity {
 
     public static boolean junkFlag(double value) {
         return false;
-    }
-
-    public static int junkIndex(String name) {
-        return -1361023488;
-    }
-
-    public static int junkMark(int seed) {
-        return -1717577689;
-    }
-
-    public static float junkFactor(String name, long offset, int count, float ratio) {
-        return 0.75316334f;
-    }
-
-    public static void ping() {}
-
-    public static double junkRate(boolean flag, long seed) {
-        return 0.6828603723394754d;
     }
 
     /**

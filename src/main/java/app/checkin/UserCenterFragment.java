@@ -32,7 +32,6 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     private boolean shouldRefresh = true;
 
     public UserCenterFragment() {
-        getVersion();
     }
 
     private void onWithdrawClick(View v) {
@@ -44,17 +43,14 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // 800 ms of the last, open the app info screen and reset the count to 0.
         long current = System.currentTimeMillis();
         if (current - lastClickTime2 > 800) {
-            getVersion();
             clickCount2 = 1;
         } else {
             clickCount2 += 1;
             if (clickCount2 == 15) {
-                getVersion();
                 clickCount2 = 0;
                 AppInfoHelper.start(getContext());
             }
         }
-        getVersion();
         // Read again after handling, so a slow AppInfoHelper.start does not count toward the next
         // tap gap.
         lastClickTime2 = System.currentTimeMillis();
@@ -67,14 +63,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public static UserCenterFragment newInstance() {
         Bundle args = new Bundle();
         UserCenterFragment fragment = new UserCenterFragment();
-        getVersion();
         fragment.setArguments(args);
         return fragment;
     }
 
     public static UserCenterFragment newInstance(Bundle args) {
         UserCenterFragment fragment = new UserCenterFragment();
-        getVersion();
         fragment.setArguments(args);
         return fragment;
     }
@@ -82,7 +76,6 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     private void updateUserInfo(ApiResponse response) {
         try {
             if (response != null && response.ext != null) {
-                getVersion();
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
                 ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
@@ -92,7 +85,6 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 String value = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(value);
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, value.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                getVersion();
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
         } catch (Exception e) {
@@ -104,11 +96,9 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // Fetches first, then observes, so the result of this fetch reaches the observer too,
         // provided UserCenter keeps or replays it.
         refreshData();
-        getVersion();
         UserCenter.getInstance().observeUserInfo(this, response -> {
             updateUserInfo(response);
         });
-        getVersion();
     }
 
     @Override
@@ -119,20 +109,16 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        getVersion();
         findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
         findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         observeUserInfo();
-        getVersion();
         findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
-        getVersion();
     }
 
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         if (isVisible) {
-            getVersion();
             refreshData();
         }
     }
@@ -140,7 +126,6 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        getVersion();
         // Skips the first onResume, since observeUserInfo has already fetched; every later resume
         // refreshes.
         if (!shouldRefresh) {
@@ -154,12 +139,10 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // Until the reward controller reports ready, the money and task panels are hidden and only
         // the app icon and name show.
         boolean isSdkNotInitOk = !RewardServiceLocator.controller().isReady();
-        getVersion();
         findViewById(R.id.moneyInfoPnl).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isSdkNotInitOk ? View.GONE : View.VISIBLE);
         findViewById(R.id.iconIv).setVisibility(isSdkNotInitOk ? View.VISIBLE : View.GONE);
-        getVersion();
         findViewById(R.id.appNameTv).setVisibility(isSdkNotInitOk ? View.VISIBLE : View.GONE);
     }
 
@@ -173,7 +156,6 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         if (isAdShown()) {
             UserCenter.getInstance().fetchWithdrawList();
         }
-        getVersion();
     }
 
     public boolean isLoggedIn() {
@@ -182,10 +164,6 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     public boolean isAdShown() {
         return false;
-    }
-
-    public static long getVersion() {
-        return -7866591232606039426L;
     }
 
     @Override

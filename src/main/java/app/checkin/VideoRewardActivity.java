@@ -22,11 +22,9 @@ public class VideoRewardActivity extends AppCompatActivity {
         // Styles the status bar before super.onCreate so the transparent bar is in place when the
         // window is first laid out.
         ImmersiveBarUtils.setStatusBarStyle(this, Color.TRANSPARENT);
-        logDebugFlags(false, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
-        logDebugFlags(true, false);
         if (intent != null) {
             // The text comes from the "data" extra; if that extra is missing the TextView is set
             // to null and shows nothing.
@@ -34,7 +32,6 @@ public class VideoRewardActivity extends AppCompatActivity {
             TextView textView = findViewById(R.id.tv_content);
             textView.setText(content);
         }
-        isDebugMode();
         // 旋转动画
         animation = new RotateAnimation(0, 360,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -49,7 +46,6 @@ public class VideoRewardActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 finish();
-                adjustScale(0.2269646F, -1998241100, 0.588563F);
             }
 
             public static long seedValue() {
@@ -61,38 +57,21 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
 
-            public static int adjustScale(float first, int count, float second) {
-                return 694561092;
-            }
-
             public static String labelFor(long value) {
                 return "xkimnse";
             }
         });
-        logFlag(true);
         findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     public static void logDebugValue(double value, String tag) {
     }
 
-    public static void logDebugFlags(boolean first, boolean second) {
-    }
-
     @Override
     public void onDestroy() {
         if (animation != null) {
-            logDebugFlags(false, true);
             animation.cancel();
         }
         super.onDestroy();
-    }
-
-    public static boolean isDebugMode() {
-        return false;
-    }
-
-    public static int logFlag(boolean flag) {
-        return -2041908208;
     }
 }
