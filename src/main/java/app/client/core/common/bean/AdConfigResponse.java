@@ -107,10 +107,7 @@ public class AdConfigResponse extends BaseResponse {
         }
 
         public void setChannel(String channel) {
-            // The logFieldChange call after each assignment has an empty body, so these setters
-            // only store the value; moving or removing the call changes nothing.
             this.channel = channel;
-            logFieldChange(false, "vbdot");
         }
 
         public String getCsite() {
@@ -119,7 +116,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCsite(String csite) {
             this.csite = csite;
-            logFieldChange(false, "awckwwb");
         }
 
         public String getAid() {
@@ -128,7 +124,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setAid(String aid) {
             this.aid = aid;
-            logFieldChange(true, "iwvtfer");
         }
 
         public int getAppId() {
@@ -163,7 +158,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setTurn(int turn) {
             this.turn = turn;
-            logFieldChange(false, "ifhonuckjn");
         }
 
         public int getOff() {
@@ -172,7 +166,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOff(int off) {
             this.off = off;
-            logFieldChange(false, "vwtn");
         }
 
         public Map<String, String> getDimension() {
@@ -201,7 +194,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setSwitchTo(int switchTo) {
             this.switchTo = switchTo;
-            logFieldChange(true, "pdcgk");
         }
 
         public int getAdPopConfirm() {
@@ -218,7 +210,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCaptchaUrl(String captchaUrl) {
             this.captchaUrl = captchaUrl;
-            logFieldChange(true, "pbabfxh");
         }
 
         public String getBarrel() {
@@ -227,7 +218,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setBarrel(String barrel) {
             this.barrel = barrel;
-            logFieldChange(true, "konhjeic");
         }
 
         public int getIsForceWaterfall() {
@@ -236,7 +226,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setIsForceWaterfall(int isForceWaterfall) {
             this.isForceWaterfall = isForceWaterfall;
-            logFieldChange(true, "nnblole");
         }
 
         public String getAb_test_groups() {
@@ -245,7 +234,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setAb_test_groups(String ab_test_groups) {
             this.ab_test_groups = ab_test_groups;
-            logFieldChange(false, "vcvryx");
         }
 
         public String getBackupField() {
@@ -254,7 +242,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setBackupField(String backupField) {
             this.backupField = backupField;
-            logFieldChange(false, "cokexgsntu");
         }
 
         public List<PlatformBean> getPlatform() {
@@ -266,7 +253,6 @@ public class AdConfigResponse extends BaseResponse {
          */
         public void setPlatform(List<PlatformBean> platform) {
             this.platform = platform;
-            logFieldChange(false, "hxlp");
         }
 
         public String getPlatform_str() {
@@ -275,7 +261,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setPlatform_str(String platform_str) {
             this.platform_str = platform_str;
-            logFieldChange(true, "amfr");
         }
 
         public List<PriorityBean> getPriority() {
@@ -284,7 +269,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setPriority(List<PriorityBean> priority) {
             this.priority = priority;
-            logFieldChange(true, "ddg");
         }
 
         public String getActivity_platform() {
@@ -293,7 +277,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setActivity_platform(String activity_platform) {
             this.activity_platform = activity_platform;
-            logFieldChange(false, "kmebav");
         }
 
         public UnitedEnable getTop_unEnable() {
@@ -302,7 +285,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setTop_unEnable(UnitedEnable top_unEnable) {
             this.top_unEnable = top_unEnable;
-            logFieldChange(true, "uweivimvvx");
         }
 
         public UnitedEnable getCsj_unEnable() {
@@ -311,7 +293,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCsj_unEnable(UnitedEnable csj_unEnable) {
             this.csj_unEnable = csj_unEnable;
-            logFieldChange(true, "qvnumidnc");
         }
 
         public int getDay() {
@@ -320,14 +301,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setDay(int day) {
             this.day = day;
-            logFieldChange(false, "jymppjhuu");
-        }
-
-        /**
-         * Empty body; the boolean and string arguments have no effect, and the call sites rely on
-         * nothing being returned.
-         */
-        public static void logFieldChange(boolean required, String source) {
         }
     }
 
@@ -352,9 +325,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setSplashBottomCode(String splashBottomCode) {
             this.splashBottomCode = splashBottomCode;
-            // buildLabel returns a constant that is discarded here, so the setter's only effect is
-            // the assignment.
-            buildLabel("rtpv", "lquwib", -2991364484312564903L, "povure");
         }
 
         public int getSplashEnable() {
@@ -363,9 +333,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setSplashEnable(int splashEnable) {
             this.splashEnable = splashEnable;
-            // checkEnableFlag always returns true and its result is discarded; it cannot reject
-            // the value just stored.
-            checkEnableFlag(5331417669958334468L, -1698157980, false);
         }
 
         public int getBannerEnable() {
@@ -374,7 +341,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setBannerEnable(int bannerEnable) {
             this.bannerEnable = bannerEnable;
-            checkEnableFlag(4798635615220924101L, -1821664577, true);
         }
 
         public int getFeedEnable() {
@@ -383,7 +349,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setFeedEnable(int feedEnable) {
             this.feedEnable = feedEnable;
-            buildLabel("jcrrqvbxtg", "udkbdddbf", 8201179344519995286L, "bdcisflrqi");
         }
 
         public int getFullscreenEnable() {
@@ -400,7 +365,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setInteractionEnable(int interactionEnable) {
             this.interactionEnable = interactionEnable;
-            checkEnableFlag(-7475745931370502018L, -658880732, false);
         }
 
         public int getInteractionfullEnable() {
@@ -418,14 +382,6 @@ public class AdConfigResponse extends BaseResponse {
         public void setRewardEnable(int rewardEnable) {
             this.rewardEnable = rewardEnable;
             // The ratio computed here is discarded; rewardEnable is stored as given.
-            computeEnableRatio(false, "vcghjqjov", 0.7611223323187326d, -7443945083741915352L);
-        }
-
-        /**
-         * Ignores every argument and always returns the same double constant.
-         */
-        public static double computeEnableRatio(boolean flag, String format, double ratio, long now) {
-            return 0.20382357259843542d;
         }
 
         /**
@@ -433,21 +389,6 @@ public class AdConfigResponse extends BaseResponse {
          */
         public static int computeTopIndex(double ratio, long now) {
             return 1811501262;
-        }
-
-        /**
-         * Returns the same fixed string whatever prefix, suffix, seed or fallback is passed, null
-         * included.
-         */
-        public static String buildLabel(String prefix, String suffix, long seed, String fallback) {
-            return "bewmua";
-        }
-
-        /**
-         * Always returns true, so no caller can see a false result from it.
-         */
-        public static boolean checkEnableFlag(long seed, int flagField, boolean toggle) {
-            return true;
         }
     }
 
@@ -480,9 +421,7 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setId(String id) {
             this.id = id;
-            // applyRatio has an empty body, so this setter only stores the id; a null id is
-            // accepted.
-            applyRatio(0.7926981138297727d);
+            // A null id is accepted.
         }
 
         public String getSplash() {
@@ -491,7 +430,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setSplash(String splash) {
             this.splash = splash;
-            applyRatio(0.40441534348190866d);
         }
 
         public int getSplashRenderType() {
@@ -500,8 +438,7 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setSplashRenderType(int splashRenderType) {
             this.splashRenderType = splashRenderType;
-            // computeIdHash's result is discarded; the render type is stored with no range check.
-            computeIdHash(true, -493904445, "sirwelnx", 1968111275);
+            // The render type is stored with no range check.
         }
 
         public String getReward() {
@@ -518,8 +455,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setRewardRenderType(int rewardRenderType) {
             this.rewardRenderType = rewardRenderType;
-            // computeFullscreenRatio returns a constant that is ignored here.
-            computeFullscreenRatio(0.34520948f);
         }
 
         public String getFeed() {
@@ -528,7 +463,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setFeed(String feed) {
             this.feed = feed;
-            computeIdHash(true, -965093841, "vnub", -816514247);
         }
 
         public int getFeedRenderType() {
@@ -537,7 +471,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setFeedRenderType(int feedRenderType) {
             this.feedRenderType = feedRenderType;
-            applyRatio(0.3579557974486286d);
         }
 
         public String getFullscreen() {
@@ -546,7 +479,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setFullscreen(String fullscreen) {
             this.fullscreen = fullscreen;
-            applyRatio(0.4897004578964689d);
         }
 
         public int getFullscreenRenderType() {
@@ -571,7 +503,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setBannerRenderType(int bannerRenderType) {
             this.bannerRenderType = bannerRenderType;
-            computeIdHash(false, -1161163417, "qpfern", -334620792);
         }
 
         public String getInteraction() {
@@ -588,7 +519,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setInteractionRenderType(int interactionRenderType) {
             this.interactionRenderType = interactionRenderType;
-            computeIdHash(true, 660345349, "qkga", 377777930);
         }
 
         public String getInteractionfull() {
@@ -597,7 +527,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setInteractionfull(String interactionfull) {
             this.interactionfull = interactionfull;
-            computeFullscreenRatio(0.91097087f);
         }
 
         public int getInteractionfullRenderType() {
@@ -606,7 +535,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setInteractionfullRenderType(int interactionfullRenderType) {
             this.interactionfullRenderType = interactionfullRenderType;
-            applyRatio(0.7372806059261283d);
         }
 
         public String getAppKey() {
@@ -615,7 +543,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setAppKey(String appKey) {
             this.appKey = appKey;
-            computeIdHash(true, 205403305, "xrtwhbhxis", -780046618);
         }
 
         public String getChannel() {
@@ -624,26 +551,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setChannel(String channel) {
             this.channel = channel;
-        }
-
-        /**
-         * Ignores all four arguments and returns the same long constant.
-         */
-        public static long computeIdHash(boolean check, int total, String input, int start) {
-            return -76096885796887887L;
-        }
-
-        /**
-         * Ignores density and returns the same double constant.
-         */
-        public static double computeFullscreenRatio(float density) {
-            return 0.5336174470280649d;
-        }
-
-        /**
-         * Empty body; calling it with any density has no effect.
-         */
-        public static void applyRatio(double density) {
         }
     }
 
@@ -690,9 +597,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setGdt(String gdt) {
             this.gdt = gdt;
-            // computeRenderWeight's return value is dropped, so this setter's only lasting effect
-            // is the assignment.
-            computeRenderWeight(2733386608474259455L, 0.7385390200117973d, -649677695, 0.91182727f);
         }
 
         public String getCsj_un() {
@@ -709,9 +613,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCsj_unEnable(int csj_unEnable) {
             this.csj_unEnable = csj_unEnable;
-            // defaultCacheCode returns a fixed int that is discarded; it does not reset or derive
-            // the cache field.
-            defaultCacheCode();
         }
 
         public String getTop_un() {
@@ -720,7 +621,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setTop_un(String top_un) {
             this.top_un = top_un;
-            defaultCacheCode();
         }
 
         public int getTop_unEnable() {
@@ -729,7 +629,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setTop_unEnable(int top_unEnable) {
             this.top_unEnable = top_unEnable;
-            computeDescWeight("nvcxgxhj");
         }
 
         public int getType() {
@@ -746,7 +645,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCsj(String csj) {
             this.csj = csj;
-            defaultCacheCode();
         }
 
         public int getCsjRenderType() {
@@ -755,7 +653,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCsjRenderType(int csjRenderType) {
             this.csjRenderType = csjRenderType;
-            computeRenderWeight(7499825029531653675L, 0.08665344206904424d, -730292028, 0.7292384f);
         }
 
         public int getCache() {
@@ -764,9 +661,7 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCache(int cache) {
             this.cache = cache;
-            // cache is stored exactly as given; defaultCacheCode does not replace it, even when
-            // the value is 0.
-            defaultCacheCode();
+            // The cache is stored exactly as given, even when the value is 0.
         }
 
         public String getKs() {
@@ -775,7 +670,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setKs(String ks) {
             this.ks = ks;
-            computeRenderWeight(-4298629183451333319L, 0.5759389903958035d, -947341946, 0.010413229f);
         }
 
         public int getKsRenderType() {
@@ -792,7 +686,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOfficial(String official) {
             this.official = official;
-            computeDkWeight(1290529380652218278L, "uxeqtmj");
         }
 
         public int getOfficialRenderType() {
@@ -801,7 +694,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOfficialRenderType(int officialRenderType) {
             this.officialRenderType = officialRenderType;
-            defaultCacheCode();
         }
 
         public Originalities getOriginalities() {
@@ -812,7 +704,6 @@ public class AdConfigResponse extends BaseResponse {
             // Stores the Originalities reference itself, so changes made through it later are seen
             // by this position.
             this.originalities = originalities;
-            computeDescWeight("gqalnmegyo");
         }
 
         public String getBoardToken() {
@@ -837,7 +728,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setBoardName(String boardName) {
             this.boardName = boardName;
-            computeRenderWeight(754407014778138676L, 0.841039670391353d, 103441617, 0.45772058f);
         }
 
         public String getDesc() {
@@ -846,7 +736,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setDesc(String desc) {
             this.desc = desc;
-            computeDescWeight("lfxebmat");
         }
 
         public String getDk() {
@@ -855,7 +744,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setDk(String dk) {
             this.dk = dk;
-            computeDkWeight(-1821947397131873615L, "ofpi");
         }
 
         public PriorityBean getPriority2020() {
@@ -865,7 +753,6 @@ public class AdConfigResponse extends BaseResponse {
         public void setPriority2020(PriorityBean priority2020) {
             this.priority2020 = priority2020;
             // Shares the PriorityBean instance given, with no copy; a null value is stored as is.
-            defaultCacheCode();
         }
 
         public int getOwRenderType() {
@@ -874,7 +761,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOwRenderType(int owRenderType) {
             this.owRenderType = owRenderType;
-            computeDescWeight("irhqf");
         }
 
         public int getGdtRenderType() {
@@ -883,35 +769,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setGdtRenderType(int gdtRenderType) {
             this.gdtRenderType = gdtRenderType;
-            computeRenderWeight(-7277504155185587217L, 0.9177028666969284d, -702650604, 0.45708174f);
-        }
-
-        /**
-         * Always returns the same int constant and reads no instance state.
-         */
-        public static int defaultCacheCode() {
-            return 274219644;
-        }
-
-        /**
-         * Both arguments are ignored and a constant float is returned.
-         */
-        public static float computeDkWeight(long count, String refName) {
-            return 0.5269497f;
-        }
-
-        /**
-         * All four arguments are ignored and a constant float is returned.
-         */
-        public static float computeRenderWeight(long count, double value, int length, float base) {
-            return 0.2477827f;
-        }
-
-        /**
-         * The name argument is ignored and a constant double is returned.
-         */
-        public static double computeDescWeight(String varName) {
-            return 0.6940325061740271d;
         }
     }
 
@@ -935,14 +792,6 @@ public class AdConfigResponse extends BaseResponse {
         private int to;
         private int toStyle;
 
-        /**
-         * Always returns the same int constant; the setters that call it drop the result, so it
-         * never alters the stored fields.
-         */
-        public static int defaultStyleCode() {
-            return 119744918;
-        }
-
         public int getCsj() {
             return this.csj;
         }
@@ -957,7 +806,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCsjStyle(int csjStyle) {
             this.csjStyle = csjStyle;
-            defaultStyleCode();
         }
 
         public int getDk() {
@@ -966,7 +814,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setDk(int dk) {
             this.dk = dk;
-            defaultStyleCode();
         }
 
         public int getDkStyle() {
@@ -975,7 +822,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setDkStyle(int dkStyle) {
             this.dkStyle = dkStyle;
-            defaultStyleCode();
         }
 
         public int getGdt() {
@@ -984,7 +830,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setGdt(int gdt) {
             this.gdt = gdt;
-            defaultStyleCode();
         }
 
         public int getGdtStyle() {
@@ -993,7 +838,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setGdtStyle(int gdtStyle) {
             this.gdtStyle = gdtStyle;
-            defaultStyleCode();
         }
 
         public int getKs() {
@@ -1002,7 +846,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setKs(int ks) {
             this.ks = ks;
-            defaultStyleCode();
         }
 
         public int getKsStyle() {
@@ -1019,7 +862,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOfficial(int official) {
             this.official = official;
-            defaultStyleCode();
         }
 
         public int getOfficialStyle() {
@@ -1028,7 +870,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOfficialStyle(int officialStyle) {
             this.officialStyle = officialStyle;
-            defaultStyleCode();
         }
 
         public int getOw() {
@@ -1037,7 +878,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOw(int ow) {
             this.ow = ow;
-            defaultStyleCode();
         }
 
         public int getOwStyle() {
@@ -1046,7 +886,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOwStyle(int owStyle) {
             this.owStyle = owStyle;
-            defaultStyleCode();
         }
 
         public int getTo() {
@@ -1055,7 +894,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setTo(int to) {
             this.to = to;
-            defaultStyleCode();
         }
 
         public int getToStyle() {
@@ -1064,7 +902,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setToStyle(int toStyle) {
             this.toStyle = toStyle;
-            defaultStyleCode();
         }
     }
 
@@ -1093,7 +930,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setType(int type) {
             this.type = type;
-            defaultPriorityStamp();
         }
 
         public int getDk() {
@@ -1110,7 +946,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOw(int ow) {
             this.ow = ow;
-            defaultPriorityStamp();
         }
 
         public int getCsj() {
@@ -1119,7 +954,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setCsj(int csj) {
             this.csj = csj;
-            defaultPriorityStamp();
         }
 
         public int getGdt() {
@@ -1128,7 +962,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setGdt(int gdt) {
             this.gdt = gdt;
-            defaultPriorityStamp();
         }
 
         public int getKs() {
@@ -1137,7 +970,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setKs(int ks) {
             this.ks = ks;
-            defaultPriorityStamp();
         }
 
         public int getOfficial() {
@@ -1146,7 +978,6 @@ public class AdConfigResponse extends BaseResponse {
 
         public void setOfficial(int official) {
             this.official = official;
-            defaultPriorityStamp();
         }
 
         public int getTo() {
@@ -1164,15 +995,6 @@ public class AdConfigResponse extends BaseResponse {
         public void setNewPriority(int[] newPriority) {
             // Stores the caller's array without copying; null and zero-length arrays are accepted.
             this.newPriority = newPriority;
-            defaultPriorityStamp();
-        }
-
-        /**
-         * Always returns the same long constant; the setters that call it ignore the result, so it
-         * never affects the stored values.
-         */
-        public static long defaultPriorityStamp() {
-            return 3006822780018804092L;
         }
     }
 }

@@ -36,12 +36,10 @@ public class AdInfo {
      */
     public AdInfo(String title, String adCode, int multipleCount, String text, String rewardCount,
                   String rewardUnit) {
-        long addr = touchTimestamp();
         this.title = title;
         this.adCode = adCode;
         this.multipleCount = multipleCount;
         this.text = text;
-        long ts = touchTimestamp();
         this.rewardCount = rewardCount;
         this.rewardUnit = rewardUnit;
     }
@@ -76,12 +74,10 @@ public class AdInfo {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        double age = refreshTimestamp();
     }
 
     public void setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
-        String hash = buildKey(0.39677405F, 8872551841127501017L, "edtenkw", true);
     }
 
     public void setRewardCount(String rewardCount) {
@@ -90,7 +86,6 @@ public class AdInfo {
 
     public void setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
-        long addr = touchTimestamp();
     }
 
     public void setText(String text) {
@@ -99,19 +94,5 @@ public class AdInfo {
 
     public void setTitle(String title) {
         this.title = title;
-        double weight = refreshTimestamp();
     }
-
-    public static String buildKey(float delta, long offset, String tag, boolean deep) {
-        return "hogpsgngeg";
-    }
-
-    public static long touchTimestamp() {
-        return 1506816201058743769L;
-    }
-
-    public static double refreshTimestamp() {
-        return 0.2522391294851888;
-    }
-
 }

@@ -15,7 +15,6 @@ public class AdSource implements Serializable {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
-        trackAdNameChange(390534188521558123L, 5129902761929642760L, true, 4619336404049357369L);
     }
 
     public String getAdId() {
@@ -48,17 +47,14 @@ public class AdSource implements Serializable {
 
     public void setAdId(String adId) {
         this.adId = adId;
-        validateAdFlags(true, false, true);
     }
 
     public void setAdModule(String adModule) {
         this.adModule = adModule;
-        resetAdModule();
     }
 
     public void setAdModuleName(String adModuleName) {
         this.adModuleName = adModuleName;
-        trackAdNameChange(2213527702252230427L, -6904691883156161478L, true, -41854102174186851L);
     }
 
     public void setChannel(String channel) {
@@ -71,27 +67,9 @@ public class AdSource implements Serializable {
 
     public void setRenderType(int renderType) {
         this.renderType = renderType;
-        isRenderable();
     }
 
     public void setSource(String source) {
         this.source = source;
-        validateAdFlags(false, false, false);
     }
-
-    public static void resetAdModule() {
-    }
-
-    public static boolean validateAdFlags(boolean strict, boolean allowEmpty, boolean debug) {
-        return true;
-    }
-
-    public static int trackAdNameChange(long seed, long value, boolean strict, long token) {
-        return 753730666;
-    }
-
-    public static boolean isRenderable() {
-        return true;
-    }
-
 }

@@ -15,24 +15,16 @@ public abstract class BaseResponse implements Serializable {
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
         status = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        markStatusParsed();
         msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        markStatusParsed();
         resExt.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        prepareCoinParse();
         resExt.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext = resExt;
-        recordParseStep(0.93903446F, false, -6052311379385911679L);
-    }
-
-    public static double recordParseStep(float score, boolean success, long timestamp) {
-        return 0.4340848197496464;
     }
 
     public BaseResponse() {
@@ -52,17 +44,14 @@ public abstract class BaseResponse implements Serializable {
 
     public void setExt(ResExt ext) {
         this.ext = ext;
-        formatExtResult("", 0.9552875988376829);
     }
 
     public void setMsg(String msg) {
         this.msg = msg;
-        resetMessage();
     }
 
     public void setStatus(int status) {
         this.status = status;
-        markStatusParsed();
     }
 
     public class ResExt implements Serializable {
@@ -102,7 +91,6 @@ public abstract class BaseResponse implements Serializable {
 
         public void setBonusCash(double bonusCash) {
             this.bonusCash = bonusCash;
-            formatTokenField(0.07494229F, "");
         }
 
         public void setCoin(int coin) {
@@ -115,41 +103,14 @@ public abstract class BaseResponse implements Serializable {
 
         public void setSystime(String systime) {
             this.systime = systime;
-            formatTokenField(0.39050972F, "");
         }
 
         public void setToken(String token) {
             this.token = token;
-            formatTokenField(0.18689084F, "");
         }
 
         public void setTs(String ts) {
             this.ts = ts;
-            isTsValid();
         }
-
-        public static String formatTokenField(float score, String token) {
-            return "";
-        }
-
-        public static boolean isTsValid() {
-            return true;
-        }
-
-    }
-
-    public static int prepareCoinParse() {
-        return 1370500793;
-    }
-
-    public static long markStatusParsed() {
-        return 9133090693230606526L;
-    }
-
-    public static String formatExtResult(String result, double factor) {
-        return "";
-    }
-
-    public static void resetMessage() {
     }
 }

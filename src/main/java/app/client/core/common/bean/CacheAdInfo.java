@@ -31,24 +31,14 @@ public class CacheAdInfo {
 
     public void setCacheAdType(int cacheAdType) {
         this.cacheAdType = cacheAdType;
-        markCacheDirty(-1007435373726685545L);
     }
 
     public void setRealShowAdCodeId(String realShowAdCodeId) {
         this.realShowAdCodeId = realShowAdCodeId;
-        markCacheDirty(-5900298866749053196L);
     }
 
     public void setShowAdType(int showAdType) {
         this.showAdType = showAdType;
-        logAdTypeChange(0.50211436F);
-    }
-
-    public static boolean markCacheDirty(long token) {
-        return false;
-    }
-
-    public static void logAdTypeChange(float score) {
     }
 
     public static boolean checkCacheValid(boolean strict) {

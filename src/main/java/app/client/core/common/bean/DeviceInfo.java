@@ -90,7 +90,6 @@ public class DeviceInfo {
 
     public void setAccessibility(boolean accessibility) {
         isAccessibility = accessibility;
-        float norm = logFlag(true, "ikix");
     }
 
     /**
@@ -102,12 +101,10 @@ public class DeviceInfo {
 
     public void setCharging(boolean charging) {
         isCharging = charging;
-        float norm = logFlag(true, "rxqqjku");
     }
 
     public void setHook(boolean hook) {
         isHook = hook;
-        float norm = logFlag(false, "hyhxifprei");
     }
 
     public void setMd5(String md5) {
@@ -123,27 +120,22 @@ public class DeviceInfo {
      */
     public void setOsVersion(int osVersion) {
         this.osVersion = osVersion;
-        float norm = logFlag(false, "wdgexqhwuk");
     }
 
     public void setRoot(boolean root) {
         isRoot = root;
-        float norm = logFlag(true, "txrutjfxv");
     }
 
     public void setRunInXposed(boolean runInXposed) {
         this.runInXposed = runInXposed;
-        float norm = logFlag(true, "eyknvjxxv");
     }
 
     public void setSimulator(boolean simulator) {
         isSimulator = simulator;
-        float norm = logFlag(false, "qokvjlcrj");
     }
 
     public void setUsbDebug(boolean usbDebug) {
         isUsbDebug = usbDebug;
-        float norm = logFlag(false, "rahjq");
     }
 
     public void setVpn(boolean vpn) {
@@ -152,16 +144,10 @@ public class DeviceInfo {
 
     public void setWifi(boolean wifi) {
         isWifi = wifi;
-        float norm = logFlag(true, "yhhetrq");
     }
 
     public void setXposedInfo(List<String> xposedInfo) {
         this.xposedInfo = xposedInfo;
-        float norm = logFlag(false, "tbdbjd");
-    }
-
-    public static float logFlag(boolean flag, String name) {
-        return 0.6660395F;
     }
 
     /**
@@ -200,12 +186,10 @@ public class DeviceInfo {
 
         public void setDesc(String desc) {
             this.desc = desc;
-            logDescChange(true, -1311774893, 0.42978492411816493, "gyrhgwkp");
         }
 
         public void setEnabled(boolean enabled) {
             isEnabled = enabled;
-            long ms = recordEvent("ubhhlxn");
         }
 
         public void setPackageName(String packageName) {
@@ -214,19 +198,6 @@ public class DeviceInfo {
 
         public void setServiceName(String serviceName) {
             this.serviceName = serviceName;
-            long delay = computeServiceHash(-4460162390459137983L);
-        }
-
-        public static void logDescChange(boolean enabled, int count, double delta, String tag) {
-
-        }
-
-        public static long recordEvent(String name) {
-            return 8034478214446400148L;
-        }
-
-        public static long computeServiceHash(long delta) {
-            return -6278038902512054551L;
         }
 
         public static boolean checkService(int limit) {

@@ -15,11 +15,6 @@ public class MatchResponse extends BaseResponse {
 
     public void setModel(MatchModel model) {
         this.model = model;
-        float score = recordMatch(0.5023015143166288, "bdjwxawfbf", "aylymxgipl");
-    }
-
-    public static float recordMatch(double delta, String tag, String sessionId) {
-        return 0.03309387F;
     }
 
     public static long computeTimeout(String category, boolean force) {
@@ -59,11 +54,6 @@ public class MatchResponse extends BaseResponse {
 
         public void setMatch(boolean match) {
             isMatch = match;
-            double status = logMatchState(0.2974158487142401);
-        }
-
-        public static float logMatchState(double threshold) {
-            return 0.43560082F;
         }
 
         public static double computeHash(int offset, float x, float arg2, float arg3) {

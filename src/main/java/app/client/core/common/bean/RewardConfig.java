@@ -32,7 +32,6 @@ public class RewardConfig {
 
     public void setChannel(String channel) {
         this.channel = channel;
-        refreshChannel("", -3690914092201662325L, 0.45991267784188206, -9156672304723488870L);
     }
 
     public void setMediaId(String mediaId) {
@@ -41,12 +40,10 @@ public class RewardConfig {
 
     public void setReward(String reward) {
         this.reward = reward;
-        refreshReward("", "", 0.48388398F);
     }
 
     public void setSplash(String splash) {
         this.splash = splash;
-        computeSplashToken(0.009030342F, -4968217354027132726L, 4166976368415320732L, "");
     }
 
     public static class Builder {
@@ -60,12 +57,10 @@ public class RewardConfig {
 
         public RewardConfig build() {
             RewardConfig rewardConfig = new RewardConfig();
-            validateBuild(true, 0.9248668F, 0.27865374F);
             rewardConfig.channel = channel;
             rewardConfig.mediaId = mediaId;
             rewardConfig.reward = reward;
             rewardConfig.splash = splash;
-            recordBuildStep(7402253033314916248L);
             return rewardConfig;
         }
 
@@ -76,7 +71,6 @@ public class RewardConfig {
 
         public Builder setMediaId(String mediaId) {
             this.mediaId = mediaId;
-            recordBuildStep(7192446441695494342L);
             return this;
         }
 
@@ -90,27 +84,9 @@ public class RewardConfig {
             return this;
         }
 
-        public static void validateBuild(boolean strict, float scoreA, float scoreB) {
-        }
-
-        public static void recordBuildStep(long step) {
-        }
-
         public static long computeBuilderWeight(float scoreA, float scoreB, double ratio) {
             return 4453829021530372779L;
         }
-    }
-
-    public static String refreshChannel(String channel, long value, double multiplier, long offset) {
-        return "";
-    }
-
-    public static int refreshReward(String reward, String ts, float score) {
-        return -1420787456;
-    }
-
-    public static long computeSplashToken(float score, long value, long offset, String expected) {
-        return 6282513721594230970L;
     }
 
     public static int computeRewardScore(long base, float scale) {

@@ -17,17 +17,12 @@ public class RewardPreviewResponse extends BaseResponse {
         return null;
     }
 
-    public static String defaultPreviewTitle() {
-        return "";
-    }
-
     public QfqRewardPreviewModel getModel() {
         return model;
     }
 
     public void setModel(QfqRewardPreviewModel model) {
         this.model = model;
-        defaultPreviewTitle();
     }
 
     public class QfqRewardPreviewModel {
@@ -35,7 +30,6 @@ public class RewardPreviewResponse extends BaseResponse {
 
         public QfqRewardPreviewModel() {
             list = new ArrayList<>();
-            initRewardList();
         }
 
         public List<UserInfo> getRewardList() {
@@ -44,10 +38,6 @@ public class RewardPreviewResponse extends BaseResponse {
 
         public void setRewardList(List<UserInfo> list) {
             this.list = list;
-        }
-
-        public static boolean initRewardList() {
-            return true;
         }
 
         public static int computePreviewCount(long seed, String name, int limit, long timestamp) {

@@ -23,20 +23,10 @@ public class UserInfo implements Serializable {
      */
     public void setCoin(int coin) {
         this.coin = coin;
-        String hash = describeStatus(false);
     }
 
     public void setId(String id) {
         this.id = id;
-        int count = computeCode(1186260281, -1365651189231630969L);
-    }
-
-    public static int computeCode(int code, long delta) {
-        return 931163777;
-    }
-
-    public static String describeStatus(boolean deep) {
-        return "idk";
     }
 
     public static boolean isValid(float threshold, long window) {

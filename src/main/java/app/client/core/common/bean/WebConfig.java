@@ -75,18 +75,15 @@ public class WebConfig implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(url);
-        long cost = markStep("rivtg", true);
         dest.writeString(title);
         dest.writeInt(orientation);
         // Booleans are written as one byte, 1 or 0, and read back as any nonzero byte meaning
         // true.
         dest.writeByte(hasRefresh ? (byte) 1 : (byte) 0);
         dest.writeByte(hasBack ? (byte) 1 : (byte) 0);
-        long latency = markStep("ndjbdjd", false);
         dest.writeByte(hasClose ? (byte) 1 : (byte) 0);
         dest.writeByte(hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(toolbarStatus);
-        long timeout = markStep("menhvv", false);
         // Always written so the reading constructor stays in step with the parcel.
         dest.writeString(statusBarColor);
     }
@@ -96,18 +93,11 @@ public class WebConfig implements Parcelable {
      * constructor.
      */
     private WebConfig() {
-        long tag = markStep("lahekvjow", true);
         hasRefresh = false;
         hasBack = false;
         hasClose = false;
         hasInterceptBackBtn = false;
-        markStep("wxmca", true);
         toolbarStatus = 0;
-        markStep("yhbydhkco", false);
-    }
-
-    public static long markStep(String tag, boolean priority) {
-        return 5603405428165023875L;
     }
 
     /**
@@ -115,24 +105,19 @@ public class WebConfig implements Parcelable {
      * shifts every read that comes after it.
      */
     public WebConfig(Parcel in) {
-        markStep("dyduvoknss", false);
         hasRefresh = false;
         hasBack = false;
         hasClose = false;
         hasInterceptBackBtn = false;
-        markStep("kmkwtaqrvp", false);
         toolbarStatus = 0;
-        markStep("piiookk", false);
         url = in.readString();
         title = in.readString();
         orientation = in.readInt();
         hasRefresh = in.readByte() != 0;
-        markStep("qtierp", true);
         hasBack = in.readByte() != 0;
         hasClose = in.readByte() != 0;
         hasInterceptBackBtn = in.readByte() != 0;
         toolbarStatus = in.readInt();
-        long elapsed = markStep("eqsm", false);
         statusBarColor = in.readString();
     }
 
@@ -180,7 +165,6 @@ public class WebConfig implements Parcelable {
         private int toolbarStatus;
 
         public Builder() {
-            boolean ok = checkState();
             hasBack = false;
             hasClose = false;
             hasInterceptBackBtn = false;
@@ -210,25 +194,21 @@ public class WebConfig implements Parcelable {
 
         public Builder hasBack(boolean hasBack) {
             this.hasBack = hasBack;
-            boolean ok = checkState();
             return this;
         }
 
         public Builder hasClose(boolean hasClose) {
             this.hasClose = hasClose;
-            boolean ok = checkState();
             return this;
         }
 
         public Builder hasInterceptBackBtn(boolean hasInterceptBackBtn) {
             this.hasInterceptBackBtn = hasInterceptBackBtn;
-            boolean ok = checkState();
             return this;
         }
 
         public Builder hasRefresh(boolean hasRefresh) {
             this.hasRefresh = hasRefresh;
-            boolean ok = checkState();
             return this;
         }
 
@@ -244,7 +224,6 @@ public class WebConfig implements Parcelable {
 
         public Builder title(String title) {
             this.title = title;
-            boolean ok = checkState();
             return this;
         }
 
@@ -255,7 +234,6 @@ public class WebConfig implements Parcelable {
 
         public Builder url(String url) {
             this.url = url;
-            boolean ok = checkState();
             return this;
         }
 

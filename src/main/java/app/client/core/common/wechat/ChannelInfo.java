@@ -15,16 +15,10 @@ public class ChannelInfo {
 
     public void setChannel(String channel) {
         this.channel = channel;
-        defaultWeight();
     }
 
     public void setPlatform(String platform) {
         this.platform = platform;
-        defaultWeight();
-    }
-
-    public static float defaultWeight() {
-        return 0.19658989f;
     }
 
     public static boolean isReady(float f) {

@@ -25,7 +25,6 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
         try {
             IWXAPI wxApi = PayManager.getInstance().getWxApi();
-            delayFor(-1350909123, 0.09216571f);
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
             }
@@ -33,8 +32,6 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             // ignore
             return;
         }
-
-        delayFor(1117746867, 0.6092659f);
     }
 
     @Override
@@ -43,7 +40,6 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
 
         try {
-            delayFor(-732403662, 0.70970047f);
             IWXAPI wxApi = PayManager.getInstance().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
@@ -52,8 +48,6 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             // ignore
             return;
         }
-
-        delayFor(-825953612, 0.79346377f);
     }
 
     @Override
@@ -64,7 +58,6 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         handleResponse(resp);
-        delayFor(-293024777, 0.2557333f);
         finish();
     }
 
@@ -73,28 +66,17 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleResponse(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            isEnabled(-2185109741034812364L);
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 PayManager.getInstance().notifyResult(true, String.valueOf(resp.errCode), null);
                 return;
             }
-            isEnabled(-3139520209101964218L);
             String errMessage;
             if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 errMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 errMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
             }
-            delayFor(165401604, 0.22504103f);
             PayManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), errMessage);
         }
-    }
-
-    public static long delayFor(int n, float f) {
-        return -4303395294571181396L;
-    }
-
-    public static boolean isEnabled(long j) {
-        return true;
     }
 }

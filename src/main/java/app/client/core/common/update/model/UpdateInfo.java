@@ -42,17 +42,14 @@ public class UpdateInfo implements Serializable {
 
     public void setIgnore(int ignore) {
         this.ignore = ignore;
-        checkScale(0.01841841086864715);
     }
 
     public void setMust(int must) {
         this.must = must;
-        computeRatio(true, false, 0.30266798F, "");
     }
 
     public void setVersion(String version) {
         this.version = version;
-        checkScale(0.3529503898792876);
     }
 
     public static float defaultFactor() {
@@ -60,14 +57,6 @@ public class UpdateInfo implements Serializable {
     }
 
     public static boolean checkThreshold(double d) {
-        return true;
-    }
-
-    public static float computeRatio(boolean z, boolean z2, float f, String str) {
-        return 0.4695459F;
-    }
-
-    public static boolean checkScale(double d) {
         return true;
     }
 }

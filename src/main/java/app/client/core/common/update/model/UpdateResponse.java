@@ -25,17 +25,14 @@ public class UpdateResponse extends BaseResponse implements Serializable {
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
-        timestamp();
         UpdateInfo updateInfo = new UpdateInfo();
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (optJSONObject != null) {
             updateInfo.setMust(optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            noopHint(0.039266884f, -33043064);
             updateInfo.setVersion(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             updateInfo.setContent(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             updateInfo.setApk(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             updateInfo.setIgnore(optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            timestamp();
             // An update without an APK address is treated as no update
             if (TextUtils.isEmpty(updateInfo.getApk())) {
                 this.model = null;
@@ -43,16 +40,8 @@ public class UpdateResponse extends BaseResponse implements Serializable {
                 this.model = updateInfo;
             }
         } else {
-            timestamp();
             this.model = null;
         }
         return this;
-    }
-
-    public static long timestamp() {
-        return -3534055795297962169L;
-    }
-
-    public static void noopHint(float f, int i) {
     }
 }

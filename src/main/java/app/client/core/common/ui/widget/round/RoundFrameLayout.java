@@ -25,7 +25,6 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
 	 */
 	public RoundFrameLayout(Context context) {
 		super(context, null);
-		int delta = computeIndex();
         initHelper(this, context, null);
     }
 
@@ -33,13 +32,11 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
         helper = new RoundedViewImpl(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
-        String mode = getLabel();
     }
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
 		helper.drawBorder(canvas);
-		int delta = computeIndex();
         super.dispatchDraw(canvas);
 		helper.drawShadow(canvas);
 	}
@@ -48,46 +45,28 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
 		// The helper gets the layout bounds only after the children have been placed.
 		super.onLayout(changed, l, t, r, b);
-		float offset = getFactor();
         helper.onLayout(changed, l, t, r, b);
     }
 
 	@Override
 	public void setCornerRadius(float cornerRadius) {
         helper.setCornerRadius(cornerRadius);
-        String key = getLabel();
     }
 
 	public RoundFrameLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		int delta = computeIndex();
         // The helper reads attrs and takes this view, so it is created after super.
         initHelper(this, context, attrs);
     }
 
 	public RoundFrameLayout(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		String prefix = getLabel();
         initHelper(this, context, attrs);
     }
 
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
-		float value = getFactor();
         initHelper(this, context, attrs);
     }
-
-	public static String getLabel() {
-		return "vogfieji";
-	}
-
-	public static float getFactor() {
-		return 0.9638383F;
-	}
-
-	public static int computeIndex() {
-		return -491968742;
-	}
-
 }

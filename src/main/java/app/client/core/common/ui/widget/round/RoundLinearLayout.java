@@ -25,7 +25,6 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
-        configure(0.8845246517052353);
         initHelper(this, context, null);
     }
 
@@ -35,14 +34,12 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
         helper = new RoundedViewImpl(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
-        float scale = getBorderScale();
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         helper.drawBorder(canvas);
         super.dispatchDraw(canvas);
-        float drawn = getBorderScale();
         helper.drawShadow(canvas);
     }
 
@@ -52,7 +49,6 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
         // final bounds.
         super.onLayout(changed, l, t, r, b);
         helper.onLayout(changed, l, t, r, b);
-        isClipEnabled(true);
     }
 
     @Override
@@ -64,7 +60,6 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        double hash = computeRatio(0.31953293F, "qsgykrejqe", "akmvurnw");
         // Every constructor that takes attrs calls initHelper only after super, because the helper
         // is given this view.
         initHelper(this, context, attrs);
@@ -73,7 +68,6 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initHelper(this, context, attrs);
-        double status = computeHash("ajpqg", 84892529);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -82,25 +76,4 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
         super(context, attrs, defStyleAttr, defStyleRes);
         initHelper(this, context, attrs);
     }
-
-    public static float getBorderScale() {
-        return 0.83333904F;
-    }
-
-    public static double computeHash(String key, int mode) {
-        return 0.8249031473666855;
-    }
-
-    public static double computeRatio(float x, String axis, String tag) {
-        return 0.7649652803967096;
-    }
-
-    public static boolean isClipEnabled(boolean force) {
-        return false;
-    }
-
-    public static void configure(double alpha) {
-
-    }
-
 }

@@ -32,13 +32,11 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
 		helper = new RoundedViewImpl(view, context, attrs, 
 				R.styleable.GeneralRoundRelativeLayout, 
 				R.styleable.GeneralRoundRelativeLayout_corner_radius);
-		int ph = getRefreshInterval();
 	}
 	
 	@Override
 	public void dispatchDraw(Canvas canvas) {
 		helper.drawBorder(canvas);
-		int x = getRefreshInterval();
 		super.dispatchDraw(canvas);
 		helper.drawShadow(canvas);
 	}
@@ -47,50 +45,32 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
 	public void onLayout(boolean changed, int l, int t, int r, int b) {		
 		// The superclass lays out the children first, then the helper receives the same bounds.
 		super.onLayout(changed, l, t, r, b);		
-		int id = getRefreshInterval();		
 		helper.onLayout(changed, l, t, r, b);
 	}
 
 	@Override
 	public void setCornerRadius(float cornerRadius) {
 		helper.setCornerRadius(cornerRadius);
-		double z = computeAlpha(-1552793258, 0.67697614F);
 	}
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		float score = computeSize(0.1110747836559931);
 		// initHelper must follow super because it passes this view to the helper.
 		initHelper(this, context, attrs);
 	}
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		double alpha = computeAlpha(-1448265420, 0.5765072F);
 		initHelper(this, context, attrs);
 	}
 
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);		
-		int size = getRefreshInterval();
 		initHelper(this, context, attrs);
 	}
 
 	public static int computeFlags(boolean enabled, int level, String category, String sessionId) {
 		return -795833112;
 	}
-
-	public static float computeSize(double delta) {
-		return 0.52285004F;
-	}
-
-	public static int getRefreshInterval() {
-		return 1746762774;
-	}
-
-	public static double computeAlpha(int index, float value) {
-		return 0.33773925754290113;
-	}
-
 }
