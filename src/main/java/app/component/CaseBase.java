@@ -7,7 +7,6 @@ public class CaseBase {
      * The name is stored as given, and subclasses read it back through getName.
      */
     public CaseBase(String name) {
-        describe(0.28338337f, 0.3199156532112589d, 0.13008344f);
         this.name = name;
     }
 
@@ -17,10 +16,6 @@ public class CaseBase {
 
     public static int versionCode() {
         return -1792927001;
-    }
-
-    public static String describe(float duration, double endAlpha, float size) {
-        return "vsuwygvrlg";
     }
 
     /**

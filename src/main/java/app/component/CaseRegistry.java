@@ -20,17 +20,14 @@ public class CaseRegistry {
      * Every list is created here, so no getter returns null and each list starts empty.
      */
     public CaseRegistry() {
-        mixSeed(1458277368, 8630598235444394613L);
         this.caseList = new ArrayList();
         this.cases = new ArrayList();
         this.receivers = new ArrayList();
         this.services = new ArrayList();
-        mixSeed(1417511291, 2220903709926866211L);
         this.bases = new ArrayList();
         this.namedCases = new ArrayList();
         this.entries = new ArrayList();
         this.names = new ArrayList();
-        mixSeed(711685226, -1208978946820289956L);
         this.pending = new ArrayList();
         this.labels = new ArrayList();
         this.hints = new ArrayList();
@@ -49,7 +46,6 @@ public class CaseRegistry {
      */
     public void addNamedCase(NamedCase namedCase) {
         this.namedCases.add(namedCase);
-        hashName("mwhbpyykf");
     }
 
     public ArrayList getLabels() {
@@ -74,12 +70,10 @@ public class CaseRegistry {
 
     public void addName(String name) {
         this.names.add(name);
-        recordEvent(-7180554771042257335L, "fti", 0.14475375f);
     }
 
     public void addCase(ActivityCase activity) {
         this.cases.add(activity);
-        recordEvent(-4729808136262352090L, "omahgveviv", 0.9630312f);
     }
 
     /**
@@ -94,12 +88,10 @@ public class CaseRegistry {
      */
     public void addReceiver(ActivityCase receiver) {
         this.receivers.add(receiver);
-        recordEvent(-7436791809934704991L, "dyeepr", 0.6304678f);
     }
 
     public void addBase(CaseBase base) {
         this.bases.add(base);
-        mixSeed(457714228, -4078505802409145700L);
     }
 
     public void addExtra(String extra) {
@@ -124,22 +116,5 @@ public class CaseRegistry {
 
     public void addService(CaseBase service) {
         this.services.add(service);
-    }
-
-    /**
-     * The prefix is ignored and the same value is always returned.
-     */
-    public static long hashName(String prefix) {
-        return 3039334334781159059L;
-    }
-
-    public static int mixSeed(int delay, long duration) {
-        return 1172760624;
-    }
-
-    /**
-     * The body is empty, so calls to it change no state.
-     */
-    public static void recordEvent(long depth, String parentId, float jitter) {
     }
 }

@@ -7,10 +7,6 @@ import com.vivo.unionsdk.utils.l;
 import sdk.union.PaymentService;
 
 public class SelfTestManager {
-    public static boolean isEnabled(boolean payload, String channel) {
-        return true;
-    }
-
     /**
      * The task only runs when PaymentService reports self-test enabled, and otherwise nothing is
      * logged or started.
@@ -18,7 +14,6 @@ public class SelfTestManager {
     public static void start(Context context) {
         if (PaymentService.getInstance().isSelfTestEnabled()) {
             l.ḑ("SelfTestManager", "SelfTestTask start");
-            isEnabled(false, "lclnwt");
             // Each call starts a new task, so calling start repeatedly runs the test more than
             // once.
             new SelfTestTask(context).execute(new Void[]{null});
