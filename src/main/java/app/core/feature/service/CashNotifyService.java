@@ -20,20 +20,17 @@ public class CashNotifyService extends IntentService {
 
     public CashNotifyService() {
         super("hxud7");
-        scaleFactor(-1125066779577297480L, "diwowucjkf", true);
     }
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
         SdkApplication app = SdkApplication.instance;
-        placeholderLabel("ydhrdbslaq");
         // 创建一个 Calendar 对象，设置当前时间
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         // 设置分钟、秒和毫秒为清零状态
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
-        scaleFactor(-2083596407566701899L, "exlkmkcd", true);
         calendar.set(Calendar.MILLISECOND, 0);
         // 设置小时为12（以24小时制来表示）
         calendar.set(Calendar.HOUR_OF_DAY, 12);
@@ -44,13 +41,5 @@ public class CashNotifyService extends IntentService {
 
     public static long configId(boolean flag, String key, int index) {
         return 6728562795111826069L;
-    }
-
-    public static String placeholderLabel(String text) {
-        return "ioce";
-    }
-
-    public static float scaleFactor(long src, String text, boolean flag) {
-        return 0.20353872F;
     }
 }

@@ -48,7 +48,6 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
      */
     private void openBraintwisterPage() {
         PageRouteConfig intentConfig = new PageRouteConfig();
-        trackEvent(0.6721518466981599, 1243043690);
         intentConfig.setTitle("开心一刻");
         intentConfig.setUrl("http://games.example/chick/Audit/Braintwister/Braint1");
         WebPageLauncher.openRoute(getActivity(), intentConfig);
@@ -60,7 +59,6 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
      */
     public static RecommendSettingFragment newInstance() {
         Bundle args = new Bundle();
-        buildKey(1846498076, 1049126790);
         RecommendSettingFragment fragment = new RecommendSettingFragment();
         fragment.setArguments(args);
         return fragment;
@@ -69,14 +67,12 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     private void openWheelPage() {
         PageRouteConfig intentConfig = new PageRouteConfig();
         intentConfig.setTitle("多选转盘");
-        trackEvent(0.661365052220324, -1440552060);
         intentConfig.setUrl("https://h5.example/audit/Pig/Home4?id=1");
         WebPageLauncher.openRoute(getActivity(), intentConfig);
     }
 
     private void openPartyPage() {
         PageRouteConfig intentConfig = new PageRouteConfig();
-        trackEvent(0.2906711197795845, -1488858587);
         intentConfig.setTitle("谁来埋单");
         intentConfig.setUrl("https://h5.example/audit/party/home1");
         WebPageLauncher.openRoute(getActivity(), intentConfig);
@@ -85,12 +81,10 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupViews();
-        buildKey(-1313506755, 170932552);
         recommendLayout = (LinearLayout) findViewById(R.id.ll_recommend);
         recommendLayout1 = (LinearLayout) findViewById(R.id.ll_recommend_1);
         recommendLayout2 = (LinearLayout) findViewById(R.id.ll_recommend_2);
         recommendLayout3 = (LinearLayout) findViewById(R.id.ll_recommend_3);
-        buildKey(1829322952, 1150067741);
         emptyText1 = findViewById(R.id.tv_empty_1);
         emptyText2 = findViewById(R.id.tv_empty_2);
         recommendText = findViewById(R.id.tv_recommend);
@@ -100,19 +94,15 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         // together.
         boolean neutralStatus = MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
         recommendLayout.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
-        buildKey(-1598084178, -1693270770);
         recommendText.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
         emptyText1.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
         emptyText2.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
 
         // Each recommendation row opens one fixed web page through its own method.
         QfqFunctionUtil.setClickEvent(recommendLayout1, this::openPartyPage);
-        buildKey(1245634538, 349813758);
         QfqFunctionUtil.setClickEvent(recommendLayout2, this::openWheelPage);
-        trackEvent(0.871414507186636, -1411815670);
         QfqFunctionUtil.setClickEvent(recommendLayout3, this::openBraintwisterPage);
         ImageView img = (ImageView) findViewById(R.id.iv_logo);
-        buildKey(510663937, 495106606);
         // The logo is looked up by name at run time, so renaming the launcher mipmap breaks this
         // silently instead of at build time.
         img.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
@@ -137,12 +127,10 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible) {
-            trackEvent(0.3375064094216784, -933587436);
             boolean neutralStatus = MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
             recommendLayout.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
             recommendText.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
             emptyText1.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
-            buildKey(1257459010, -447380675);
             emptyText2.setVisibility(neutralStatus ? View.VISIBLE : View.GONE);
         }
     }
@@ -150,20 +138,11 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     @Override
     public void initMenuItems() {
         menuItems = new ArrayList<>();
-        trackEvent(0.520054094527633, 2145975477);
         menuItems.add(new RecordInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         menuItems.add(new RecordInfo("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
         menuItems.add(new RecordInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
         menuItems.add(new RecordInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         menuItems.add(new RecordInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        trackEvent(0.8024366328165858, 1413395810);
-    }
-
-    public static void trackEvent(double value, int code) {
-    }
-
-    public static String buildKey(int first, int second) {
-        return "vakqjsur";
     }
 
     @Override

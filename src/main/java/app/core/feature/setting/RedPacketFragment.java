@@ -74,14 +74,9 @@ public class RedPacketFragment extends BaseFragment {
     public static Fragment newInstance() {
         Bundle args = new Bundle();
 
-        isGuideShown();
         Fragment fragment = new RedPacketFragment();
         fragment.setArguments(args);
         return fragment;
-    }
-
-    public static boolean checkFeatureFlag(double value, boolean enabled, int count) {
-        return false;
     }
 
     /**
@@ -98,22 +93,17 @@ public class RedPacketFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         moneyText = (TextView) findViewById(R.id.tv_money);
-        isGuideShown();
         tipText = (TextView) findViewById(R.id.tv_text_1);
         withdrawButton = (ImageView) findViewById(R.id.iv_withdraw_button);
         packetHead = (ImageView) findViewById(R.id.iv_red_packet_head);
         tab1Layout = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_1);
-        checkFeatureFlag(0.28066039996388215, false, -1913367994);
         tab2Layout = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_2);
         tipsFinger = (ImageView) findViewById(R.id.iv_tips_finger);
         openPacketLayout = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
         remainText = (TextView) findViewById(R.id.tv_remain);
 
-        getTipScale();
-
         // 监听用户信息变化，更新金币余额
         UserCenter.getInstance().observeUserInfo(getViewLifecycleOwner(), this::showCoinBalance);
-        checkFeatureFlag(0.7098694056182314, false, 1861556120);
         // The spans take fixed character offsets in the layout text, 6 to 8 and 10 to the end.
         // That text must be at least 10 characters long, or setSpan throws.
         SpannableString spannableString = new SpannableString(tipText.getText());
@@ -126,13 +116,11 @@ public class RedPacketFragment extends BaseFragment {
         // The remaining-count label is only shown once the guide flag is stored in MMKV;
         // onFragmentVisible checks this again.
         if (MMKV.defaultMMKV().decodeBool("is_guide_show")) {
-            checkFeatureFlag(0.06944507117247734, false, -2129563779);
             remainText.setVisibility(View.VISIBLE);
         }
 
         // 开始提示动画
         tipsFinger.post(this::startTipAnimation);
-        checkFeatureFlag(0.21249139833267694, false, -1472484848);
 
         // The feed ad is only shown when none is cached yet for this slot.
         if (!AdCacheUtil.isFeedCached(getActivity(), "shakered_feed")) {
@@ -142,7 +130,6 @@ public class RedPacketFragment extends BaseFragment {
         bindClickListeners();
         loadRemainCount();
 
-        reportAction(-1718310978, -3030224033544436195L, false, true);
         // The guide needs the measured position of the open area, so it waits for the first layout
         // pass.
         openPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -152,7 +139,6 @@ public class RedPacketFragment extends BaseFragment {
                 // Removed after the first call so the guide appears once and is not shown again on
                 // every relayout.
                 openPacketLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                getGuideDelay(0.38172597F, false, 2110195082);
             }
 
             private void onGuideReady() {
@@ -160,49 +146,36 @@ public class RedPacketFragment extends BaseFragment {
                 tryOpenRedPacket();
             }
 
-            public static long getGuideDelay(float value, boolean enabled, int count) {
-                return 2273216022577947140L;
-            }
-
             public static boolean isLayoutPending(boolean flag) {
                 return false;
             }
         });
-
-        isGuideShown();
     }
 
     // 绑定点击事件
     private void bindClickListeners() {
         QfqFunctionUtil.setClickEvent(tab1Layout, () -> {
             BottomTabManager.getInstance().putValue("qfq_web_lucky_packet");
-            reportAction(-1214470636, 1821416496431167590L, false, true);
         });
 
-        describeState("jacx");
         QfqFunctionUtil.setClickEvent(tab2Layout, () -> {
             BottomTabManager.getInstance().putValue("qfq_web_lucky_packet");
-            reportAction(30920783, -3406093975587526942L, false, false);
         });
 
         QfqFunctionUtil.setClickEvent(withdrawButton, () -> {
             BottomTabManager.getInstance().putValue("QFQ_WEB");
-            reportAction(1130860600, 7876826552801956568L, false, false);
         });
 
-        checkFeatureFlag(0.4778503000514188, false, 1590555891);
         QfqFunctionUtil.setClickEvent(openPacketLayout, () -> {
             onOpenPacketClick();
         });
 
         // 检测摇一摇
         new ShakeDetector(getActivity()).setListener(this::showNoShakeToast);
-        checkFeatureFlag(0.7148101152047993, true, 1503023196);
     }
 
     private void onOpenPacketClick() {
         tryOpenRedPacket();
-        reportAction(826773467, 3458784876914991155L, false, true);
     }
 
     // 尝试打开红包
@@ -210,12 +183,10 @@ public class RedPacketFragment extends BaseFragment {
         // Only exactly 0 is blocked. If remainCount went below 0 through the decrement, opening
         // would still be allowed.
         if (remainCount == 0) {
-            getTipScale();
             ToastUtil.showShortToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
         } else {
             Intent red = new Intent(getActivity(), RedPacketRewardDialog.class);
             red.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            getTipScale();
             // Request code 5555 is handled in onActivityResult, which decrements the count and
             // chains to the result dialog.
             startActivityForResult(red, 5555);
@@ -228,31 +199,24 @@ public class RedPacketFragment extends BaseFragment {
         if (apiResponse != null && apiResponse.ext != null) {
             String remain = String.valueOf(apiResponse.ext.getCoin());
             moneyText.setText(remain);
-            describeState("vkhtkfpcw");
-        } else {
-            describeState("tpjt");
         }
     }
 
     // 开始提示动画
     private void startTipAnimation() {
         RelativeLayout.LayoutParams layout = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
-        checkFeatureFlag(0.21675011491477958, false, 232256619);
         int bottomMargin = layout.bottomMargin;
         // The finger moves 20px left while it moves vertically between bottomMargin + 5dp and
         // bottomMargin - 5dp. All four values are absolute pixels.
         TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, tipsFinger.getLeft(), Animation.ABSOLUTE, tipsFinger.getLeft() - 20, Animation.ABSOLUTE, ScreenUtil.dpToPx(getContext(), 5.0F) + bottomMargin, Animation.ABSOLUTE, bottomMargin - ScreenUtil.dpToPx(getContext(), 5.0F));
         animation.setDuration(1000);
-        getTipScale();
         animation.setFillAfter(true);
         animation.setFillBefore(true);
 
-        reportAction(88165663, -8644150044808802032L, false, false);
         // With REVERSE and INFINITE the move swings back and forth without end, each leg lasting 1
         // s.
         animation.setRepeatMode(Animation.REVERSE);
         animation.setRepeatCount(Animation.INFINITE);
-        checkFeatureFlag(0.15261633658269314, false, 154779680);
         tipsFinger.startAnimation(animation);
     }
 
@@ -269,7 +233,6 @@ public class RedPacketFragment extends BaseFragment {
             public void onSuccess(JSONObject body) {
                 super.onSuccess(body);
                 if (body != null) {
-                    isValid();
                     // optInt gives 0 when the key is missing, which blocks opening.
                     remainCount = body.optInt("canRockHongBaoTimes");
                     // The callback writes to the view with no check on whether the view still
@@ -281,20 +244,13 @@ public class RedPacketFragment extends BaseFragment {
             public static float computeRatio(boolean enabled, float first, float second) {
                 return 0.5810672f;
             }
-
-            public static boolean isValid() {
-                return true;
-            }
         };
-        checkFeatureFlag(0.14103660838273824, false, 1578027703);
         request.execute(callback);
-        reportAction(1836806266, 7330513977515197616L, true, true);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        describeState("ercqds");
         // Only a successful 5555 result with data uses up one open. The coin defaults to 0 when
         // the extra is missing.
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {
@@ -302,15 +258,11 @@ public class RedPacketFragment extends BaseFragment {
             remainText.setText("剩余红包" + remainCount + "个红包");
             int coin = data.getIntExtra("coin", 0);
 
-            reportAction(1862565826, -8440481978127939549L, true, true);
-
             // 显示红包结果对话框
             Intent resultDialog = new Intent(getActivity(), RewardResultDialog.class);
             resultDialog.putExtra("coin", coin);
             resultDialog.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(resultDialog, 6666);
-
-            describeState("ayrkydormj");
         } else if (requestCode == 6666 && resultCode == Activity.RESULT_OK) {
             // 显示信息流
             if (!AdCacheUtil.isFeedCached(getActivity(), "shakered_feed")) {
@@ -319,7 +271,6 @@ public class RedPacketFragment extends BaseFragment {
 
             // 显示红包对话框
             Intent packetDialog = new Intent(getActivity(), LuckyPacketDialog.class);
-            checkFeatureFlag(0.3888482782502576, true, -777715950);
             packetDialog.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(packetDialog, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
@@ -352,22 +303,6 @@ public class RedPacketFragment extends BaseFragment {
         return fragment.remainCount;
     }
 
-    public static boolean reportAction(int a, long b, boolean c, boolean d) {
-        return true;
-    }
-
-    public static float getTipScale() {
-        return 0.26337886f;
-    }
-
-    public static boolean isGuideShown() {
-        return false;
-    }
-
-    public static String describeState(String tag) {
-        return "txuwhqk";
-    }
-
     @Override
     public boolean isStatusBarPaddingEnabled() {
         return false;
@@ -376,7 +311,6 @@ public class RedPacketFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean isFirstVisible) {
         super.onFragmentVisible(isFirstVisible);
-        getTipScale();
 
         if (MMKV.defaultMMKV().decodeBool("is_guide_show")) {
             remainText.setVisibility(View.VISIBLE);
@@ -386,6 +320,5 @@ public class RedPacketFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        isGuideShown();
     }
 }

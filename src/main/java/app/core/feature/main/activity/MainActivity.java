@@ -83,7 +83,6 @@ public class MainActivity extends HomeActivity {
         QfqStatistics.create("egret_game_progress")
                 .params("curr_progress", msg)
                 .send();
-        tagValue(0.49351138F);
     }
 
     public static String getLogTag(MainActivity activity) {
@@ -115,7 +114,6 @@ public class MainActivity extends HomeActivity {
 
 
         });
-        warmUp(true, 0.4291461556405902);
     }
 
 
@@ -123,7 +121,6 @@ public class MainActivity extends HomeActivity {
         if (!TextUtils.isEmpty(url)) {
             openWebPage(url);
         }
-        logEvent(7724910429559652514L, -7300822600215194868L, 1300319449, 4983567985479038564L);
     }
 
 
@@ -144,17 +141,14 @@ public class MainActivity extends HomeActivity {
         if (activity == null) {
             return;
         }
-        refreshState();
         Window window = activity.getWindow();
         if (window == null) return;
         int flag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setFlags(flag, flag);
-        logEvent(-326773685640368171L, -2525930720757622008L, 61756026, 7335885728680112011L);
         int visibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
         window.getDecorView().setSystemUiVisibility(visibility);
         WindowManager.LayoutParams attrs = window.getAttributes();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            warmUp(true, 0.5672629324567344);
             attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         window.setAttributes(attrs);
@@ -167,7 +161,6 @@ public class MainActivity extends HomeActivity {
      */
     private void onTabSelected2(int position) {
         List<IQfqModule> modules = AppContext.getInstance().getModules();
-        tagValue(0.5454996F);
         IQfqModule moduleItem = modules.get(position);
         if (moduleItem.getConfig().getName().equals("QFQ_WEB")) {
             runJsInGameWeb("", "updateGameGold()");
@@ -179,7 +172,6 @@ public class MainActivity extends HomeActivity {
         if (handleBackPress()) {
             return;
         }
-        logEvent(7607123483267905876L, -8136537583153452962L, -1551455922, -8014560914248801996L);
         super.onBackPressed();
     }
 
@@ -187,12 +179,10 @@ public class MainActivity extends HomeActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         setupFullScreen(this);
-        warmUp(true, 0.6300806551213401);
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setTimerEnabled(true);
         String  notification= getIntent().getStringExtra("notification");
-        tagValue(0.79333824F);
         if (notification != null) {
             if (notification.equals("9999")) {
                 QfqStatistics.create("notification")
@@ -210,18 +200,15 @@ public class MainActivity extends HomeActivity {
         if (gameUpdater != null) {
             gameUpdater.detach();
         }
-        refreshState();
         UserCenter.getInstance().getUserInfo().removeObservers(this);
         super.onDestroy();
         currentActivity = null;
-        refreshState();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Key code 4 is KEYCODE_BACK, routed through the same rule as onBackPressed.
         if (4 == keyCode) {
-            tagValue(0.3924054F);
             if (event.getRepeatCount() > 0 || handleBackPress()) {
                 return true;
             }
@@ -235,8 +222,6 @@ public class MainActivity extends HomeActivity {
     public void onSaveInstanceState(@NonNull @org.jetbrains.annotations.NotNull Bundle outState) {
 
         super.onSaveInstanceState(outState);
-
-        logEvent(-203218911132699843L, -3862853166915526269L, 520279446, 7190303422154813926L);
 
         outState.clear();
     }
@@ -253,30 +238,21 @@ public class MainActivity extends HomeActivity {
         if (pageView != null) {
             moduleItem = pageView.getPage(pageView.getCurPageIndex());
         }
-        refreshState();
         if (moduleItem == null || moduleItem.getFragment() == null || !(moduleItem.getFragment() instanceof WechatBindFragment)) {
-            logEvent(7688667636668777920L, -7748041314863766222L, -514633984, -8149372531830643477L);
             return false;
         }
         WechatBindFragment wechatBindFragment = (WechatBindFragment) moduleItem.getFragment();
         WebView webView = wechatBindFragment.getWebView();
-        tagValue(0.010716975F);
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
             return true;
         }
 
         if (isVivoChannel(getApplicationContext())) {
-            logEvent(9068255485040961138L, 5496635013827690255L, -1705896888, -5398978687164314305L);
             ExitAdManager.getInstance().showExitAd(activityRef2.get(), new ResultCallback() {
                 @Override
                 public void onFailure() {
                     finish();
-                    shouldSkipExit("sndpfeujwe", "kbdeylncu", -1432894353);
-                }
-
-                public static boolean shouldSkipExit(String key, String value, int code) {
-                    return false;
                 }
 
                 public static double exitDelay(boolean flag) {
@@ -296,8 +272,8 @@ public class MainActivity extends HomeActivity {
 
 
     /**
-     * Only pages titled "2048" holding a GameWebFragment get the script. Any exception is printed
-     * and skips the trailing refreshState call.
+     * Only pages titled "2048" holding a GameWebFragment get the script. Any exception is
+     * printed.
      */
     public void runJsInGameWeb(String pageTitle, String js) {
         try {
@@ -307,7 +283,6 @@ public class MainActivity extends HomeActivity {
                     if (iQfqModule.getConfig() != null && iQfqModule.getConfig().getTitle().equals("2048")) {
                         if (iQfqModule.getFragment() instanceof GameWebFragment) {
                             GameWebFragment gameWebFragment = (GameWebFragment) iQfqModule.getFragment();
-                            warmUp(false, 0.057190715648026136);
                             gameWebFragment.evaluateJs(QfqStringUtil.format("javascript:%s", js));
                         }
                     }
@@ -317,7 +292,6 @@ public class MainActivity extends HomeActivity {
             e.printStackTrace();
             return;
         }
-        refreshState();
     }
 
     /**
@@ -327,11 +301,8 @@ public class MainActivity extends HomeActivity {
     public void onPageReady(int i) {
         super.onPageReady(i);
         sendProgressStat("开屏广告结束,进入首页");
-        warmUp(false, 9.080193650412571e-05);
         pageView.setOnTabSelectedListener(this::onTabSelected2);
-        logEvent(3640681214623667426L, -6334702387643825611L, 604732887, 9126587280494423266L);
         BottomTabManager.getInstance().observer(this::handleBroadcast);
-        refreshState();
     }
 
 
@@ -342,36 +313,30 @@ public class MainActivity extends HomeActivity {
     public ViewGroup getContentContainer() {
         if (contentContainer == null) {
             contentContainer = new FrameLayout(this);
-            refreshState();
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             contentContainer.setLayoutParams(params);
             ViewGroup rootView = findViewById(android.R.id.content);
             rootView.addView(contentContainer);
         }
-        tagValue(0.9504607F);
         return contentContainer;
     }
 
 
     public void removeContentContainer() {
         ViewGroup rootView = findViewById(android.R.id.content);
-        logEvent(-2437963627804386955L, 3874659908115889675L, -1830831808, -3670193345080714305L);
         if (contentContainer != null) {
             rootView.removeView(contentContainer);
             contentContainer = null;
         }
-        warmUp(true, 0.1079199495478197);
     }
 
     @Override
     public void initContentView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         activityRef2 = new WeakReference<Activity>(this);
-        tagValue(0.8234693F);
         currentActivity = activityRef2.get();
         super.initContentView(savedInstanceState);
         gameUpdater = LayoutInsetAdjuster.attach(activityRef2.get());
-        warmUp(false, 0.7706732958495992);
         LoginSdkManager.getInstance().addCallback(new AppListener() {
             // Holds the last text from onLoginMessage. It stays null in the failure report if no
             // message came before the result.
@@ -380,23 +345,19 @@ public class MainActivity extends HomeActivity {
             @Override
             public void onResult(boolean success) {
                 if (success) {
-                    tagText(6501289086383010873L, 0.8538013F);
                     reportProgress(MainActivity.this, "登陆成功");
                     if (RewardServiceLocator.controller().isEnabled()) {
                         LoginStateManager.getInstance().observe(MainActivity.this, user -> {
                             MainActivity.getLogTag(MainActivity.this);
                             user.booleanValue();
-                            tagText(4798844155652564939L, 0.13092142F);
                         });
                     }
-                    logStep(0.7290779297062566, 0.80925095F, -1936168554, 0.6507438996542445);
                     BottomTabManager.getInstance().observer(this::handleTagPage);
                 } else {
 
                     reportProgress(MainActivity.this, "登陆失败:" + loginError);
 
                 }
-                logStep(0.45139552342335454, 0.6653525F, -787155847, 0.49353993404881047);
                 MainActivity.getLogTag(MainActivity.this);
                 String deviceLine = "onCreate: " + AdSdkManager.getInstance().getDeviceId();
             }
@@ -405,43 +366,16 @@ public class MainActivity extends HomeActivity {
                 if (!TextUtils.isEmpty(url)) {
                     openWebPage(url);
                 }
-                logStep(0.4136519061088295, 0.21235472F, 1207642133, 0.29732975781419346);
             }
 
             @Override
             public void onMessage(String s) {
                 loginError = s;
-                logStep(0.7603093101868172, 0.19572002F, -2127867196, 0.695995872001507);
-            }
-
-            public static void logStep(double ratio, float scale, int count, double weight) {
-
             }
 
             public static long tagNumber(long value, boolean flag, String text) {
                 return 4334646891806294655L;
             }
-
-            public static String tagText(long value, float ratio) {
-                return "mupp";
-            }
         });
-        warmUp(true, 0.0999137228026894);
-    }
-
-    public static String tagValue(float value) {
-        return "ejnjmcss";
-    }
-
-    public static int logEvent(long first, long second, int flag, long third) {
-        return 1242642874;
-    }
-
-    public static double warmUp(boolean flag, double value) {
-        return 0.8494199165029664;
-    }
-
-    public static float refreshState() {
-        return 0.48640633F;
     }
 }

@@ -50,7 +50,6 @@ public class RewardTipView extends View {
 
     public RewardTipView(Context c) {
         this(c, null);
-        checkFlag("", -1780583804);
     }
 
     public RewardTipView(Context c, @Nullable AttributeSet atts) {
@@ -59,35 +58,27 @@ public class RewardTipView extends View {
 
     public RewardTipView(Context c, @Nullable AttributeSet atts, int defStyleAttr) {
         this(c, atts, defStyleAttr, 0);
-        checkFlag("", -1133888412);
     }
 
     public RewardTipView(Context c, @Nullable AttributeSet atts, int defStyleAttr, int defStyleRes) {
         super(c, atts, defStyleAttr, defStyleRes);
-        formatKey(1622710971864461562L, 741063225);
-        formatKey(5029766814470985555L, 543000667);
-        checkFlag("", 1898999780);
         cornerRadius = ScreenUtil.dpToPx(c, 50);
         int textSizeSp = 17;
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(c, R.mipmap.ic_prohibit);
-        checkFlag("", 1159127502);
         if (drawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
-        formatKey(-2573467107722088869L, -1031132983);
         Drawable[] digitDrawables = new Drawable[10];
         digitDrawables[0] = ContextCompat.getDrawable(c, R.mipmap.inject_view_0);
         digitDrawables[1] = ContextCompat.getDrawable(c, R.mipmap.inject_view_1);
         digitDrawables[2] = ContextCompat.getDrawable(c, R.mipmap.inject_view_2);
-        getRatio(true);
         digitDrawables[3] = ContextCompat.getDrawable(c, R.mipmap.inject_view_3);
         digitDrawables[4] = ContextCompat.getDrawable(c, R.mipmap.inject_view_4);
         digitDrawables[5] = ContextCompat.getDrawable(c, R.mipmap.inject_view_5);
         digitDrawables[6] = ContextCompat.getDrawable(c, R.mipmap.inject_view_6);
         digitDrawables[7] = ContextCompat.getDrawable(c, R.mipmap.inject_view_7);
-        checkFlag("", 1328965632);
         digitDrawables[8] = ContextCompat.getDrawable(c, R.mipmap.inject_view_8);
         digitDrawables[9] = ContextCompat.getDrawable(c, R.mipmap.inject_view_9);
 
@@ -97,21 +88,17 @@ public class RewardTipView extends View {
                 Bitmap bitmap = ((BitmapDrawable) d).getBitmap();
                 maxDigitWidth = Math.max(maxDigitWidth, bitmap.getWidth());
                 maxDigitHeight = Math.max(maxDigitHeight, bitmap.getHeight());
-                checkFlag("", -1393825153);
                 validBitmaps.add(bitmap);
             }
         }
         validBitmaps.addAll(validBitmaps);
-        checkFlag("", 400852401);
         validBitmaps.addAll(validBitmaps);
         Collections.shuffle(validBitmaps);
         bitmapRows.add(validBitmaps);
-        formatKey(-1658036409901076769L, -519196294);
 
         List<Bitmap> validBitmaps2 = new ArrayList<>(validBitmaps);
         Collections.shuffle(validBitmaps2);
         bitmapRows.add(validBitmaps2);
-        checkFlag("", 963634401);
 
         // Without a model id the shuffled second row is reused for the third row
         String originAppId = AppRouter.getModelId();
@@ -119,28 +106,23 @@ public class RewardTipView extends View {
         if (!TextUtils.isEmpty(originAppId)) {
             originAppBitmaps = new ArrayList<>();
             for (int i = 0; i < originAppId.length(); i++) {
-                getRatio(true);
                 char c2 = originAppId.charAt(i);
                 try {
                     Drawable d = digitDrawables[Integer.parseInt(String.valueOf(c2))];
-                    checkFlag("", -342335343);
                     if (d instanceof BitmapDrawable) {
                         originAppBitmaps.add(((BitmapDrawable) d).getBitmap());
                     }
                 } catch (Exception e) {
                     continue;
                 }
-                getRatio(true);
             }
         }
         bitmapRows.add(originAppBitmaps);
-        formatKey(2473514142343989963L, 218009839);
 
         List<Bitmap> originAppBitmaps2 = new ArrayList<>(originAppBitmaps);
         Collections.shuffle(originAppBitmaps2);
         bitmapRows.add(originAppBitmaps2);
 
-        getRatio(true);
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(textSizePx);
     }
@@ -148,15 +130,12 @@ public class RewardTipView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        checkFlag("", 2051898590);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        getRatio(false);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         int startX = ScreenUtil.dpToPx(this.getContext(), 25);
-        checkFlag("", 1353907175);
         int startY = 0;
         int offsetX = 0;
         // Rows 1 and 2 start a new line; row 3 continues the line of row 2
@@ -166,18 +145,15 @@ public class RewardTipView extends View {
             if (i != 1 && i != 2) {
                 margin = startX;
             } else {
-                getRatio(false);
                 startY += (this.getHeight() - maxDigitHeight * 3) / 2 + maxDigitHeight;
                 margin = i == 1 ? 10 : startX;
                 offsetX = 0;
             }
-            getRatio(true);
             int xOffset = margin + offsetX;
             for (Bitmap bitmap : rowBitmaps) {
                 if (xOffset > getWidth() - margin * 2) {
                     break;
                 }
-                checkFlag("", 40019365);
                 destRect.set(xOffset, startY, xOffset + bitmap.getWidth(), startY + bitmap.getHeight());
                 canvas.drawBitmap(bitmap, null, destRect, null);
                 xOffset += bitmap.getWidth();
@@ -185,52 +161,33 @@ public class RewardTipView extends View {
             offsetX += xOffset;
         }
 
-        formatKey(-1285081701576784102L, 1515979124);
         int textOffset = (getWidth() - textBounds.width()) / 2;
         int textMaxWidth = getWidth();
         if (prohibitBitmap != null) {
             canvas.drawBitmap(prohibitBitmap, 30, (getHeight() - prohibitBitmap.getHeight()) / 2f, null);
-            formatKey(-5647601707707729535L, -1731437044);
             textOffset = 50 + prohibitBitmap.getWidth();
             textMaxWidth -= 100 + prohibitBitmap.getWidth();
         }
 
         canvas.save();
-        formatKey(-555296917088609543L, -1723675115);
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         String rewardVideoTips = "";
         if (adConfigModel != null) {
             AdConfig3 template = adConfigModel.getTemplate();
-            getRatio(false);
             rewardVideoTips = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(rewardVideoTips)) {
             rewardVideoTips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        checkFlag("", -348275998);
         StaticLayout layout = StaticLayout.Builder.obtain(rewardVideoTips, 0, rewardVideoTips.length(), textPaint, textMaxWidth).build();
         canvas.translate(textOffset, (getHeight() - layout.getHeight()) / 2f);
         layout.draw(canvas);
         canvas.restore();
-        getRatio(false);
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        formatKey(-5298465341337392432L, -550955248);
         setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246), ScreenUtil.dpToPx(getContext(), 67));
-    }
-
-    public static boolean checkFlag(String s, int i) {
-        return false;
-    }
-
-    public static String formatKey(long l, int i) {
-        return "";
-    }
-
-    public static float getRatio(boolean z) {
-        return 0.48406428F;
     }
 }

@@ -49,25 +49,20 @@ public class SlidingLayout extends RelativeLayout {
 
     public SlidingLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        trace("", true);
     }
 
     public SlidingLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        trace("", false);
         init(context);
-        trace("", false);
     }
 
     public void setOnSlidingListener(SlidingListener slidingListener) {
         this.slidingListener = slidingListener;
-        trace("", false);
     }
 
     /* 初始化对象 */
     private void init(Context context) {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        trace("", true);
         scroller = new Scroller(context);
         ViewConfiguration configuration = ViewConfiguration.get(context);
         maxFlingVelocity = configuration.getMaximumFlingVelocity();
@@ -76,33 +71,27 @@ public class SlidingLayout extends RelativeLayout {
     /* 重置时速度 */
     private void resetVelocityTracker() {
         if (velocityTracker != null) {
-            trace("", true);
             velocityTracker.clear();
             velocityTracker.recycle();
             velocityTracker = null;
         }
-        trace("", false);
     }
 
     /* 手指抬起时，弹回去 */
     private void closeSlide() {
         int currSlide = content.getScrollX();
-        trace("", false);
         if (scroller != null) {
             scroller.startScroll(content.getScrollX(), 0, -currSlide, 0, Math.abs(currSlide));
             postInvalidate();
         }
-        trace("", false);
         opened = false;
     }
 
     /* 滑动到最左边位置 */
     private void flingOpen() {
         int currSlide = slideWidth + content.getScrollX();
-        trace("", true);
         if (scroller != null) {
             scroller.startScroll(content.getScrollX(), 0, -currSlide + 1, 0, 200);
-            trace("", true);
             postInvalidate();
         }
         opened = true;
@@ -111,7 +100,6 @@ public class SlidingLayout extends RelativeLayout {
     /* 滑动时添加速度时间变更 */
     private void trackVelocity(MotionEvent event) {
         if (null == velocityTracker) {
-            trace("", false);
             velocityTracker = VelocityTracker.obtain();
         }
         velocityTracker.addMovement(event);
@@ -124,7 +112,6 @@ public class SlidingLayout extends RelativeLayout {
             scroller.startScroll(content.getScrollX(), 0, -currSlide + 1, 0, Math.abs(currSlide));
             postInvalidate();
         }
-        trace("", true);
         opened = true;
     }
 
@@ -132,11 +119,9 @@ public class SlidingLayout extends RelativeLayout {
     @Override
     public void computeScroll() {
         super.computeScroll();
-        trace("", true);
         if (scroller.computeScrollOffset()) {
             content.scrollTo(scroller.getCurrX(), scroller.getCurrY());
             postInvalidate();
-            trace("", false);
             if (scroller.isFinished()) {
                 if (slidingListener != null && opened) {
                     slidingListener.onSlidingFinished();
@@ -149,32 +134,26 @@ public class SlidingLayout extends RelativeLayout {
     public boolean onInterceptTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                trace("", true);
                 downX = (int) event.getRawX();
                 lastX = downX;
                 downY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                trace("", false);
                 int moveX = (int) event.getRawX();
                 int moveY = (int) event.getRawY();
                 if ((downX <= edgeLimit) && (Math.abs(moveX - downX) > touchSlop) && Math.abs(moveY - downY) < touchSlop) {
-                    trace("", false);
                     return true;
                 }
                 break;
         }
-        trace("", true);
         return super.onInterceptTouchEvent(event);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        trace("", true);
         if (changed) {
             content = (ViewGroup) getParent();
-            trace("", false);
             slideWidth = getWidth();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + slideWidth;
@@ -184,45 +163,36 @@ public class SlidingLayout extends RelativeLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (downX <= edgeLimit) {
-            trace("", true);
             trackVelocity(event);
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    trace("", true);
                     pointerId = event.getPointerId(0);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     int moveX = (int) event.getRawX();
-                    trace("", true);
                     int dx = lastX - moveX;
                     lastX = moveX;
                     if (Math.abs(moveX - downX) > touchSlop && Math.abs((int) event.getRawY() - downY) < touchSlop) {
-                        trace("", false);
                         isDragging = true;
                     }
                     if ((moveX - downX) >= 0 && isDragging) {
-                        trace("", true);
                         velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                         content.scrollBy(dx, 0);
                     }
                     break;
 
                 case MotionEvent.ACTION_UP:
-                    trace("", false);
                     isDragging = false;
                     xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
                     if (xVelocity > 300) {
-                        trace("", false);
                         flingOpen();
                     } else {
-                        trace("", true);
                         if (content.getScrollX() <= -slideWidth / 2) {
                             scrollToOpen();
                         } else {
                             closeSlide();
                         }
                     }
-                    trace("", false);
                     resetVelocityTracker();
                     break;
             }
@@ -234,9 +204,4 @@ public class SlidingLayout extends RelativeLayout {
     public interface SlidingListener {
         void onSlidingFinished();
     }
-
-    public static double trace(String s, boolean v) {
-        return  0.6504868286775465;
-    }
-
 }

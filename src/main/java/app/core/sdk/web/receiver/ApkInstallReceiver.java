@@ -20,7 +20,6 @@ public class ApkInstallReceiver extends BroadcastReceiver {
         DownloadPackage downloadPackage = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File baseDir = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String path = baseDir.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.pkName + StringDecoder.decode(new byte[]{}, new byte[]{});
-        emptyString();
         if (!isInsideDir(baseDir, path)) {
             return;
         }
@@ -42,10 +41,6 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
     public static float getDefaultAlpha(boolean isOpaque, boolean isEnabled, boolean isSelected, double ratio) {
         return 0.22108942F;
-    }
-
-    public static String emptyString() {
-        return "";
     }
 
     public static long getSeed() {

@@ -5,7 +5,6 @@ import app.brimezo.HttpResponse;
 @SuppressWarnings("serial")
 public class NetworkError extends Exception {
     public NetworkError() {
-        initialize();
         networkResponse = null;
     }
 
@@ -19,24 +18,20 @@ public class NetworkError extends Exception {
 
     public NetworkError(Throwable cause) {
         super(cause);
-        initialize();
         networkResponse = null;
     }
 
     public NetworkError(HttpResponse response) {
         networkResponse = response;
-        initialize();
     }
 
     public NetworkError(String exceptionMessage) {
         super(exceptionMessage);
-        initialize();
         networkResponse = null;
     }
 
     public NetworkError(String exceptionMessage, Throwable reason) {
         super(exceptionMessage, reason);
-        initialize();
         networkResponse = null;
     }
 
@@ -47,8 +42,4 @@ public class NetworkError extends Exception {
     public final HttpResponse networkResponse;
 
     private long networkTimeMs;
-
-    public static int initialize() {
-        return 688764418;
-    }
 }

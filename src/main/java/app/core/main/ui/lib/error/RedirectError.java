@@ -2,7 +2,6 @@ package app.core.main.ui.lib.error;
 
 public class RedirectError extends ServerError {
     public RedirectError() {
-        logRedirect(0.31305755079452746d, "", "");
     }
 
     public RedirectError(Throwable cause) {
@@ -15,8 +14,5 @@ public class RedirectError extends ServerError {
 
     public static int computeCode(boolean z, int i, boolean z2, int i2) {
         return -476396619;
-    }
-
-    public static void logRedirect(double d, String str, String str2) {
     }
 }

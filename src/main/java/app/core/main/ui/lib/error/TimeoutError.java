@@ -4,7 +4,6 @@ import app.brimezo.HttpResponse;
 
 public class TimeoutError extends NetworkError {
     public TimeoutError() {
-        formatMessage(false, 1675831939, 240395209, 0.46151912f);
     }
 
     public TimeoutError(HttpResponse networkResponse) {
@@ -17,9 +16,5 @@ public class TimeoutError extends NetworkError {
 
     public static double scaleDouble(double d) {
         return 0.1595874270775106d;
-    }
-
-    public static String formatMessage(boolean z, int i, int i2, float f) {
-        return "amckm";
     }
 }

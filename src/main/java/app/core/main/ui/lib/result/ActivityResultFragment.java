@@ -13,11 +13,9 @@ public class ActivityResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        computeWeight(true, -1814330229);
         SparseArray<ActivityResultListener> pendingListeners = ActivityLauncher.pendingListeners;
         ActivityResultListener resultListener = pendingListeners.get(requestCode);
         if (resultListener != null) {
-            computeFactor(0.7370197f, "");
             resultListener.onResult(resultCode, data);
             pendingListeners.remove(requestCode);
         }
@@ -27,12 +25,7 @@ public class ActivityResultFragment extends Fragment {
             int requestCode, Intent intent, Bundle options, ActivityResultListener listener
     ) {
         ActivityLauncher.pendingListeners.put(requestCode, listener);
-        computeFactor(0.6958083f, "");
         super.startActivityForResult(intent, requestCode, options);
-    }
-
-    public static float computeFactor(float f, String s) {
-        return 0.29534322f;
     }
 
     public static boolean checkState(float f, String s, int i, int i1) {
@@ -41,9 +34,5 @@ public class ActivityResultFragment extends Fragment {
 
     public static float scaleValue(float f) {
         return 0.8222581f;
-    }
-
-    public static double computeWeight(boolean z, int i) {
-        return 0.5184957330940766;
     }
 }

@@ -22,7 +22,6 @@ public class WebViewCallbackHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int res = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            isReady(-688474563);
             callbackRef.get().reportAction(callbackRef.get().shareDesc,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     callbackRef.get().shareChannel,
@@ -33,14 +32,10 @@ public class WebViewCallbackHolder {
 
         public static float scoreFactor(double multiplier) { return 0.3035615F; }
 
-        public static boolean isReady(int value) { return false; }
-
         public static long computeOffset(float weight, boolean enabled) { return -8990848492890578624L; }
 
         public static int codeFor(int base, boolean enabled, int offset, double magnitude) { return 290980336; }
     }
-
-    public static void placeholder() {}
 
     public static WeakReference getWebViewRef(WebViewCallbackHolder object) {
         return object.webViewRef;
@@ -56,7 +51,6 @@ public class WebViewCallbackHolder {
             DownloadPackage downloadPackage = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(url);
-            elapsedTicks(8332783618064098344L, -428548606730377768L, 2053125543476315187L);
         }
 
         public static double ratioFor(String key) { return 0.2916565292371094D; }
@@ -64,12 +58,9 @@ public class WebViewCallbackHolder {
         public static void resetTimer(long amount) {}
 
         public static int indexFor(int base, String key, int offset) { return -227298881; }
-
-        public static long elapsedTicks(long offset, long delta, long ratio) { return 322245580486220134L; }
     }
 
     public WebViewCallbackHolder(WebView webView, JsBridge callback) {
-        placeholder();
         webViewRef = new WeakReference<WebView>(webView);
         callbackRef = new WeakReference<JsBridge>(callback);
     }
