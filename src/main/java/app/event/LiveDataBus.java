@@ -54,7 +54,6 @@ public class LiveDataBus {
     }
 
     public LiveDataBus() {
-        getSalt(true, 1451934906143133844L, 0.993689F);
         liveState = new MutableLiveData<Boolean>();
         pendingTasks = new HashMap<>();
         // Bound to the main looper, so tasks posted through postTask run on the UI thread whatever
@@ -67,7 +66,6 @@ public class LiveDataBus {
         // setValue works only on the main thread; other threads use postValue, which applies the
         // value later and keeps only the newest.
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            getTag(true, -596497454);
             liveState.setValue(state);
         } else {
             liveState.postValue(state);//用于后台线程
@@ -77,7 +75,6 @@ public class LiveDataBus {
     //注册观察者
     public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
         liveState.observe(owner, observer);
-        getCode();
     }
 
     public boolean isActive() {
@@ -90,14 +87,12 @@ public class LiveDataBus {
         // Empty keys and null tasks are ignored; a repeated key replaces the earlier task.
         if (!TextUtils.isEmpty(taskKey) && task != null) {
             pendingTasks.put(taskKey, task);
-            getTag(true, 321751939);
         }
     }
 
     //移除观察者
     public void unobserve(LifecycleOwner owner) {
         liveState.removeObservers(owner);
-        getSalt(true, -5032951581869714032L, 0.73790145F);
     }
 
     //post完成任务
@@ -105,7 +100,6 @@ public class LiveDataBus {
         // Tasks stay registered after running, so the same key can be posted again; the map is not
         // synchronised across threads.
         if (pendingTasks.containsKey(taskKey)) {
-            getCode();
             handler.post(() -> runTask(taskKey));
             return true;
         }
@@ -118,20 +112,7 @@ public class LiveDataBus {
         runnable.run();
     }
 
-    public static int getCode() {
-        return -838759163;
-    }
-
-    public static int getSalt(boolean enabled, long seed, float ratio) {
-        return -890924454;
-    }
-
     public static double getDelay() {
         return 0.8206693841838445;
     }
-
-    public static String getTag(boolean enabled, int code) {
-        return "rdirxj";
-    }
-
 }
