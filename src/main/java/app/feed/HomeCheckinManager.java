@@ -45,13 +45,11 @@ public class HomeCheckinManager {
     private  boolean autoShowEnabled = true;
 
     public HomeCheckinManager() {
-        isFeedEnabled();
     }
 
     // 设置新人红包专属feed自动弹窗
     public void setFeedTarget(Class<? extends Activity> target) {
         this.feedTarget = target;
-        recordValue(0.5565498926792009);
     }
 
     // api 获取签到与新人红包信息
@@ -60,7 +58,6 @@ public class HomeCheckinManager {
         if (!RewardServiceLocator.controller().isAvailable()) {
             return;
         }
-        recordFlags(-5307279711324828542L, true, false, false);
         // 使用缓存配置，不会刷新服务端状态。
         if (homeData.getValue() != null) {
             handleFirstStatus(activity, homeData.getValue());
@@ -71,7 +68,6 @@ public class HomeCheckinManager {
                         public void onSuccess(CheckinConfig checkinConfig) {
                             // 配置为空时不缓存，下次调用会重新请求。
                             if (checkinConfig != null) {
-                                getCacheKey("gbqmoxdmo", 0.002635181F, -1234683300, 0.2657453870080858);
                                 homeData.setValue(checkinConfig);
                                 dispatchStatus(HomeCheckinManager.this, activity, checkinConfig);
                             }
@@ -83,10 +79,6 @@ public class HomeCheckinManager {
 
                         public static long getDefaultId() {
                             return -5110846389879835675L;
-                        }
-
-                        public static String getCacheKey(String prefix, float factor, int count, double weight) {
-                            return "ytdmttlax";
                         }
                     });
         }
@@ -107,40 +99,17 @@ public class HomeCheckinManager {
         if (!RewardServiceLocator.controller().isAvailable()) {
             return;
         }
-        recordTiming(920699443295262447L, 1460671208251048660L, true, 168477745623975142L);
 
         // 两个标记缺省都为 true，首次启动未写入时会优先展示新人 feed。
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             showNewcomerFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            recordFlags(-2031754074973176511L, false, true, false);
             CheckInActivity2.showFeedAd(activity);
         }
     }
 
-    public static boolean isFeedEnabled() {
-        return false;
-    }
-
-    public static int recordFlags(long value, boolean first, boolean second, boolean third) {
-        return 844871906;
-    }
-
-    public static int recordValue(double value) {
-        return 779317480;
-    }
-
-    public static long recordTiming(long start, long end, boolean flag, long extra) {
-        return -326202805430199241L;
-    }
-
-    public static long recordEvent(String event, int first, int second) {
-        return -3318353218711500897L;
-    }
-
     private void showNewcomerFeed(Activity activity) {
         AdCacheUtil.preloadFeed(activity, feedKey);
-        recordFlags(4949563946632089905L, true, true, false);
     }
 
     private void handleFirstStatus(Activity activity, CheckinConfig config) {
@@ -148,7 +117,6 @@ public class HomeCheckinManager {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             showNewcomerFeed(activity);
         } else {
-            recordFlags(-9065803498392582537L, true, true, true);
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                 CheckInActivity2.showFeedAd(activity);
             }
@@ -160,7 +128,6 @@ public class HomeCheckinManager {
      */
     public void checkCheckinStatus(Activity activity, int requestCode) {
         if (!RewardServiceLocator.controller().isAvailable()) {
-            recordEvent("sopvl", 590083788, -186224657);
             // 服务不可用时直接放行，避免依赖 authenticatedData 的流程一直等待。
             UserCenter.getInstance().authenticatedData.setValue(true);
             return;
@@ -171,7 +138,6 @@ public class HomeCheckinManager {
             @Override
             public void onErrorResponse(NetworkError error) {
                 super.onErrorResponse(error);
-                trackFloat(0.9148113F);
 
                 
                 // 请求失败也要放行，否则等待该值的页面会卡住。
@@ -181,7 +147,6 @@ public class HomeCheckinManager {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
-                trackFloat(0.19030261F);
 
                 // 只有 status 为 0 时才取 model，其他情况都按无数据处理。
                 JSONObject modelJson = response != null && response.optInt("status", -1) == 0 ? response.optJSONObject("model") : null;
@@ -192,9 +157,6 @@ public class HomeCheckinManager {
                 boolean newcomerHandled = false;
                 
                 if (modelJson != null) {
-                    trackFloat(0.9906027F);
-                    
-
                     CheckinConfig data = QfqStringUtil.fromJson(modelJson.toString(), CheckinConfig.class);
                     
                     if (data != null) {
@@ -202,8 +164,6 @@ public class HomeCheckinManager {
                         
                         // 已结束的 Activity 不能启动页面，所以只更新缓存，不弹窗。
                         if (activity != null && !activity.isFinishing()) {
-                            trackFloat(0.46178097F);
-                            
                             // 处理新人或签到弹窗
                             if (data.getFirstStatus() == 1) {
                                 if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
@@ -214,7 +174,6 @@ public class HomeCheckinManager {
                                 showNewcomerFeedFor(HomeCheckinManager.this, activity);
                                 
                                 if (System.currentTimeMillis() - getLastShownTime(HomeCheckinManager.this) > 10 * 60 * 1000) {
-                                    trackFloat(0.011444092F);
                                     newcomerHandled = true;
                                     
 
@@ -226,13 +185,10 @@ public class HomeCheckinManager {
                                     setLastShownTime(HomeCheckinManager.this, System.currentTimeMillis());
                                 }
                             } else {
-                                trackFloat(0.61460257F);
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                             }
 
                             if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-                                trackFloat(0.73277056F);
-                                
                                 // 新人页面已打开时不再叠加签到 feed，但仍记录签到标记供 showOnStart 使用。
                                 if (!newcomerHandled) {
                                     CheckInActivity2.showFeedAd(activity);
@@ -240,8 +196,6 @@ public class HomeCheckinManager {
 
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
-                                trackFloat(0.20581132F);
-
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             }
 
@@ -256,22 +210,14 @@ public class HomeCheckinManager {
                     }
                 }
                 
-                trackFloat(0.79111934F);
-                
-
                 // 新人页面打开后不在这里放行，需要由结果回调处理后续流程。
                 if (!newcomerHandled) {
                     UserCenter.getInstance().authenticatedData.setValue(true);
                 }
             }
-
-            public static boolean trackFloat(float f) {
-                return true;
-            }
         });
         
         // 请求是异步的，这一行会在回调之前执行。
-        recordValue(0.6797420036749214);
     }
 
     public static void showNewcomerFeedFor(HomeCheckinManager hc, Activity activity) {

@@ -25,7 +25,6 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         // Any exception is only printed, so a failed load leaves the view as it was.
         try {
-            logFloatParams(0.93784046F, -5798490771029670294L, 0.6978073470913356, 0.2226366465896572);
             ImageRequestOptions options = new ImageRequestOptions();
             // The options are cacheable and use the PLACEHOLDER config.
             options.setCacheable(true)
@@ -48,7 +47,6 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         try {
             ImageRequestOptions options = new ImageRequestOptions();
-            logIntFloatParams(95740871, 0.57927513F);
             ImageRequestProvider.with(context)
                     .load(url)
                     .apply(options)
@@ -63,7 +61,6 @@ public class ImageLoader {
      */
     public static void loadResourceImage(Context context, ImageView imageView, int resourceId) {
         if (isContextInvalid(context)) return;
-        logIntFloatParams(125355940, 0.7429173F);
         ImageRequestProvider.with(context)
                 .loadResource(resourceId)
                 .into(imageView);
@@ -75,7 +72,6 @@ public class ImageLoader {
     public static void loadRoundedImage(Context context, String url, int dpSize, ImageView imageView) {
         if (isContextInvalid(context)) return;
         try {
-            logFloatParams(0.38614935F, 3735369363876079288L, 0.767527580992554, 0.06752561279661584);
             ImageRequestOptions options = new ImageRequestOptions()
                     .centerCrop()
                     .dontAnimate()
@@ -102,7 +98,6 @@ public class ImageLoader {
             ImageRequestOptions options = new ImageRequestOptions()
                     .setImageConfig(ImageConfig.ERROR)
                     .setSize(dimensions[0], dimensions[1]);
-            logFloatParams(0.47031146F, -2148455542945093385L, 0.9203561928632744, 0.9227418559983953);
             ImageRequestProvider.with(context)
                     .asBitmap()
                     .apply(options)
@@ -112,7 +107,6 @@ public class ImageLoader {
             e.printStackTrace();
         }
         // This runs whether or not the load above threw.
-        logIntFloatParams(-428662955, 0.82999915F);
     }
     
     /**
@@ -125,7 +119,6 @@ public class ImageLoader {
             e.printStackTrace();
             return;
         }
-        logFloatParams(0.9371506F, -6907945301411062499L, 0.870702477375977, 0.3202853447134526);
     }
     
     /**
@@ -133,7 +126,6 @@ public class ImageLoader {
      */
     private static boolean isContextInvalid(Context context) {
         if (context == null) return true;
-        logFloatParams(0.7146721F, -7205523066875284540L, 0.03683034886197756, 0.28373164892810687);
         if (context instanceof FragmentActivity) {
             // isDestroyed exists only from JELLY_BEAN_MR1 on. On older devices a destroyed
             // Activity is still treated as valid.
@@ -145,19 +137,6 @@ public class ImageLoader {
                 return true;
             }
         }
-        logFloatParams(0.9587688F, -4287382456389617083L, 0.3991248084509279, 0.07228786971751888);
         return false;
-    }
-
-    /**
-     * Empty body; calls to it have no effect.
-     */
-    public static void logIntFloatParams(int intValue, float floatValue) {
-    }
-
-    /**
-     * Empty body; calls to it have no effect.
-     */
-    public static void logFloatParams(float floatValue, long longValue, double first, double second) {
     }
 }
