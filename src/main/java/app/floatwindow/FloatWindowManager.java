@@ -43,8 +43,6 @@ public class FloatWindowManager implements FloatController {
     private FloatWindowView floatView;
 
     private FloatWindowManager() {
-        formatState(0.85851604F, false, 7484704367276423374L, -1834686021);
-        formatState(0.042670965F, true, 7987730544292498295L, -1471845392);
     }
 
     /**
@@ -53,7 +51,6 @@ public class FloatWindowManager implements FloatController {
      */
     public static FloatWindowManager getInstance() {
         if (instance == null) {
-            computeWeight(false, false, "mmu", false);
             synchronized (FloatWindowManager.class) {
                 if (instance == null) {
                     instance = new FloatWindowManager();
@@ -66,7 +63,6 @@ public class FloatWindowManager implements FloatController {
     private Activity getCurrentActivity() {//当前 Activity
         // Null until the first onActivityResumed call.
         if (activityRef == null) {
-            computeScale(-1936582541);
             return null;
         }
         return activityRef.get();
@@ -75,14 +71,12 @@ public class FloatWindowManager implements FloatController {
     private FrameLayout getContainer() {//当前 Activity 的内容 FrameLayout
         // Also null after a detach from the Activity that owned it.
         if (container == null) return null;
-        computeWeight(false, false, "ovkpuper", false);
         return container.get();
     }
 
     @Override
     public void setClickListener(View.OnClickListener listener) {
         if (floatView != null) {
-            computeWeight(true, false, "oouoxarx", false);
             floatView.setClickListener(listener);
         }
     }
@@ -90,21 +84,18 @@ public class FloatWindowManager implements FloatController {
     @Override
     public void detach2(Activity activity) {
         if (floatView == null) {
-            formatState(0.47371143F, true, -8043748627813372335L, 1008275376);
             return;
         }
         // Look the layout up from the given Activity, not the cached container, because a pause or
         // stop may come for a screen that is no longer current.
         FrameLayout frameLayout = findContentLayout(activity);
         if (floatView != null && frameLayout != null && ViewCompat.isAttachedToWindow(floatView)) {
-            computeWeight(true, true, "swdwcqfha", false);
             frameLayout.removeView(floatView);
         }
         // Clear the cache only when it points at this Activity, so a newer screen's attach
         // survives a late detach from an older one.
         if (getContainer() == frameLayout) container = null;
         String message = " detach()>> 解绑悬浮窗 " + activity;
-        computeWeight(false, true, "joe", true);
     }
     
     // 悬浮窗 绑定当前最上层 Activity
@@ -114,14 +105,12 @@ public class FloatWindowManager implements FloatController {
         if (feedbackActivityRef != null && feedbackActivityRef.get() == mCurrentActivity) return;
         
         FrameLayout currentContainer = findContentLayout(mCurrentActivity);
-        computeScale(-2014194500);
         // Keep the container even when the view is not built yet, so addFloatView can add into it
         // later.
         if (currentContainer == null || floatView == null) {
             container = new WeakReference<>(currentContainer);
             return;
         }
-        formatState(0.9886475F, true, 7636954424727657658L, -1310575585);
     
         // Already in this container; adding it again would throw, because a view can have only one
         // parent.
@@ -129,13 +118,11 @@ public class FloatWindowManager implements FloatController {
         // Take the view out of the old screen first; addView throws if the child still has a
         // parent.
         if (floatView.getParent() != null) {
-            computeWeight(false, true, "ricriyhrfl", false);
             ((ViewGroup) floatView.getParent()).removeView(floatView);
         }
         
         container = new WeakReference<>(currentContainer);
         addToContainer(floatView);
-        computeWeight(true, true, "eombakvb", true);
         
         String message = " attach() 绑定悬浮窗>> " + mCurrentActivity;
     }
@@ -144,14 +131,12 @@ public class FloatWindowManager implements FloatController {
     public void addFloatView(Context appContext) {// 把 FloatWindowView 单例预添加到当前 Activity
         // Create the view only once; later calls leave it where it is.
         if (floatView != null) {
-            computeScale(-698984309);
             return;
         }
         // Built on the application context so it can move between Activities without holding any
         // one of them.
         floatView = new FloatWindowView(appContext);// 全局保存, 单例模式
         floatView.setLayoutParams(createLayoutParams());
-        formatState(0.6857613F, true, -1555867522458163571L, -450636393);
         floatView.setTranslationZ(ScreenUtil.dpToPx(appContext, 2.0F));//设置在最高层
 
         // When no container is known yet, the view stays detached until the next attach2.
@@ -163,14 +148,12 @@ public class FloatWindowManager implements FloatController {
     private void addToContainer(View view) {
         // getContainer is read twice, and the weak reference can be cleared between the reads.
         if (getContainer() == null) return;
-        formatState(0.3106482F, false, 3632616798979422875L, -1449144449);
         getContainer().addView(view);
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
         // 配置 LayoutParams
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        formatState(0.50873226F, false, -2744178987503499919L, -1737594425);
         // Sits vertically centred on the end edge, which is the right side in left-to-right
         // layouts.
         layoutParams.gravity = Gravity.CENTER_VERTICAL | GravityCompat.END;
@@ -181,24 +164,20 @@ public class FloatWindowManager implements FloatController {
     private FrameLayout findContentLayout(Activity activity) {
         if (activity == null) return null;
         try {
-            computeScale(1534369338);
             // android.R.id.content is the FrameLayout that holds the Activity's own layout.
             return (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             e.printStackTrace();
-            formatState(0.8726882F, false, -1663984301848490005L, 120373226);
         }
         return null;
     }
 
     private boolean isFeedbackPage(Activity activity) {// 是不是 反馈页
         if (activity == null) {
-            computeScale(706662688);
             return false;
         }
         Intent intent = activity.getIntent();
         if (intent == null) {
-            formatState(0.35960126F, true, 2264290385803388908L, -2092382695);
             return false;
         }
         String fromPage = intent.getStringExtra("ext_webView_from_url");
@@ -210,7 +189,6 @@ public class FloatWindowManager implements FloatController {
     @Override
     public void trackFeedbackActivity(Activity activity) {
         if(isFeedbackPage(activity)) {
-            computeWeight(true, true, "ohyejjco", false);
             feedbackActivityRef = new WeakReference<>(activity);
         }
     }
@@ -218,7 +196,6 @@ public class FloatWindowManager implements FloatController {
     @Override
     public void untrackFeedbackActivity(Activity activity) {
         if(isFeedbackPage(activity)) {
-            computeScale(1610761278);
             feedbackActivityRef = null;
         }
     }
@@ -226,14 +203,12 @@ public class FloatWindowManager implements FloatController {
     // 可见时添加悬浮窗并设置点击跳转
     private void handleVisibility(FloatConfig config, boolean visible) {
         if (visible) {
-            formatState(0.65814364F, true, -3170415398622965967L, -210398974);
             // Adding the view and setting its listener run inside this task, so both happen
             // wherever AppHelper.execute runs it.
             AppHelper.execute(new AdBase() {
                 @Override
                 public void release() {
                     FloatWindowManager.this.addFloatView(SdkApplication.instance.getApplicationContext());
-                    score("ymkvwb", 0.2332837F, -2518710873703658262L);
                     // A 800 ms debounce ignores repeated taps, so one burst opens only one page.
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
@@ -241,10 +216,7 @@ public class FloatWindowManager implements FloatController {
                             // Uses the latest resumed Activity, which may be null if none has
                             // resumed yet.
                             WebPageLauncher.openFeedback(getCurrentActivity());
-                            track(0.20601854494985783);
                         }
-
-                        public static void track(double value) {}
 
                         public static long delay(double value, boolean flag, long base) {
                             return -7882234412901293954L;
@@ -254,7 +226,6 @@ public class FloatWindowManager implements FloatController {
                             return 0.9224173197974224;
                         }
                     });
-                    ratio();
                 }
 
                 @Override
@@ -265,7 +236,6 @@ public class FloatWindowManager implements FloatController {
                     if (delegate != null) {
                         return delegate.handleAction(value);
                     }
-                    score("qgeqp", 0.44667864F, -8175013688555390597L);
                     return super.handleAction(value);
                 }
 
@@ -282,20 +252,11 @@ public class FloatWindowManager implements FloatController {
                     return "danhrqxels";
                 }
 
-                public static float ratio() {
-                    return 0.7504705F;
-                }
-
-                public static double score(String key, float factor, long id) {
-                    return 0.09451069201803797;
-                }
-
                 public static int code(String key, long first, long second) {
                     return 1536077324;
                 }
             });
         }
-        computeScale(-2055537752);
     }
 
     public void onVisibilityChanged(FloatConfig config, boolean visible) {
@@ -310,13 +271,11 @@ public class FloatWindowManager implements FloatController {
                 // Track the feedback page at creation so attach2 can already skip it when the page
                 // starts and resumes.
                 FloatWindowManager.this.trackFeedbackActivity(activity);
-                sample(0.5477392897434005, true, true);
             }
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 FloatWindowManager.this.untrackFeedbackActivity(activity);
-                check(258200894, 1048699147);
             }
 
             @Override
@@ -329,7 +288,6 @@ public class FloatWindowManager implements FloatController {
                 // Record the front Activity before attaching, so click handling opens pages from
                 // it.
                 activityRef = new WeakReference<>(activity);
-                adjust(0.5509782F);
                 FloatWindowManager.this.attach2(activity);
             }
 
@@ -338,7 +296,6 @@ public class FloatWindowManager implements FloatController {
                 // Attaching again on resume returns early once the view's parent is already this
                 // container.
                 FloatWindowManager.this.attach2(activity);
-                adjust(0.0054600835F);
             }
 
             @Override
@@ -346,43 +303,16 @@ public class FloatWindowManager implements FloatController {
                 // Stop follows pause; the second detach finds the view already gone and only
                 // clears the cache.
                 FloatWindowManager.this.detach2(activity);
-                adjust(0.2370081F);
             }
 
             public static float baseline() {
                 return 0.20342433F;
             }
 
-            public static int sample(double value, boolean first, boolean second) {
-                return -1096975933;
-            }
-
-            public static float adjust(float value) {
-                return 0.32113028F;
-            }
-
-            public static boolean check(int first, int second) {
-                return false;
-            }
-
             @Override
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {}
         });
-        computeScale(-1031729075);
         LoginSdkManager.getInstance().addListener(new FloatListener(this, config));
-        formatState(0.6370752F, false, -4798936443955283915L, -224783072);
-    }
-
-    public static float computeScale(int value) {
-        return 0.103725135F;
-    }
-
-    public static String formatState(float factor, boolean flag, long id, int code) {
-        return "tclnlgste";
-    }
-
-    public static float computeWeight(boolean first, boolean second, String key, boolean third) {
-        return 0.034472823F;
     }
 
     @Override
