@@ -57,10 +57,6 @@ public class FloatWindowView extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 onSnapEnd(FloatWindowView.this);
-                onAnimationDone();
-            }
-
-            private static void onAnimationDone() {
             }
         }
         snapAnimator.addListener(new SnapAnimatorListener());
