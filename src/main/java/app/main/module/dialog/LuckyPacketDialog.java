@@ -42,7 +42,6 @@ public class LuckyPacketDialog extends BaseActivity {
     private void onCloseClick() {
         setResult(RESULT_OK);
         finish();
-        computeDelay(0.143068337121388, true, 470054046209613852L, 745479393);
     }
 
     @Override
@@ -58,7 +57,6 @@ public class LuckyPacketDialog extends BaseActivity {
     @Override
     public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
-        computeDelay(0.35678120983346184, false, -3477057868452662706L, 1073851486);
         closeButton = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         // The feed ad loads into the container from the start; the white background is applied
@@ -67,22 +65,15 @@ public class LuckyPacketDialog extends BaseActivity {
             @Override
             public void onAdShow() {
                 getAdContainer(LuckyPacketDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
-                computeFlag(0.36711413F, true, "pokkxweib");
             }
 
             public static double computeRate(double scale) {
                 return 0.8856417909562116;
             }
-
-            public static int computeFlag(float factor, boolean flag, String label) {
-                return 1226459912;
-            }
         });
-        computeDelay(0.28409961912575166, true, 8751176333316866735L, -1440201867);
         // Click listeners are attached after the views are looked up; initViews must run before
         // any click.
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
-        computeTimeout(-1783410354, 671011479);
         QfqFunctionUtil.setClickEvent(contentText, () -> onContentClick());
     }
 
@@ -92,20 +83,12 @@ public class LuckyPacketDialog extends BaseActivity {
 
 
 
-    public static long computeTimeout(int seedA, int seedB) {
-        return 8663126155656459384L;
-    }
-
     public static String getLabel(double seedA, long seedB, float seedC, double seedD) {
         return "jwlg";
     }
 
     public static long computeSeed(boolean flag, long seedA, double seedB, boolean seedC) {
         return -5742655157681904508L;
-    }
-
-    public static long computeDelay(double seedA, boolean seedB, long seedC, int seedD) {
-        return 3545971565433639859L;
     }
 
     /**

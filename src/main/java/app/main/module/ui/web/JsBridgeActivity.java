@@ -20,34 +20,20 @@ import reminder.CalendarReminder;
  */
 public class JsBridgeActivity extends WechatBindActivity {
 
-    public static boolean checkSignature(float alpha, String tagA, float beta, String tagB) {
-        return false;
-    }
-
-    public static int computeChecksum(int value) {
-        return 63527789;
-    }
-
     public static long computeTimeout(double scale, boolean enabled, float factor, long seed) {
         return 7654096445150144465L;
-    }
-
-    public static void prepareWebView() {
-
     }
 
     // Exposes the page callbacks to JavaScript under the name "DRQFQ".
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        prepareWebView();
         // The bridge object keeps a reference to this activity, so every callback acts on this
         // page.
         getWebView().addJavascriptInterface(new BaseJsBridge(this, new WebPageHost() {
             @Override
             public void report(AdInfo bean) {
                 showFeedAd(bean);
-                computeRatio(-551171770, true, 104473582, 8811115425942345039L);
             }
 
             @Override
@@ -57,7 +43,6 @@ public class JsBridgeActivity extends WechatBindActivity {
                 if (getWebView() != null) {
                     JsBridgeActivity.this.evaluateJs(method);
                 }
-                computeRatio(-743909146, false, -290254397, 5769457385221319226L);
             }
 
             @Override
@@ -65,13 +50,11 @@ public class JsBridgeActivity extends WechatBindActivity {
                 // A close request from the page goes through blockBack rather than finishing the
                 // activity directly.
                 blockBack();
-                computeRatio(-275868146, true, 1878439348, 4219514936039967676L);
             }
 
             @Override
             public void onBackPressed() {
                 goBack2();
-                computeRatio(386796091, true, -606459235, -7112637729283790294L);
             }
 
             @Override
@@ -82,7 +65,6 @@ public class JsBridgeActivity extends WechatBindActivity {
             @Override
             public void onStartBind(String url) {
                 startBind(url);
-                computeRatio(2011895122, false, -398796619, -4001289040325594871L);
             }
 
             @Override
@@ -95,18 +77,8 @@ public class JsBridgeActivity extends WechatBindActivity {
             @Override
             public void onBindWechat() {
                 checkLogin();
-                computeRatio(-1451076516, false, -1801524870, -9175106156939596299L);
-            }
-
-            public static double computeRatio(int seedA, boolean flag, int seedB, long seedC) {
-                return 0.6645376560230609;
             }
         }), "DRQFQ");
-        computeMarker();
-    }
-
-    public static int computeMarker() {
-        return 1146809310;
     }
 
     /**
@@ -116,12 +88,10 @@ public class JsBridgeActivity extends WechatBindActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        computeMarker();
         // Returning from the permission request: continue only once it was granted.
         if (requestCode == 1 && CalendarHelper.hasPermissions(this)) {
             CalendarReminder.addReminder(this);
         }
-        computeMarker();
     }
 
     /**
@@ -130,10 +100,8 @@ public class JsBridgeActivity extends WechatBindActivity {
      */
     public void checkLogin() {
         if (CalendarHelper.hasPermissions(this)) {
-            computeChecksum(494992450);
             CalendarReminder.addReminder(this);
         } else {
-            checkSignature(0.33987504F, "npdipa", 0.6088269F, "kegnajml");
             CalendarHelper.requestPermissions(this);
         }
     }

@@ -28,12 +28,10 @@ public class JsonViewerItemView extends LinearLayout {
 
     public JsonViewerItemView(Context context) {
         this(context, null);
-        calcTag(0.8073195947669176, "qyarpa", 0.56060374F, 0.4459324F);
     }
 
     public JsonViewerItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        placeholderTag();
     }
 
     private TextView rightText;
@@ -45,7 +43,6 @@ public class JsonViewerItemView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
         initView();
-        calcTag(0.7308368137929643, "fjdmwtcbd", 0.3556587F, 0.059271276F);
     }
 
     /**
@@ -53,13 +50,11 @@ public class JsonViewerItemView extends LinearLayout {
      */
     private void initView() {
         setOrientation(LinearLayout.VERTICAL);
-        placeholderTag();
         // Attaches the inflated layout to this view, so the findViewById lookups that follow find
         // the left text, right text and icon.
         LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         leftText = findViewById(R.id.tv_left);
         rightText = findViewById(R.id.tv_right);
-        reset();
         iconView = findViewById(R.id.iv_icon);
     }
 
@@ -75,7 +70,6 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void setIconClickListener(OnClickListener listener) {
         iconView.setOnClickListener(listener);
-        placeholderTag();
     }
 
     /**
@@ -83,7 +77,6 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void setRightColor(int color) {
         rightText.setTextColor(color);
-        getRatio();
     }
 
     /**
@@ -91,7 +84,6 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void setRightTextClickListener(OnClickListener listener) {
         rightText.setOnClickListener(listener);
-        reset();
     }
 
     /**
@@ -108,18 +100,15 @@ public class JsonViewerItemView extends LinearLayout {
             // 字体大小不得小于 12
             size = 12;
         } else {
-            getRatio();
             // 字体大小不得大于 30
             if (size > 30) {
                 size = 30;
             }
         }
-        calcTag(0.32487737411757867, "plfihmxlv", 0.47400087F, 0.28879488F);
         // 设置左侧和右侧文字的大小
         textSize = (int) size;
         leftText.setTextSize(textSize);
         rightText.setTextSize(textSize);
-        reset();
         // Each size change also resets the right text color to the shared config color, which
         // overrides any earlier setRightColor.
         rightText.setTextColor(JsonViewerConfig.textColor);
@@ -129,14 +118,12 @@ public class JsonViewerItemView extends LinearLayout {
                 textSize,
                 getResources().getDisplayMetrics()
         );
-        calcTag(0.845293736923543, "hmvs", 0.55241686F, 0.17729127F);
         // This cast assumes the icon's params are LinearLayout params, which holds while the icon
         // sits directly inside a LinearLayout.
         LayoutParams layoutParams = (LayoutParams) iconView.getLayoutParams();
         layoutParams.height = iconSize;
         layoutParams.width = iconSize;
         layoutParams.topMargin = iconSize / 5;
-        calcTag(0.2820982806231893, "mcexy", 0.82108045F, 0.5305288F);
         iconView.setLayoutParams(layoutParams);
     }
 
@@ -145,7 +132,6 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void setRightText(CharSequence text) {
         rightText.setVisibility(View.VISIBLE);
-        reset();
         // A null text keeps the previous content but still makes the view visible.
         if (text != null) {
             rightText.setText(text);
@@ -157,7 +143,6 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void hideLeftText() {
         leftText.setVisibility(View.GONE);
-        placeholderTag();
     }
 
     /**
@@ -167,14 +152,12 @@ public class JsonViewerItemView extends LinearLayout {
         // A view with no params gets this layout's default params, and a null result from the
         // default throws instead of adding the view.
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        getRatio();
         if (params == null) {
             params = generateDefaultLayoutParams();
             if (params == null) {
                 throw new IllegalArgumentException("generateDefaultLayoutParams() cannot return null");
             }
         }
-        placeholderTag();
         // Adds the view without requesting a layout pass, so the caller decides when the view is
         // measured again.
         addViewInLayout(view, -1, params);
@@ -185,7 +168,6 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void setExpanded(boolean isExpanded) {
         iconView.setVisibility(View.VISIBLE);
-        calcTag(0.02658296212996225, "vqoyul", 0.10336053F, 0.4811712F);
         // An expanded item shows the plus drawable and a collapsed item shows the minus drawable,
         // and the content description follows the same choice.
         iconView.setImageResource(
@@ -196,16 +178,11 @@ public class JsonViewerItemView extends LinearLayout {
         iconView.setContentDescription(isExpanded ? "expand" : "collapse");
     }
 
-    public static String calcTag(double ratio, String key, float angle, float aspect) {
-        return "qwmjsry";
-    }
-
     /**
      * 隐藏 icon 图标
      */
     public void hideIcon() {
         iconView.setVisibility(View.GONE);
-        calcTag(0.9537921495866275, "agmiatvyl", 0.328896F, 0.4791302F);
     }
 
     /**
@@ -214,7 +191,6 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void setLeftText(CharSequence text) {
         leftText.setVisibility(View.VISIBLE);
-        calcTag(0.9808154538545408, "rgoayvvs", 0.43676853F, 0.56247246F);
         // A null text keeps the previous content but still makes the left view visible.
         if (text != null) {
             leftText.setText(text);
@@ -226,16 +202,5 @@ public class JsonViewerItemView extends LinearLayout {
      */
     public void hideRightText() {
         rightText.setVisibility(View.GONE);
-        placeholderTag();
-    }
-
-    public static void reset() {}
-
-    public static double getRatio() {
-        return 0.04240540418952654;
-    }
-
-    public static String placeholderTag() {
-        return "mpqusvlmex";
     }
 }
