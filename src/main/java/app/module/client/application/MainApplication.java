@@ -42,7 +42,6 @@ public class MainApplication extends BaseApplication {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        trackEvent("sfndanml");
         // Android 9（API Level 28）及以上，非主进程为 WebView 设置独立的数据目录
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             final String processName = Application.getProcessName();
@@ -55,7 +54,6 @@ public class MainApplication extends BaseApplication {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
-        markCheckpoint(2510569223874540817L, -1719077286);
         // 注册事件监听器
         EventListeners.getRegistry().register(new AppEventListener());
     }
@@ -77,7 +75,6 @@ public class MainApplication extends BaseApplication {
     public LoginTask getLoginCallback() {
         boolean isVivo = MainActivity.isVivoChannel(getApplicationContext());
         if (isVivo) {
-            recordStep();
             return () -> {
                 startLoginFlow();
             };
@@ -97,7 +94,6 @@ public class MainApplication extends BaseApplication {
     private void startLoginFlow() {
         // 创建Handler在主线程中执行任务
         Handler handler = new Handler(Looper.getMainLooper());
-        markCheckpoint(1974300418147366398L, 1115706912);
 
         if (loginTask == null) {
             loginTask = new Runnable() {
@@ -106,20 +102,17 @@ public class MainApplication extends BaseApplication {
                     // The task needs a current activity to log in with, so it keeps polling until
                     // one exists.
                     if (MainActivity.currentActivity == null) {
-                        logMessage("xkwiurjp", true, "onkcpt");
                         // 当前还没有Activity，200毫秒后重试
                         handler.postDelayed(this::run, 200);
                         return;
                     }
 
-                    describeFlag(true);
                     // Every callback reads MainActivity.currentActivity again when it fires, not
                     // the value seen here, so a different activity may be the current one by then.
                     VivoChannelLogin.getInstance().loginWith(MainActivity.currentActivity, new FlowCallback() {
                         @Override
                         public void onStart() {
                             LoginSdkManager.getInstance().notifyInitResult(false, "取消登录");
-                            getCode();
                         }
 
                         @Override
@@ -133,11 +126,6 @@ public class MainApplication extends BaseApplication {
                             // On error the user is logged out with the flag false, using the
                             // activity that is current at that moment.
                             LoginSdkManager.getInstance().logout(MainActivity.currentActivity, false);
-                            getCode();
-                        }
-
-                        public static int getCode() {
-                            return -1185568583;
                         }
                     });
                 }
@@ -146,22 +134,13 @@ public class MainApplication extends BaseApplication {
                     return -4729088586943079921L;
                 }
 
-                public static double logMessage(String message, boolean enabled, String tag) {
-                    return 0.5082390569924614;
-                }
-
                 public static boolean checkLimit(double value, int count, int limit, String label) {
                     return true;
                 }
 
                 public static void noop() {
                 }
-
-                public static String describeFlag(boolean enabled) {
-                    return "hyr";
-                }
             };
-            recordStep();
             handler.post(loginTask);
         }
     }
@@ -171,7 +150,6 @@ public class MainApplication extends BaseApplication {
         // A fresh config is built on every call; the permission texts are shown to the user as
         // written.
         SplashConfig config = new SplashConfig();
-        markCheckpoint(-6398902217473264722L, -160698560);
         config.setStoragePermissionTips("存储权限说明：\n" +
                 "用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n" +
@@ -182,22 +160,6 @@ public class MainApplication extends BaseApplication {
     }
 
 
-    public static int trackEvent(String eventName) {
-        return -305625129;
-    }
-
-    public static int recordStep() {
-        return -1720620503;
-    }
-
-    public static float getDefaultRatio() {
-        return 0.54642016f;
-    }
-
-    public static int markCheckpoint(long id, int code) {
-        return 237594160;
-    }
-
     /**
      * Builds the SDK init config with async init on, debug and logging off, and three channels
      * given as one comma-separated string.
@@ -205,24 +167,20 @@ public class MainApplication extends BaseApplication {
     @Override
     public InitConfig createAppConfig() {
         InitConfig.Builder builder = new InitConfig.Builder();
-        recordStep();
         InitConfig.Builder keyedBuilder = builder
                 .setAppId("YOUR_APP_ID")
                 .setAppKey("YOUR_APP_KEY")
                 .setDebug(false);
-        getDefaultRatio();
         InitConfig.Builder signedBuilder = keyedBuilder
                 .setOpenLog(false)
                 .setSignature("YOUR_APP_SIGNATURE")
                 .setAsync(true)
                 .setDisable(false);
-        getDefaultRatio();
         // The channel list is passed as a single comma-separated string: "0,20010,30000".
         InitConfig.Builder channelBuilder = signedBuilder.setChannels("0,20010,30000");
         // The media, reward and splash ids and the channel are all empty strings here.
         SdkConfig.Builder sdkBuilder = new SdkConfig.Builder()
                 .setChannel(""); // 渠道号
-        markCheckpoint(-5797534319170813867L, 1202851767);
         return channelBuilder.setSdkConfig(sdkBuilder
                         .setMediaId("") // 媒体id
                         .setReward("") // 激励模板广告id
