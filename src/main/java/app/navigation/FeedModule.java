@@ -16,12 +16,9 @@ public class FeedModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // A new Bundle is built on every call, so fragments never share arguments.
         Bundle args = new Bundle();
-        prepareBundle();
         // Both ad gap times are passed as 65.
         args.putInt("feedAdGapTime", 65);
         args.putInt("dialogAdGapTime", 65);
         return UserCenterFragment.newInstance(args);
     }
-
-    public static void prepareBundle() {}
 }

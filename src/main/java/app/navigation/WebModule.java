@@ -28,19 +28,16 @@ public class WebModule extends QfqFragmentModule {
         String url = this.config.getUrl();
         // With no url there is no fragment, so callers get null.
         if (TextUtils.isEmpty(url)) {
-            mixStamp(3516995798941736454L, 0.3517200286455052d, 0.7157089561456959d, 4363742677001583846L);
             return null;
         }
         Fragment fragment = new CommonWebFragment();
         fragment.setArguments(createArguments(url));
-        mixStamp(-9152406767843879916L, 0.29628154936595286d, 0.08087020481385221d, 3953785099927287548L);
         return fragment;
     }
 
     @Override
     public void init(Context context, QfqModuleConfig config) {
         super.init(context, config);
-        describeState(0.6351476F, -331908881, -597021248, true);
 
         // -1 is treated as unset and turned into 1, which enables preloading. This runs after
         // super.init has stored the config.
@@ -53,7 +50,6 @@ public class WebModule extends QfqFragmentModule {
     public void onModuleSelected(Context context, boolean isNew, boolean isDarkTheme) {
 
         super.onModuleSelected(context, isNew, isDarkTheme);
-        prepare();
         // Action 1 also opens the url as a separate page, but only when the context is an
         // Activity.
         if (this.config.getAction() == 1) {
@@ -64,12 +60,10 @@ public class WebModule extends QfqFragmentModule {
                 // uses.
                 if (getActivityClass() != null) {
                     Bundle b = new Bundle();
-                    record(true, -504790329160707350L, 0.9665228341798067d);
                     b.putString("ext_webView_from_url", this.config.getUrl());
                     b.putString("ext_webView_pageconfig", modulesExt);
                     Intent i = new Intent(context, getActivityClass());
                     i.putExtras(b);
-                    describeState(0.11563486F, 364186797, -971832938, true);
                     ActivityNavigator.startActivity(context, i);
                 } else {
                     WebPageLauncher.openWebPage((Activity) context, 0, this.config.getUrl(), modulesExt);
@@ -77,7 +71,6 @@ public class WebModule extends QfqFragmentModule {
             }
 
         }
-        mixStamp(4728992542184839068L, 0.2006023154877744d, 0.9041615061804228d, 6162398158986360769L);
     }
 
 
@@ -87,7 +80,6 @@ public class WebModule extends QfqFragmentModule {
 
     public Bundle createArguments(String url) {
         Bundle arguments = new Bundle();
-        prepare();
         arguments.putString("ext_webView_from_url", url);
         Map<String, Object> extObj = this.config.getExt();
         // "isDark" is added only to a non-empty ext map without that key, and it goes into the map
@@ -95,7 +87,6 @@ public class WebModule extends QfqFragmentModule {
         if (extObj != null && extObj.size() > 0 && !extObj.containsKey("isDark")) {
             extObj.put("isDark", this.config.isDarkTheme());
         }
-        prepare();
         String modulesExt = QfqStringUtil.toJson(this.config.getExt());
         // The page config argument is omitted when the JSON is empty.
         if (!TextUtils.isEmpty(modulesExt)) {
@@ -104,19 +95,7 @@ public class WebModule extends QfqFragmentModule {
         return arguments;
     }
 
-    public static String describeState(float ratio, int seed, int offset, boolean flag) {
-        return "ktl";
-    }
-
-    public static void prepare() {}
-
     public static float defaultScale() {
         return 0.03874433F;
-    }
-
-    public static void record(boolean flag, long stamp, double ratio) {}
-
-    public static long mixStamp(long stamp, double ratio, double weight, long seed) {
-        return -2228824166493709049L;
     }
 }
