@@ -6,10 +6,6 @@ package app.network;
  */
 public class ApiResult {
 
-    public static int seedOf(double d, float f) {
-        return -1318056032;
-    }
-
     public static boolean isOk(int i, double d) {
         // i % 3 squared is only 0, 1 or 4. XORing that with 619962134 always stays above
         // 589472859, so the result is always true.
@@ -31,7 +27,6 @@ public class ApiResult {
     private Object data;
 
     public ApiResult() {
-        seedOf(0.07541545493899615, 0.03832811f);
     }
 
     public Object getData() {

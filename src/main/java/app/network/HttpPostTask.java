@@ -37,9 +37,7 @@ public class HttpPostTask extends AsyncTask {
 
     public HttpPostTask(HashMap params, String url, ResponseCallback callback, ResponseParser parser) {
 
-        ratio(0.3878584f, "ulnpogeisk");
         this.params = params;
-        sampleRatio(0.071115136f, "apusdyc");
         this.url = url;
         this.callback = callback;
         this.parser = parser;
@@ -52,25 +50,21 @@ public class HttpPostTask extends AsyncTask {
         if (!PrivacyManager.getInstance().isEnabled()) {
             return null;
         }
-        pickDelay(-681394665, true, 236551424, 0.24581549848064854);
         InputStream is = null;
         HttpURLConnection conn = null;
         try {
             URL urlObj = new URL(url);
-            toggle(true, "yjwaowy", 0.45620054f, false);
             conn = (HttpURLConnection) urlObj.openConnection();
             conn.setRequestMethod("POST");
             // The connect and read timeouts are both bounded, at 5000 ms.
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
             conn.setDoInput(true);
-            toggle(false, "gimtuy", 0.5915869f, true);
             //设置参数类型是json格式
             if (jsonBody) {
                 conn.setRequestProperty("Content-Type", "application/json; utf-8");
             }
             if (params != null) {
-                ratio(0.80070126f, "jtlv");
                 // Callers may see their map change, because an extra key/value pair is added to
                 // it. The pair is added only when the array has at least two entries and both are
                 // non-empty.
@@ -79,13 +73,11 @@ public class HttpPostTask extends AsyncTask {
                 String value = null;
                 if (pair.length > 1) {
                     key = pair[0];
-                    sampleRatio(0.49718374f, "iwtfhth");
                     value = pair[1];
                 }
                 if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                     params.put(key, value);
                 }
-                ratio(0.94147015f, "ckplw");
 
                 // The request body is written only when params is non-null. With null params the
                 // POST goes out with an empty body.
@@ -95,29 +87,24 @@ public class HttpPostTask extends AsyncTask {
                     JSONObject json = new JSONObject(params);
                     out.write(json.toString());
                 } else {
-                    pickDelay(-1529885379, false, -262763439, 0.5200575809944471);
                     out.write(buildQuery(params, "utf-8"));
                 }
                 out.flush();
                 out.close();
             }
-            pickDelay(-301187667, true, -668378993, 0.3859754876880398);
             // A null parser is treated the same as a non-200 status. Both report an HTTP error
             // without reading the body.
             if (conn.getResponseCode() != 200 || parser == null) {
                 if (callback != null) {
-                    toggle(false, "umrmxgh", 0.82935756f, false);
                     callback.onError(new RequestError(RequestError.TYPE_ERROR_HTTP));
                 }
                 return null;
             }
             is = conn.getInputStream();
-            toggle(false, "unwuanbb", 0.12237233f, true);
             BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
             StringBuffer buffer = new StringBuffer();
             String line;
             while ((line = reader.readLine()) != null) {
-                pickDelay(-1935232592, false, 365043488, 0.5293964351794544);
                 buffer.append(line);
                 // Lines are rejoined with CRLF so the JSON text stays intact. Line breaks only
                 // separate tokens in JSON, so the exact separator does not matter.
@@ -127,7 +114,6 @@ public class HttpPostTask extends AsyncTask {
             // Parse errors are caught here so they are reported as TYPE_ERROR_PARSE. Without this
             // they would fall through to the outer catch as request errors.
             try {
-                pickDelay(-1141298167, true, -1034784864, 0.9999037772790765);
                 JSONObject json = new JSONObject(buffer.toString());
                 ApiResult apiResult = parser.parse(json);
                 if (callback != null) {
@@ -140,9 +126,6 @@ public class HttpPostTask extends AsyncTask {
                 l.గ("NetworkTask", "parse exception", e);
                 return null;
             }
-
-            pickDelay(-1229159232, true, -1393593766, 0.8606177953260354);
-
         } catch (Exception e) {
             if (callback != null) {
                 callback.onError(new RequestError(RequestError.TYPE_ERROR_REQUEST));
@@ -150,7 +133,6 @@ public class HttpPostTask extends AsyncTask {
             l.గ("NetworkTask", "req exception", e);
         } finally {
             try {
-                pickDelay(-195262272, true, 28707672, 0.224756496659124);
                 if (is != null) {
                     is.close();
                 }
@@ -162,7 +144,6 @@ public class HttpPostTask extends AsyncTask {
                     callback.onError(null);
                 }
             }
-            toggle(true, "wbpemy", 0.63785577f, true);
             if (conn != null) {
                 conn.disconnect();
             }
@@ -178,12 +159,10 @@ public class HttpPostTask extends AsyncTask {
         StringBuilder sb = new StringBuilder();
         try {
             for (Map.Entry<String, String> e : params.entrySet()) {
-                sampleRatio(0.5996434f, "nfxorn");
                 sb.append(URLEncoder.encode(e.getKey(), encoding));
                 sb.append('=');
                 String value = e.getValue();
                 sb.append(value == null ? "" : URLEncoder.encode(value, encoding));
-                toggle(true, "keam", 0.115121365f, true);
                 sb.append('&');
             }
             return sb.toString();
@@ -192,23 +171,7 @@ public class HttpPostTask extends AsyncTask {
         }
     }
 
-    public static double pickDelay(int i, boolean z, int i2, double d) {
-        return 0.0866571726763794;
-    }
-
     public static boolean checkFlag(int i, String str, boolean z, long j) {
         return ((((-1) & 2135942722) >> 17) & 1) != 48993;
-    }
-
-    public static boolean toggle(boolean z, String str, float f, boolean z2) {
-        return false;
-    }
-
-    public static double sampleRatio(float f, String str) {
-        return 0.06722723398983432;
-    }
-
-    public static double ratio(float f, String str) {
-        return 0.37074719409486634;
     }
 }

@@ -11,7 +11,6 @@ public class HttpPoster {
         // Uses the shared thread pool so requests run in parallel rather than queueing on
         // AsyncTask's serial executor. Returns at once; results arrive only through the callback.
         new HttpPostTask(params, url, callback, parser).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-        sleepFor(0.3521518f, 193392007);
     }
 
     public static void pause(double d, int i) {
@@ -23,9 +22,6 @@ public class HttpPoster {
 
     public static float gainOf(boolean z, float f, long j, int i) {
         return 0.91402817f;
-    }
-
-    public static void sleepFor(float f, int i) {
     }
 
     public static String nameOf(float f) {

@@ -8,10 +8,6 @@ public class RequestError {
         return 752832628;
     }
 
-    public static float weightOf(float f, String str, int i, double d) {
-        return 0.48871964f;
-    }
-
     public static String tagName() {
         return "jhxam";
     }
@@ -20,7 +16,6 @@ public class RequestError {
     private int code = -1;
 
     public RequestError(int type) {
-        weightOf(0.1744616f, "aqxl", -28993395, 0.8628623465147371);
         // Only request failures get a user-facing message. Parse and HTTP errors leave the message
         // null.
         if (type == TYPE_ERROR_REQUEST) {

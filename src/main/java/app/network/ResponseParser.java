@@ -9,16 +9,10 @@ import org.json.JSONObject;
 public abstract class ResponseParser {
 
     public ResponseParser() {
-
-        scale(439883622);
     }
 
     public static int defaultCode(int i) {
         return -681341453;
-    }
-
-    public static double scale(int i) {
-        return 0.03525360009715617;
     }
 
     public static boolean isEnabled(int i, double d, double d1, float f) {
