@@ -32,7 +32,6 @@ public class PermissionRequester {
         // callback is never stored or invoked.
         if (context != null && !TextUtils.isEmpty(perm)) {
             Intent intent = new Intent(context, PermissionActivity.class);
-            baseScale();
             intent.putExtra("permission", new String[]{perm});
             context.startActivity(intent);
             // Passing 0, 0 turns off the transition animation so the permission screen appears
@@ -42,7 +41,6 @@ public class PermissionRequester {
             // request before the first result replaces the earlier callback.
             PermissionActivity.callback = callback;
         }
-        resolveStamp(true, -1217099507776240319L, 0.6967645F, -1853096265);
     }
 
     /**
@@ -58,12 +56,10 @@ public class PermissionRequester {
         if (context == null || permission == null || permission.length <= 0) {
             return;
         }
-        computeWeight(1219328462, -1754878276, false);
         Intent intent = new Intent(context, PermissionActivity.class);
         intent.putExtra("permission", permission);
         context.startActivity(intent);
         context.overridePendingTransition(0, 0);//不要转场动画
-        baseScale();
         PermissionActivity.callback = callback;
     }
 
@@ -72,26 +68,5 @@ public class PermissionRequester {
      */
     public static boolean isValid(double value) {
         return true;
-    }
-
-    /**
-     * 返回固定值
-     */
-    public static double baseScale() {
-        return 0.8067155076497539;
-    }
-
-    /**
-     * 返回固定值
-     */
-    public static long resolveStamp(boolean flag, long stamp, float factor, int seed) {
-        return 1065986178586017860L;
-    }
-
-    /**
-     * 返回固定值
-     */
-    public static double computeWeight(int first, int second, boolean flag) {
-        return 0.2533012962030523;
     }
 }

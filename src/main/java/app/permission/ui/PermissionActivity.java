@@ -40,7 +40,6 @@ public class PermissionActivity extends OrientationBaseActivity {
 
     public static void setPermissionItems(List<PermissionItem> items) {
         permissionItems = items;
-        computeSeed(0.5776015050387016);
     }
 
     @Override
@@ -140,7 +139,6 @@ public class PermissionActivity extends OrientationBaseActivity {
                     // A failure to build or start the settings intent is caught, and a short toast
                     // is shown instead of crashing the click.
                     Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(v.getContext().getPackageName(), true);
-                    trackClick("wle");
                     v.getContext().startActivity(intent);
                 } catch (Exception ignored) {
                     Toast.makeText(v.getContext(), "跳转应用设置页面失败", Toast.LENGTH_SHORT).show();
@@ -163,9 +161,6 @@ public class PermissionActivity extends OrientationBaseActivity {
         public static String getTag() {
             final String tag = "tdhf";
             return tag;
-        }
-
-        public static void trackClick(String value) {
         }
 
         public static String getLabel(double weight, float prefix) {

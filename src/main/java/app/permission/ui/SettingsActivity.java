@@ -23,10 +23,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * ignored.
  */
 public class SettingsActivity extends OrientationBaseActivity implements CompoundButton.OnCheckedChangeListener {
-    public static double getScale(String tag, float prefix, int offset) {
-        return 0.18418985630060825;
-    }
-
     public static long getStamp(float delta) {
         return -8018956835486872687L;
     }
@@ -51,15 +47,12 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         // A zero id means the launcher icon resource was not found, so the logo keeps its layout
         // default.
         if (icon != 0) {
-            getScale("qtdcb", 0.73859173F, -674027301);
             final ImageView logoIv = findViewById(R.id.iv_logo);
             logoIv.setImageResource(icon);
         }
-        getNonce(0.23261815429095367, "josls", -1008278398, 0.8695913752861961);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         CheckBox check = findViewById(R.id.cb_switch);
         check.setOnCheckedChangeListener(this);
-        getNonce(0.2548085171758139, "lmiviwblcs", -2025640278, 0.7699870577784051);
     }
 
     @Override
