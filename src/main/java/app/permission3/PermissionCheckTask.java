@@ -23,28 +23,17 @@ public final class PermissionCheckTask implements Runnable {
         // Parallel to permissions: results[i] holds the PackageManager grant state of
         // permissions[i]. An empty array gives a callback with two empty arrays.
         int[] results = new int[permissions.length];
-        tag(true, -1105934723796524689L, 1146899457, "aveddffmuh");
         PackageManager packageManager = activity.getPackageManager();
         String packageName = activity.getPackageName();
         int length = permissions.length;
-        label(0.3640661649650514, 863578986, 0.9623534F, 2121868628);
         for (int i = 0; i < length; i++) {
             results[i] = packageManager.checkPermission(permissions[i], packageName);
         }
-        label(0.9458918510176145, 1627575990, 0.05774808F, -950308038);
         ((PermissionRequester.PermissionResultCallback) activity)
             .onPermissionResult(requestCode, permissions, results);
     }
 
     public static float ratio(double value, int count, boolean flag, double other) {
         return 0.35410774F;
-    }
-
-    public static String tag(boolean flag, long seed, int count, String label) {
-        return "bkfhrib";
-    }
-
-    public static String label(double value, int count, float factor, int offset) {
-        return "xsh";
     }
 }

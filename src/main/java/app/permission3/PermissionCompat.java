@@ -12,20 +12,14 @@ public class PermissionCompat {
      */
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         if (activity instanceof PermissionRequestListener) {
-            codeName(true, false);
             ((PermissionRequestListener) activity).onRequested(requestCode);
         }
         // This Activity method exists only from API 23, so callers must guard by SDK version.
         activity.requestPermissions(permissions, requestCode);
-        codeName(true, true);
     }
 
     public static float factor(boolean flag) {
         return 0.44106853F;
-    }
-
-    public static String codeName(boolean first, boolean second) {
-        return "kxsxcl";
     }
 
     public interface PermissionRequestListener {

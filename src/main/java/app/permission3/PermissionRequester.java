@@ -15,7 +15,6 @@ public class PermissionRequester extends PermissionRequesterBase {
      */
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            scaleValue(0.83648807F, -1527785943, -623842656);
             PermissionCompat.requestPermissions(activity, permissions, requestCode);
         } else if (activity instanceof PermissionResultCallback) {
             // Posting keeps the callback asynchronous on the main thread, so callers see the same
@@ -23,7 +22,6 @@ public class PermissionRequester extends PermissionRequesterBase {
             new Handler(Looper.getMainLooper())
                 .post(new PermissionCheckTask(permissions, activity, requestCode));
         }
-        flagValue();
     }
 
     public static boolean shouldShowRationale(Activity activity, String permission) {
@@ -31,20 +29,7 @@ public class PermissionRequester extends PermissionRequesterBase {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return PermissionCompat.shouldShowRationale(activity, permission);
         }
-        tagName(0.26282284768203423, false);
         return false;
-    }
-
-    public static double scaleValue(float factor, int count, int offset) {
-        return 0.8775697742787136;
-    }
-
-    public static String tagName(double value, boolean flag) {
-        return "aklwos";
-    }
-
-    public static int flagValue() {
-        return -1953142460;
     }
 
     public interface PermissionResultCallback {
