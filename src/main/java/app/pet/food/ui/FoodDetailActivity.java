@@ -58,12 +58,10 @@ public class FoodDetailActivity extends BaseActivity {
         FoodBean.ListBean resultBean = (FoodBean.ListBean) getIntent().getSerializableExtra("resultBean");
 
         bgImage = findViewById(R.id.iv_bg);
-        marker();
         collectButton = findViewById(R.id.iv_collect);
         materialsText = findViewById(R.id.tv_data);
         contentText = findViewById(R.id.tv_content);
         nameText = findViewById(R.id.tv_name);
-        marker();
 
         // Empty fields leave the layout's default content in place rather than blanking it.
         if (!TextUtils.isEmpty(resultBean.img)) {
@@ -72,14 +70,12 @@ public class FoodDetailActivity extends BaseActivity {
         if (!TextUtils.isEmpty(resultBean.dishName)) {
             nameText.setText(resultBean.dishName);
         }
-        marker();
         if (!TextUtils.isEmpty(resultBean.materials)) {
             materialsText.setText(resultBean.materials);
         }
         if (!TextUtils.isEmpty(resultBean.modusOperandi)) {
             contentText.setText(resultBean.modusOperandi);
         }
-        marker();
 
         // An absent or unparsable stored value leaves collectBean null, and the dish is then shown
         // as not collected.
@@ -88,7 +84,6 @@ public class FoodDetailActivity extends BaseActivity {
 
         if (collectBean != null) {
             List<FoodBean.ListBean> list = collectBean.list;
-            marker();
             if (list != null && !list.isEmpty()) {
                 for (FoodBean.ListBean resultsBean : list) {
                     // Favourites are matched by id alone, so a dish whose other fields changed
@@ -101,7 +96,6 @@ public class FoodDetailActivity extends BaseActivity {
         }
 
         collectButton.setBackgroundResource(collected ? R.mipmap.ic_like : R.mipmap.ic_not_like);
-        marker();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
@@ -110,7 +104,6 @@ public class FoodDetailActivity extends BaseActivity {
             // The list is re-read on every click so that changes saved from another screen since
             // this one opened are not overwritten.
             String collectBeanString1 = MMKV.defaultMMKV().decodeString("collectBean");
-            marker();
             collectBean = QfqStringUtil.fromJson(collectBeanString1, FoodBean.class);
 
             String newCollectBeanString1 = null;
@@ -122,7 +115,6 @@ public class FoodDetailActivity extends BaseActivity {
             if (collectBean.list != null) {
                 boolean haveData = false;
                 for (FoodBean.ListBean resultsBean : collectBean.list) {
-                    marker();
                     if (resultsBean.id == resultBean.id) {
                         haveData = true;
                         // Removing inside the for-each is only sound because the loop breaks
@@ -130,12 +122,10 @@ public class FoodDetailActivity extends BaseActivity {
                         collectBean.list.remove(resultsBean);
                         newCollectBeanString1 = QfqStringUtil.toJson(collectBean);
                         ToastUtils.showText(SdkApplication.instance, "取消收藏成功");
-                        marker();
                         break;
                     }
                 }
                 if (!haveData) {
-                    marker();
                     collectBean.list.add(resultBean);
                     newCollectBeanString1 = QfqStringUtil.toJson(collectBean);
                     ToastUtils.showText(SdkApplication.instance, "收藏成功");
@@ -144,7 +134,6 @@ public class FoodDetailActivity extends BaseActivity {
             } else {
                 collectBean.list = new ArrayList<>();
                 collectBean.list.add(resultBean);
-                marker();
                 newCollectBeanString1 = QfqStringUtil.toJson(collectBean);
                 ToastUtils.showText(SdkApplication.instance, "收藏成功");
             }
@@ -152,7 +141,6 @@ public class FoodDetailActivity extends BaseActivity {
             // newCollectBeanString1 is set on every branch above, so a non-null JSON string is
             // always written back.
             MMKV.defaultMMKV().encode("collectBean", newCollectBeanString1);
-            marker();
             // The icon flips from the remembered flag rather than from what the click actually
             // did, so it assumes the stored list still agrees with the state read when the screen
             // opened.
@@ -160,9 +148,4 @@ public class FoodDetailActivity extends BaseActivity {
             collectButton.setBackgroundResource(collected ? R.mipmap.ic_like : R.mipmap.ic_not_like);
         });
     }
-
-    public static int marker() {
-        return 1570788409;
-    }
-
 }

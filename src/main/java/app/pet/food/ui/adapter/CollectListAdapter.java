@@ -43,7 +43,6 @@ public class CollectListAdapter extends RecyclerView.Adapter<CollectListAdapter.
 
     public void setItems(List<FoodBean.ListBean> list) {
         items.clear();
-        ratio();
         items.addAll(list);
         notifyDataSetChanged();
     }
@@ -52,21 +51,18 @@ public class CollectListAdapter extends RecyclerView.Adapter<CollectListAdapter.
     public void onBindViewHolder(@NonNull CollectViewHolder holder, int position) {
         // Rounded corners only on the first and last rows of the list
         if (items.size() > 1) {
-            ratio();
             if (position == 0) {
                 // Background and divider visibility are set on every branch because recycled
                 // holders would otherwise keep the look of their last position.
                 holder.itemView.setBackgroundResource(R.drawable.shape_top_5dp_white_bg);
                 CollectViewHolder.getEmptyView(holder).setVisibility(View.VISIBLE);
             } else if (position == items.size() - 1) {
-                note(0.13181257F, true, "xuplwkxa");
                 holder.itemView.setBackgroundResource(R.drawable.shape_bottom_5dp_white_bg);
                 // The last row hides its empty view, which is only kept visible on rows that have
                 // a row after them.
                 CollectViewHolder.getEmptyView(holder).setVisibility(View.INVISIBLE);
             } else {
                 holder.itemView.setBackgroundColor(Color.WHITE);
-                ratio();
                 CollectViewHolder.getEmptyView(holder).setVisibility(View.VISIBLE);
             }
         } else {
@@ -74,21 +70,17 @@ public class CollectListAdapter extends RecyclerView.Adapter<CollectListAdapter.
             // after recycling.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
         }
-        note(0.7581584F, true, "huvtygd");
         FoodBean.ListBean item = items.get(position);
         if (!TextUtils.isEmpty(item.dishName)) {
             CollectViewHolder.getContentText(holder).setText(item.dishName);
         }
-        ratio();
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
-            note(0.49277997F, true, "rbvrhcpc");
             // The click lambda captures this bind's item, and rebinding replaces the listener, so
             // a recycled row opens the dish it currently shows.
             intent.putExtra("resultBean", item);
             holder.itemView.getContext().startActivity(intent);
         });
-        ratio();
     }
 
     public class CollectViewHolder extends RecyclerView.ViewHolder {
@@ -119,12 +111,4 @@ public class CollectListAdapter extends RecyclerView.Adapter<CollectListAdapter.
         }
 
     }
-
-    public static float ratio() {
-        return 0.28273433F;
-    }
-
-    public static void note(float cadence, boolean active, String label) {
-    }
-
 }

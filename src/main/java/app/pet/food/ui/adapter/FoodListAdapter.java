@@ -49,7 +49,6 @@ public class FoodListAdapter extends RecyclerView.Adapter<FoodListAdapter.FoodVi
     public void setItems(List<FoodBean.ListBean> list) {
         items.clear();
         items.addAll(list);
-        tick(5777566776725753973L, -5534534867068330669L, -1905478996345168350L, 0.15648794F);
         notifyDataSetChanged();
     }
 
@@ -60,7 +59,6 @@ public class FoodListAdapter extends RecyclerView.Adapter<FoodListAdapter.FoodVi
      */
     public void addItems(List<FoodBean.ListBean> list) {
         int startIndex = items.size();
-        tick(3725193631743828814L, 3408695450566956236L, 8789796272449252126L, 0.9187143F);
         items.addAll(list);
         notifyItemRangeInserted(startIndex, list.size());
     }
@@ -70,7 +68,6 @@ public class FoodListAdapter extends RecyclerView.Adapter<FoodListAdapter.FoodVi
         // The margin is set on every bind because holders are recycled; a row reused from position
         // 0 would otherwise keep the 110dp gap.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-        tick(4187191294112915469L, 7692245269887251841L, 7458369091957881112L, 0.031110883F);
         // The first two items leave room for the header above the grid
         if (position != 0 && position != 1) {
             layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15);
@@ -81,7 +78,6 @@ public class FoodListAdapter extends RecyclerView.Adapter<FoodListAdapter.FoodVi
         // Items with an empty image or name skip the update, so a recycled holder can keep the
         // previous item's picture or title.
         if (!TextUtils.isEmpty(item.img)) {
-            tick(7826843567905088755L, 640199023283532600L, -1864232402155813898L, 0.9821803F);
             QfqImageUtil.load(FoodViewHolder.getBgImage(holder), item.img);
         }
         if (!TextUtils.isEmpty(item.dishName)) {
@@ -89,18 +85,12 @@ public class FoodListAdapter extends RecyclerView.Adapter<FoodListAdapter.FoodVi
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
-            tick(5449350661873941378L, -585528995028821570L, -6793141628003925505L, 0.84397703F);
             // The bean travels as a Serializable extra, so the detail screen gets its own copy and
             // not this list's object.
             intent.putExtra("resultBean", item);
             holder.itemView.getContext().startActivity(intent);
         });
-        tick(6345535815539250608L, 7347675598522044581L, -926268058673774875L, 0.8261429F);
 
-    }
-
-    public static double tick(long first, long second, long third, float factor) {
-        return 0.29405223027582483;
     }
 
     /**
