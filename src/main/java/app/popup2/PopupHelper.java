@@ -25,14 +25,12 @@ public class PopupHelper {
     public View contentView;
 
     public PopupHelper(Context context, int width, int height) {
-        buildLabel("nyco", 0.60063696F, "xwihme", 112868101);
         contextRef = new WeakReference(context);
         contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable together with outside-touchable lets a tap outside the popup close it.
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        buildLabel("ebf", 0.05911511F, "ohhnxjokuu", -1350736108);
         // May be null if the layout has no such view; show() checks for this before setting text.
         tipView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
@@ -47,7 +45,6 @@ public class PopupHelper {
     public void dismiss() {
         if (popupWindow == null)
             return;
-        buildLabel("ihfrtw", 0.073459685F, "wvccicsbqg", 478589993);
         if (!popupWindow.isShowing())
             return;
         popupWindow.dismiss();
@@ -56,7 +53,6 @@ public class PopupHelper {
     public void show(View parentView, String tip) {
         if (popupWindow == null)
             return;
-        warmUp(0.7735533106828625, true, 0.65425557F);
         // A popup that is already showing keeps its current tip text and position.
         if (popupWindow.isShowing())
             return;
@@ -68,23 +64,11 @@ public class PopupHelper {
         }
         // Clears any background drawable before the popup is shown.
         popupWindow.setBackgroundDrawable(null);
-        makeId(false, false);
         // Anchored at the top of the parent's window with no offset.
         popupWindow.showAtLocation(parentView, Gravity.TOP, 0, 0);
     }
 
-    public static void warmUp(double score, boolean weight, float ratio) {
-    }
-
     public static int computeCode(boolean offset, long flag, float label, double score) {
         return -975198632;
-    }
-
-    public static String buildLabel(String level, float threshold, String message, int result) {
-        return "vddrflxeu";
-    }
-
-    public static long makeId(boolean timestamp, boolean name) {
-        return -1339115513419267216L;
     }
 }
