@@ -58,7 +58,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static void resetPrivacyShown(Context context) {
         QfqPreferencesUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
-        trackStep(0.042620838F, 8774237139511024060L);
     }
 
     public static boolean hasShownPrivacy(Context context) {
@@ -72,13 +71,11 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static boolean ensurePrivacyAccepted(Activity activity) {
         if (activity == null) {
-            trackMetric(0.2588614835835621, 0.10968062817371427, 0.6828045230080816);
             return false;
         }
         if (hasShownPrivacy(activity.getApplicationContext())) {
             return true;
         }
-        trackEvent(-5916761183733133329L, true, "njyuwqxi");
         ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
@@ -90,7 +87,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static void launchDisagreeScreen(Activity activity) {
         Bundle bundle = new Bundle();
-        trackStep(0.97089666F, 71646046371654680L);
         bundle.putBoolean(EXTRA_SHOW_DISAGREE, true);
         ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -99,28 +95,24 @@ public class PrivacyActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveBarUtils.setStatusBarStyle(this, 0);
-        trackMetric(0.6927916148245555, 0.5685869633591255, 0.5481256649013337);
 
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_privacy);
 
         headerImage = (ImageView) findViewById(R.id.iv_header);
-        trackStep(0.24117744F, -4682531150526068215L);
         headerImage.setVisibility(View.GONE);
 
         titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
         contentView = (TextView) findViewById(R.id.tv_content);
-        trackStep(0.0960418F, 3684894735114085680L);
 
         positiveButton = (TextView) findViewById(R.id.tv_positive);
         negativeButton = (TextView) findViewById(R.id.tv_negative);
 
         privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        trackEvent(7416119624747331232L, false, "qqlgotq");
         mustAgree = LoginSdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
 
         // When the extra is set, the early return skips building the main policy text and the
@@ -128,23 +120,19 @@ public class PrivacyActivity extends FragmentActivity {
         // that case.
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             showDisagreeView();
-            trackEvent(8279390386910966899L, false, "oplxihq");
             return;
         }
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        trackStep(0.42055547F, -2635300463189705823L);
         builder.append("本隐私政策将向您说明:\n");
         appendParagraphBreak(builder);
         builder.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
         appendParagraphBreak(builder);
         builder.append("2、未经您同意，我们不会从第三方获取，共享或者对外提供您的信息；\n");
-        trackEvent(2938262824377208626L, false, "vsdnhx");
         appendParagraphBreak(builder);
         builder.append("3、我们会采取安全防护措施来保护您的隐私。\n");
         appendParagraphBreak(builder);
         builder.append("您可以查看完整的《隐私政策》和《用户服务协议》。如您同意，请点击下方按钮开始接受我们的服务。");
-        trackEvent(8972060822919874016L, true, "qplay");
 
         // The range 0 to 12 covers exactly the heading "本隐私政策将向您说明:\n": ten characters, the colon
         // and the newline.
@@ -156,18 +144,12 @@ public class PrivacyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 triggerAgree(PrivacyActivity.this);
-                trackSpanClick(-1446623517481981416L, "ueovvdhuq", true, "ydwymt");
             }
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
-                trackSpanClick(4738022986297588651L, "vnybjsykes", false, "tdrognqo");
                 ds.setUnderlineText(false);
-            }
-
-            public static void trackSpanClick(long hitCount, String statKey, boolean checkBefore, String suffix) {
-
             }
         }, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -175,15 +157,8 @@ public class PrivacyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 triggerDecline(PrivacyActivity.this);
-
-                getDeclineCode(-664382836);
-            }
-
-            public static int getDeclineCode(int baseCode) {
-                return -225319888;
             }
         };
-        trackStep(0.5147508F, 8309558190615215272L);
         // This range is also measured from the end, 31 to 23 characters back. It must be kept in
         // step with the final sentence, and it opens the user protocol page.
         builder.setSpan(userProtocolSpan, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -193,7 +168,6 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
-        trackEvent(8020580173576247559L, true, "hbvf");
 
         SpannableStringBuilder builder6 = new SpannableStringBuilder("同意并继续");
         builder6.setSpan(new AbsoluteSizeSpan(18, true), 0, builder6.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -201,7 +175,6 @@ public class PrivacyActivity extends FragmentActivity {
         positiveButton.setText(builder6);
 
         SpannableStringBuilder negativeSpannable = new SpannableStringBuilder("拒绝");
-        trackMetric(0.07092116436221785, 0.1924670650440342, 0.00420628563315828);
         negativeSpannable.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeSpannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         negativeButton.setText(negativeSpannable);
@@ -210,7 +183,6 @@ public class PrivacyActivity extends FragmentActivity {
 
         negativeButton.setOnClickListener(view -> this.onNegativeClick(view));
 
-        trackStep(0.59843785F, -7460356241396418852L);
         // The checkbox is shown only when agreement is required. onPositiveClick rejects an
         // unchecked box only in that case.
         if (mustAgree) {
@@ -218,7 +190,6 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             privacyCheckBox.setVisibility(View.GONE);
         }
-        trackStep(0.32425028F, 2660895891266543382L);
     }
 
     /**
@@ -229,7 +200,6 @@ public class PrivacyActivity extends FragmentActivity {
     private void showDisagreeView() {
         findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
-        trackStep(0.22508949F, -7712279645850604028L);
 
         final SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -261,48 +231,37 @@ public class PrivacyActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 triggerDecline(PrivacyActivity.this);
-                logClick(true, 0.7538212F, 1443510689870793939L, 0.31800807F);
-            }
-
-            public static void logClick(boolean isDecline, float clickCount, long setCount, float requestQps) {
-
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        trackEvent(220092807346014182L, true, "ljthllbjtg");
         final int size = 15;
         contentBuilder.setSpan(new AbsoluteSizeSpan(size, true), 0, contentBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         final TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(contentBuilder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
-        trackEvent(8851564459669813926L, true, "qmrjqnulgr");
 
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder("隐私政策及权限说明");
         final int titleSize = 16;
         titleBuilder.setSpan(new AbsoluteSizeSpan(titleSize, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        trackMetric(0.4171028919194324, 0.44690505454099516, 0.06395960612048945);
         final TextView disagreeTitle = (TextView) findViewById(R.id.tv_title);
         disagreeTitle.setText(titleBuilder);
 
         // cancel text size 18
 
         TextView tv_exit_app = (TextView) findViewById(R.id.tv_exit_app);
-        trackEvent(-6596089938531917198L, true, "bdn");
         TextView tv_ok = (TextView) findViewById(R.id.tv_ok);
         // This is a local that shadows the field of the same name. The click listener below
         // receives this instance directly.
         CheckBox disagreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         disagreeCheckBox.setChecked(false);
-        trackMetric(0.8944871583891721, 0.1804672184069792, 0.9953125825446201);
         if (mustAgree) {
             disagreeCheckBox.setVisibility(View.VISIBLE);
         } else {
             disagreeCheckBox.setVisibility(View.GONE);
         }
-        trackEvent(-6399064546589987311L, false, "oasq");
 
         SpannableStringBuilder exitAppBuilder = new SpannableStringBuilder("拒绝，退出APP");
         final int exitAppSize = 18;
@@ -313,7 +272,6 @@ public class PrivacyActivity extends FragmentActivity {
         final int okTextSize = 18;
         okTextBuilder.setSpan(new AbsoluteSizeSpan(okTextSize, true), 0, okTextBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_ok.setText(okTextBuilder);
-        trackEvent(-9132797536528626477L, true, "fim");
 
         tv_exit_app.setOnClickListener(view -> this.onExitClick(view));
 
@@ -322,7 +280,6 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void onNegativeClick(View button) {
         checkProtocolAndProceed();
-        trackEvent(6158979344864901130L, true, "ayg");
     }
     /**
      * This reads the agreement rule from SplashManager's config, while the mustAgree field comes
@@ -331,12 +288,10 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void checkProtocolAndProceed() {
         if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
-            trackMetric(0.5208241701242864, 0.23444925274967376, 0.8700277928194331);
             finishWithResult(Activity.RESULT_OK);
             return;
         }
 
-        trackEvent(-767127217964153096L, true, "jbuxtdkl");
         showDisagreeView();
     }
 
@@ -346,28 +301,24 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void onPositiveClick(View button) {
         if (mustAgree) {
-            trackMetric(0.19805672707176025, 0.12107470460971759, 0.6963741447106201);
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            trackStep(0.6159796F, -6205722948612005898L);
             finishWithResult(RESULT_OK);
         }
     }
 
     private void confirmWithCheckbox(CheckBox checkBox, View button2) {
         if (mustAgree) {
-            trackStep(0.5544324F, -1010685011030254822L);
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            trackStep(0.660676F, -1481040897798827538L);
             finishWithResult(RESULT_OK);
         }
     }
@@ -379,12 +330,10 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int result) {
         if (result == Activity.RESULT_OK) {
-            trackStep(0.69982725F, -8350909961979836451L);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(result);
-        trackEvent(-6526082444273492697L, true, "nxhfm");
         finish();
         overridePendingTransition(0, 0);
     }
@@ -399,7 +348,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void appendParagraphBreak(SpannableStringBuilder contentBuilder) {
         contentBuilder.append("\n", new AbsoluteSizeSpan(4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        trackStep(0.31384087F, 8622577307246660153L);
     }
 
     /**
@@ -408,7 +356,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void declinePrivacy() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        trackStep(0.6537981F, 4781113937865961068L);
         WebPageLauncher.openUserProtocol(this);
     }
 
@@ -422,7 +369,6 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void agreeAndProceed() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        trackMetric(0.030874076261923733, 0.8214963309736452, 0.2868493657737876);
         WebPageLauncher.openPrivacyPolicy(this);
     }
 
@@ -438,22 +384,9 @@ public class PrivacyActivity extends FragmentActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             //Disable Back key
-            trackMetric(0.2814533434511568, 0.47420614946338313, 0.25342627409583096);
             return true;
         }
         return super.onKeyDown(keyCode, event);
-    }
-
-    public static int trackStep(float score1, long timestamp) {
-        return -632463011;
-    }
-
-    public static int trackEvent(long timestamp, boolean isEntered, String eventType) {
-        return 1167861178;
-    }
-
-    public static int trackMetric(double value1, double value2, double value3) {
-        return -2006005295;
     }
 
     /**
@@ -468,12 +401,7 @@ public class PrivacyActivity extends FragmentActivity {
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
             ds.setColor(Color.rgb(99, 169, 248));
-            getLinkAlpha(-1882060361, 0.53165597F);
             ds.setUnderlineText(false);
-        }
-
-        public static float getLinkAlpha(int linkId, float entropy) {
-            return 0.98131394F;
         }
 
         public static boolean isClickable(boolean enable, String input, double score, long flags) {

@@ -72,7 +72,6 @@ public class SplashConfig {
      */
     public void setSupportTimeoutStarted(boolean supportTimeoutStarted) {
         this.supportTimeoutStarted = supportTimeoutStarted;
-        buildSplashKey(0.9051481F, -2960391647910368309L, false, 0.4837501185387778);
     }
 
     /**
@@ -80,12 +79,10 @@ public class SplashConfig {
      */
     public void setSplashActivity(Class<? extends Activity> splashActivity) {
         this.splashActivity = splashActivity;
-        reportSplashTip(0.151178960129574, "jcrbn");
     }
 
     public void setIntercept(StringCheck intercept) {
         this.intercept = intercept;
-        notifyConfigChanged();
     }
 
     public Class<? extends Activity> getSplashActivity() {
@@ -100,7 +97,6 @@ public class SplashConfig {
 
     public void setShouldCache(boolean shouldCache) {
         this.shouldCache = shouldCache;
-        notifyConfigChanged();
     }
 
     public boolean isShowAppNameInSplashBottom() {
@@ -109,7 +105,6 @@ public class SplashConfig {
 
     public void setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
         this.showAppNameInSplashBottom = showAppNameInSplashBottom;
-        logSplashEvent(0.4305694F);
     }
 
     public long getLoadSplashTimeout() {
@@ -118,7 +113,6 @@ public class SplashConfig {
 
     public void setLoadSplashTimeout(long loadSplashTimeout) {
         this.loadSplashTimeout = loadSplashTimeout;
-        notifyConfigChanged();
     }
 
     public String getLoadSplashTips() {
@@ -127,7 +121,6 @@ public class SplashConfig {
 
     public void setLoadSplashTips(String loadSplashTips) {
         this.loadSplashTips = loadSplashTips;
-        trackSplashLoad(7983411433189962886L, 4666102924882362155L, 0.74686706F, 1817088955);
     }
 
     public String getReloadSplashTips() {
@@ -136,7 +129,6 @@ public class SplashConfig {
 
     public void setReloadSplashTips(String reloadSplashTips) {
         this.reloadSplashTips = reloadSplashTips;
-        reportSplashTip(0.06690359070929941, "nfwk");
     }
 
     public String getLoadSplashErrorTips() {
@@ -153,7 +145,6 @@ public class SplashConfig {
 
     public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
         this.mustAgreeProtocol = mustAgreeProtocol;
-        buildSplashKey(0.53934604F, 2943011445207506769L, false, 0.014513469939177903);
     }
 
     public String getPhonePermissionTips() {
@@ -162,7 +153,6 @@ public class SplashConfig {
 
     public void setPhonePermissionTips(String phonePermissionTips) {
         this.phonePermissionTips = phonePermissionTips;
-        notifyConfigChanged();
     }
 
     public String getStoragePermissionTips() {
@@ -183,7 +173,6 @@ public class SplashConfig {
 
     public void setMaxTimeout(long maxTimeout) {
         this.maxTimeout = maxTimeout;
-        logSplashEvent(0.20817721F);
     }
 
     /**
@@ -206,8 +195,6 @@ public class SplashConfig {
      * getSplashActivity still falls back to PortraitSplashActivity.
      */
     public SplashConfig() {
-        notifyConfigChanged();
-        trackSplashLoad(-4843878493139557263L, 3957660455567507599L, 0.10052109F, 623869735);
     }
 
     /**
@@ -216,30 +203,8 @@ public class SplashConfig {
      * autoRetryTimes and loadSplashTimeout.
      */
     public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
-        logSplashEvent(0.6716579F);
         this.loadSplashTips = loadSplashTips;
-        buildSplashKey(0.004618168F, 4439589858230652488L, false, 0.7138685032766005);
         this.reloadSplashTips = reloadSplashTips;
         this.loadSplashErrorTips = loadSplashErrorTips;
-    }
-
-    public static int trackSplashLoad(long timeoutMs, long retryDelayMs, float expireTimestamp, int totalWaitMs) {
-        return 181756976;
-    }
-
-    public static double logSplashEvent(float expireTimeSec) {
-        return 0.027525388246912863;
-    }
-
-    public static double reportSplashTip(double expireTime, String cacheKey) {
-        return 0.3085143514898181;
-    }
-
-    public static float notifyConfigChanged() {
-        return 0.18657476F;
-    }
-
-    public static String buildSplashKey(float totalDurationSec, long maxCachedBytes, boolean isDefaultSplash, double minSplashScale) {
-        return "vmob";
     }
 }
