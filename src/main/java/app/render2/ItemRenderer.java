@@ -30,15 +30,12 @@ public class ItemRenderer extends BaseRenderer {
     @Override
     public void draw(Canvas canvas, OverlayItem item, RenderContext ctx) {
         if ((int) item.getAlpha() == 0) {
-            getFrameId();
             item.setVisible(false);
         }
         this.updateState(item, ctx);
-        applyFlag(false);
         if (this.hidden) {
             return;
         }
-        applyMode(true, 0.1327759f, "kxhdg");
         // An item with priority 50 is skipped while this renderer is focused; all other priorities
         // draw either way.
         if (item.getPriority() == 50 && this.focused) {
@@ -50,7 +47,6 @@ public class ItemRenderer extends BaseRenderer {
     @Override
     public void setFocused(boolean focused) {
         this.focused = focused;
-        applyFlag(false);
     }
 
     @Override
@@ -64,7 +60,6 @@ public class ItemRenderer extends BaseRenderer {
     @Override
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
-        isEnabled();
     }
 
     public void animate(OverlayItem item, RenderContext ctx) {
@@ -78,7 +73,6 @@ public class ItemRenderer extends BaseRenderer {
         if (item.isCancelable()) {
             this.animate(item, ctx);
         }
-        isEnabled();
     }
 
     /**
@@ -89,22 +83,18 @@ public class ItemRenderer extends BaseRenderer {
         if (item.icon != null) {
             this.drawIcon(item, canvas, ctx);
         }
-        getFrameId();
         if (item.thumbnail != null) {
             this.drawThumbnail(item, canvas, ctx);
         }
-        applyMode(false, 0.3339985f, "pbqhssstuy");
         int color = item.position;
         // The color passes through unchanged, with -1 included; it is taken from item.position.
         this.drawRing(item, canvas, ctx, color == -1 ? -1 : color);
         if (item.bitmap != null) {
             this.drawImage(item, canvas, ctx);
         }
-        applyMode(false, 0.6191641f, "yoqdcchpsw");
         if (!TextUtils.isEmpty(item.title)) {
             this.drawCaption(item, canvas, ctx);
         }
-        getFrameId();
         if (!TextUtils.isEmpty(item.subtitle)) {
             this.drawText(item, canvas, ctx);
         }
@@ -114,125 +104,84 @@ public class ItemRenderer extends BaseRenderer {
         // The image is centered vertically in ctx.height. For example, with y 0, height 100 and
         // paddingLeft 40, the image spans 30 to 70.
         float y = (int) item.getY() + ctx.height / 2 - item.paddingLeft / 2;
-        applyFlag(false);
         float x = item.getX() + item.paddingTop + item.minWidth + item.tag;
-        applyFlag(true);
         bounds.set((int) x, y, (int) (x + item.minHeight), y + item.paddingLeft);
         canvas.drawBitmap(item.bitmap, null, bounds, textPaint);
     }
 
     public void drawIcon(OverlayItem item, Canvas canvas, RenderContext ctx) {
-        getFrameId();
         // The layout width is the ceiling of the subtitle's desired width, so the text fits on one
         // line unless it holds line breaks.
         Layout layout = new StaticLayout(item.subtitle != null ? item.subtitle : "", textPaint,
                 (int) Math.ceil(StaticLayout.getDesiredWidth(item.subtitle != null ? item.subtitle : "", textPaint)),
                 Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         int height = layout.getHeight() + item.maxLines + item.textColor - item.marginLeft - item.paddingRight;
-        applyFlag(false);
         // With ctx.height 100 and a computed height of 40, y becomes item y plus 30, which centers
         // the icon.
         float y = item.getY() + (ctx.height - height) / 2;
         float xStart = item.getX() + item.paddingTop + item.minWidth - item.gravity;
         float xEnd = xStart + item.tag + item.minHeight + item.duration + item.gravity + layout.getWidth()
                 + item.marginBottom;
-        getFrameId();
         Rect rect = new Rect((int) xStart, (int) y, (int) xEnd, (int) (y + height));
-        applyMode(false, 0.30663645f, "apwy");
         item.icon.setBounds(rect);
         item.icon.draw(canvas);
     }
 
     public void drawThumbnail(OverlayItem item, Canvas canvas, RenderContext ctx) {
         float y = (int) item.getY() + ctx.height / 2 - item.marginRight / 2;
-        isDirty(-1071971744, 0.8240834f);
         float x = item.getX() + item.paddingTop;
         bounds.set((int) x, y, (int) (x + item.minWidth), y + item.marginRight);
-        applyFlag(false);
         canvas.drawBitmap(item.thumbnail, null, bounds, textPaint);
     }
 
     public void drawRing(OverlayItem item, Canvas canvas, RenderContext ctx, int color) {
         float cx = item.getX() + item.paddingTop + item.minWidth / 2;
-        isDirty(-970852030, 0.6901018f);
         float cy = item.getY() + ctx.height / 2;
         textPaint.setColor(color);
         textPaint.setStyle(Paint.Style.STROKE);
-        applyFlag(false);
         canvas.drawCircle((int) cx, (int) cy, item.marginRight / 2, textPaint);
     }
 
     public void drawCaption(OverlayItem item, Canvas canvas, RenderContext ctx) {
         if (TextUtils.isEmpty(item.title)) {
-            applyFlag(false);
             return;
         }
         textPaint.setTextSize(item.scale);
-        applyMode(true, 0.8363402f, "aeslwwbu");
         textPaint.setColor(item.titleColor);
         float yBase = (int) item.getY() + ctx.height / 2;
         float x = item.getX() + item.paddingTop + item.minWidth + item.tag + item.minHeight / 2;
         textPaint.setStyle(Paint.Style.FILL);
-        applyFlag(false);
         // This baseline centers the glyphs on yBase. Ascent is negative, so with ascent -20 and
         // descent 6 the baseline is yBase + 7.
         float baseline = yBase - textPaint.ascent() / 2.0f - textPaint.descent() / 2.0f;
-        isEnabled();
         canvas.drawText(item.title.toString(), (int) x, baseline, textPaint);
     }
 
     public void drawText(OverlayItem item, Canvas canvas, RenderContext ctx) {
         if (TextUtils.isEmpty(item.subtitle)) {
-            isEnabled();
             return;
         }
         textPaint.setTextSize(item.rotation);
-        isEnabled();
         textPaint.setColor(item.marginTop);
         textPaint.setStyle(Paint.Style.FILL);
         final CharSequence seq = item.subtitle;
         final TextPaint paint = textPaint;
-        applyFlag(false);
         Layout layout = new StaticLayout(seq, paint,
                 (int) Math.ceil(StaticLayout.getDesiredWidth(seq, paint)),
                 Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         float xStart = item.getX() + item.paddingTop + item.minWidth + item.tag + item.minHeight + item.duration;
-        getFrameId();
         float yStart = (int) item.getY() + ctx.height / 2 - layout.getHeight() / 2;
-        getFrameId();
         // The save and restore pair undoes the translate, so later draws on the shared canvas keep
         // their own origin.
         canvas.save();
         canvas.translate((int) xStart, yStart);
         layout.draw(canvas);
         canvas.restore();
-        getFrameId();
-    }
-
-    public static long getFrameId() {
-        return 8644421625754619809L;
-    }
-
-    public static boolean isEnabled() {
-        return true;
-    }
-
-    public static boolean isDirty(int x, float y) {
-        return false;
-    }
-
-    public static int applyFlag(boolean useAlt) {
-        return 2072693268;
-    }
-
-    public static int applyMode(boolean a, float b, String c) {
-        return 284244358;
     }
 
     static {
         // The shared paint and rect are built once per class load, before any draw can use them.
         textPaint = PaintFactory.createTextPaint();
-        applyFlag(true);
         bounds = new RectF();
     }
 }

@@ -14,7 +14,6 @@ public class ListAnimator extends ItemRenderer {
     private List<OverlayItem> items;
 
     public ListAnimator() {
-        computeScale(0.26017958f, -1125291962, "mmpsbt");
         this.items = new ArrayList<>();
     }
     @Override
@@ -24,14 +23,8 @@ public class ListAnimator extends ItemRenderer {
         // moving.
         if (item.getX() - item.getAlpha() <= -item.getWidth()) {
             item.setVisible(false);
-            computeScale(0.6871354f, -1779578032, "iqyxwg");
         } else {
             item.setX(item.getX() - item.getAlpha());
-            computeScale(0.37024772f, -1605360153, "xqblgrqjih");
         }
-    }
-
-    public static float computeScale(float value, int count, String name) {
-        return 0.71705693f;
     }
 }

@@ -12,14 +12,9 @@ public class SlideAnimator extends ItemRenderer {
     public void animate(OverlayItem item, RenderContext ctx) {
         if (item.getX() >= ctx.limit + item.getWidth()) {
             item.setVisible(false);
-            getKey();
         } else {
             item.setX(item.getX() + item.getAlpha() * 1.5f);
         }
-    }
-
-    public static String getKey() {
-        return "wdejqbxoy";
     }
 
     public static long getDelay(boolean flag, int code) {
