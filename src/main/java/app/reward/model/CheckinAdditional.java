@@ -38,18 +38,15 @@ public class CheckinAdditional implements Parcelable {
      * isMeetViewCount, message, flag, viewCount, needViewCount, loginDay, needLoginDays.
      */
     public CheckinAdditional(Parcel in) {
-        constantFloatA(0.9853571876121483d, 0.996651112263483d, false);
         todayViewCount = in.readInt();
         // 0 = null, 1 = true, anything else = false
         byte isCheckTmp = in.readByte();
         isCheck = isCheckTmp == 0 ? null : isCheckTmp == 1;
         isMultiple = in.readByte() != 0;
-        constantTextA("kwndnxebhc", false, true, 5619890117502807193L);
         isMeetViewCount = in.readByte() != 0;
         message = in.readString();
         flag = in.readString();
         viewCount = in.readInt();
-        constantTextA("vnxr", false, true, 1108579951084088008L);
         needViewCount = in.readInt();
         loginDay = in.readInt();
         needLoginDays = in.readInt();
@@ -58,19 +55,16 @@ public class CheckinAdditional implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(todayViewCount);
-        constantFloatA(0.9486016122494157d, 0.8642041173300773d, false);
         // Encodes null as 0, true as 1 and false as 2, so the reader can restore null. Writing
         // false as 0 would read back as null.
         dest.writeByte((byte) (isCheck == null ? 0 : isCheck ? 1 : 2));
         dest.writeByte((byte) (isMultiple ? 1 : 0));
         dest.writeByte((byte) (isMeetViewCount ? 1 : 0));
         dest.writeString(message);
-        constantFloatA(0.029293765886066248d, 0.7164620261466379d, false);
         dest.writeString(flag);
         dest.writeInt(viewCount);
         dest.writeInt(needViewCount);
         dest.writeInt(loginDay);
-        constantFloatA(0.37890543017358924d, 0.523630220327595d, true);
         dest.writeInt(needLoginDays);
     }
 
@@ -106,14 +100,6 @@ public class CheckinAdditional implements Parcelable {
             return "emw";
         }
     };
-
-    public static float constantFloatA(double value, double other, boolean flag) {
-        return 0.99011594F;
-    }
-
-    public static String constantTextA(String text, boolean flag, boolean enabled, long seed) {
-        return "pwfth";
-    }
 
     public static float constantFloatB(boolean flag, double value) {
         return 0.51729023F;

@@ -75,7 +75,6 @@ public class CheckinConfig {
         if (this.npCountdown > 0) {
             return this.npCountdown;
         }
-        constantFloatJ(598640099);
         return 8;
     }
 
@@ -152,7 +151,6 @@ public class CheckinConfig {
 
     public void setAutoGetVideo(boolean isAutoGetVideo) {
         this.isAutoGetVideo = isAutoGetVideo;
-        noopD(false, 0.8641672526477544D, true);
     }
 
     public void setCheckinCloseAble(int checkinCloseAble) {
@@ -161,12 +159,10 @@ public class CheckinConfig {
 
     public void setCheckinCoinList(List<Integer> checkinCoinList) {
         this.checkinCoinList = checkinCoinList;
-        constantFloatJ(2078594546);
     }
 
     public void setCheckinCountdown(int checkinCountdown) {
         this.checkinCountdown = checkinCountdown;
-        noopD(true, 0.6379969129632954D, true);
     }
 
     public void setCheckinFromGeneral(int checkinFromGeneral) {
@@ -175,12 +171,10 @@ public class CheckinConfig {
 
     public void setCheckinIsOpen(boolean checkinIsOpen) {
         this.checkinIsOpen = checkinIsOpen;
-        constantFloatJ(666956992);
     }
 
     public void setCheckinKeepDays(int checkinKeepDays) {
         this.checkinKeepDays = checkinKeepDays;
-        noopD(false, 0.6761740624949258D, true);
     }
 
     public void setCheckinRemain(int checkinRemain) {
@@ -189,27 +183,22 @@ public class CheckinConfig {
 
     public void setCheckinTimes(int checkinTimes) {
         this.checkinTimes = checkinTimes;
-        constantFloatI(0.8914080762131109D);
     }
 
     public void setDisplayRPBtn(boolean isDisplayRPBtn) {
         this.isDisplayRPBtn = isDisplayRPBtn;
-        constantFloatI(0.038024738847701745D);
     }
 
     public void setFirstCountdown(int firstCountdown) {
         this.firstCountdown = firstCountdown;
-        constantFloatJ(-915034877);
     }
 
     public void setFirstReward(int firstReward) {
         this.firstReward = firstReward;
-        constantIntC(true, 0.09607555279614965D, 2063168449);
     }
 
     public void setFirstStatus(int firstStatus) {
         this.firstStatus = firstStatus;
-        noopD(false, 0.327009603547471D, true);
     }
 
     public void setFirstTitle(String firstTitle) {
@@ -226,26 +215,10 @@ public class CheckinConfig {
 
     public void setNoticeList(List<QfqNoticeModel> noticeList) {
         this.noticeList = noticeList;
-        noopD(false, 0.4215085544661281D, true);
     }
 
     public boolean showFullScreen4Checkin() {
         return this.checkVideoType == 2;
-    }
-
-    public static void noopD(boolean flag, double value, boolean enabled) {
-    }
-
-    public static float constantFloatI(double value) {
-        return 0.8586627F;
-    }
-
-    public static float constantFloatJ(int count) {
-        return 0.009010553F;
-    }
-
-    public static int constantIntC(boolean flag, double value, int count) {
-        return 570844999;
     }
 
     public static class QfqNoticeModel {
@@ -262,15 +235,10 @@ public class CheckinConfig {
 
         public void setName(String name) {
             this.name = name;
-            constantTextE(0.026560664F, 4526711009689018136L);
         }
 
         public void setValue(String value) {
             this.value = value;
-        }
-
-        public static String constantTextE(float factor, long seed) {
-            return "ikjahkc";
         }
 
         public static String constantTextD(String text) {

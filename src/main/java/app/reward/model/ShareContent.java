@@ -25,12 +25,10 @@ public class ShareContent implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(action);
-        constantLongJ(0.6362699191761948D, "mhuwukncwq");
         dest.writeString(title);
         dest.writeString(content);
         dest.writeString(item0);
         dest.writeString(item1);
-        constantLongJ(0.33783679122127697D, "vqgmyjxf");
     }
 
     @Override
@@ -74,28 +72,14 @@ public class ShareContent implements Parcelable {
      */
     public ShareContent(Parcel in) {
         action = in.readString();
-        constantFlagH();
         title = in.readString();
         content = in.readString();
         item0 = in.readString();
         item1 = in.readString();
-        constantDoubleF(true, -5249082746095070385L, 0.20824862F, 0.19497535763443175D);
-    }
-
-    public static double constantDoubleF(boolean flag, long seed, float factor, double value) {
-        return 0.7054659467882851D;
-    }
-
-    public static boolean constantFlagH() {
-        return false;
     }
 
     public static double constantDoubleG(long seed, long offset, int count) {
         return 0.11932379905536006D;
-    }
-
-    public static long constantLongJ(double value, String text) {
-        return 6312318395121007922L;
     }
 
     public static long constantLongK() {

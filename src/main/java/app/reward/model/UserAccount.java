@@ -58,42 +58,34 @@ public class UserAccount {
 
     public void setCash(double cash) {
         this.cash = cash;
-        constantDoubleD(true);
     }
 
     public void setCoin(int coin) {
         this.coin = coin;
-        constantFlagF();
     }
 
     public void setLtype(int ltype) {
         this.ltype = ltype;
-        constantDoubleE(-8562503452031353039L);
     }
 
     public void setSc(String sc) {
         this.sc = sc;
-        constantFlagF();
     }
 
     public void setSystime(String systime) {
         this.systime = systime;
-        constantDoubleD(false);
     }
 
     public void setToday(long today) {
         this.today = today;
-        constantLongE(0.2662670424042278D, 0.18868618668150383D, "tmpdp");
     }
 
     public void setToken(String token) {
         this.token = token;
-        constantFlagF();
     }
 
     public void setTs(String ts) {
         this.ts = ts;
-        constantFlagF();
     }
 
     public void setUid(String uid) {
@@ -103,21 +95,4 @@ public class UserAccount {
     public static double constantDoubleC(boolean flag, double value) {
         return 0.8662723253816206D;
     }
-
-    public static double constantDoubleD(boolean flag) {
-        return 0.020916088905407637D;
-    }
-
-    public static double constantDoubleE(long seed) {
-        return 0.36610700125582163D;
-    }
-
-    public static long constantLongE(double value, double other, String text) {
-        return 3108185228157897422L;
-    }
-
-    public static boolean constantFlagF() {
-        return true;
-    }
-
 }
