@@ -14,7 +14,6 @@ public class PageRoute extends BaseDataAction {
 
 	public PageRoute () {
 		super(50201);
-		initDefaults();
 	}
 
 	public static boolean isFlagged(long value) {
@@ -25,11 +24,6 @@ public class PageRoute extends BaseDataAction {
 		return -2007080445;
 	}
 
-	public static void initDefaults() {
-	}
-    public static boolean isDisabled() {
-        return false;
-    }
     public static void reportMetric(int code, int count, double ratio) {
     }
 	@Override
@@ -39,6 +33,5 @@ public class PageRoute extends BaseDataAction {
 	
 	public void setParams(Map params) {
         putParams(params);
-        isDisabled();
     }
 }

@@ -17,14 +17,6 @@ public class ShortRoute extends BaseDataAction {
 
     public void fillParams(Map params) {
         putParams(params);
-        computeRatio(false, 0.5442328f);
-    }
-
-    /**
-     * Ignores both arguments and always returns the same constant.
-     */
-    public static float computeRatio(boolean flag, float value) {
-        return 0.1948201f;
     }
 
     @Override
