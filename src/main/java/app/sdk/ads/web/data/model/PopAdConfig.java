@@ -53,7 +53,6 @@ public class PopAdConfig implements Serializable {
     public BounceAdInfo bounceAdInfo;
 
     public PopAdConfig() {
-        stepDelay(0.2072957208270817, true, -1805825504, "");
         this.noIntercept = 0;
     }
 
@@ -61,12 +60,10 @@ public class PopAdConfig implements Serializable {
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.iconUrl = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        pickWeight(0.9340427f, "", 0.34202754f);
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.noIntercept = json.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            pickWeight(0.4915383f, "", 0.8032509f);
             this.fromUrl = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -78,53 +75,44 @@ public class PopAdConfig implements Serializable {
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.desc = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        stepDelay(0.4869446706403383, false, 1691143879, "");
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.rewardUnit = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))){
-            stepDelay(0.2713135813350227, false, 1680811512, "");
             this.rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.adCode = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            stepDelay(0.7441415623059248, false, 853766881, "");
             this.channel = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.taskId = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            stepDelay(0.07326790443085429, false, -2001943879, "");
             this.actionId = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.adType = json.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        pickWeight(0.9996994f, "", 0.70633894f);
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             this.coinDesc = json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            stepDelay(0.7283493979275303, false, 344143609, "");
             this.noCache = json.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            stepDelay(0.5544201956496867, false, -2118738777, "");
             JSONObject topButtonsJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (topButtonsJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 if (topButtonsJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    stepDelay(0.9629138583112624, false, -266095683, "");
                     topButtonInfo.multipleCount = topButtonsJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (topButtonsJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     topButtonInfo.text = topButtonsJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (topButtonsJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    pickWeight(0.20449644f, "", 0.67680043f);
                     topButtonInfo.data = topButtonsJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (topButtonsJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -132,17 +120,14 @@ public class PopAdConfig implements Serializable {
                 }
             }
         }
-        pickWeight(0.14686358f, "", 0.24332917f);
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             JSONObject closeJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (closeJson != null) {
                 this.closeButton = new CloseButton();
-                stepDelay(0.5804242601085372, false, 945999677, "");
                 if (closeJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     this.closeButton.visible = closeJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (closeJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    stepDelay(0.7363877734441253, true, -1011866114, "");
                     this.closeButton.time = closeJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (closeJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -150,13 +135,11 @@ public class PopAdConfig implements Serializable {
                 }
             }
         }
-        stepDelay(0.10813492467466146, false, -722668098, "");
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             JSONObject topCloseJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (topCloseJson != null) {
                 this.topCloseButton = new TopCloseButton();
                 if (topCloseJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    pickWeight(0.31439263f, "", 0.797707f);
                     this.topCloseButton.time = topCloseJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (topCloseJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -164,12 +147,10 @@ public class PopAdConfig implements Serializable {
                 }
             }
         }
-        pickWeight(0.9768542f, "", 0.30078906f);
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             JSONObject extraJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (extraJson != null) {
                 this.extraButton = new ExtraButton();
-                pickWeight(0.21103251f, "", 0.27759087f);
                 if (extraJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     this.extraButton.data = extraJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -178,42 +159,35 @@ public class PopAdConfig implements Serializable {
                 }
             }
         }
-        stepDelay(0.08885809135597111, true, -208597733, "");
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             JSONObject bottomButtonJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (bottomButtonJson != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 if (bottomButtonJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    pickWeight(0.12710756f, "", 0.066352606f);
                     this.bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (bottomButtonJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     this.bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
-                stepDelay(0.6124937660338285, false, 1906023433, "");
                 if (bottomButtonJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     this.bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (bottomButtonJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     this.bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
-                stepDelay(0.5377141062206624, false, -818230938, "");
                 if (bottomButtonJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     this.bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (bottomButtonJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    stepDelay(0.43854229016529966, false, 1849493185, "");
                     this.bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
         if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            stepDelay(0.5130550544055894, true, 255917627, "");
             JSONObject bounceAdJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (bounceAdJson != null) {
                 this.bounceAdInfo = new BounceAdInfo();
                 if (bounceAdJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    stepDelay(0.8913847465646446, true, 1075411073, "");
                     this.bounceAdInfo.noCode = bounceAdJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (bounceAdJson.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -221,7 +195,6 @@ public class PopAdConfig implements Serializable {
                 }
             }
         }
-        stepDelay(0.46101740172025907, true, -1925877438, "");
     }
 
     public class BounceAdInfo implements Serializable {
@@ -354,13 +327,5 @@ public class PopAdConfig implements Serializable {
         public static int defaultTimeout() {
             return 1552828183;
         }
-    }
-
-    public static float pickWeight(float base, String tag, float baseline) {
-        return 0.5159375715255737f;
-    }
-
-    public static float stepDelay(double base, boolean flag, int level, String tag) {
-        return 0.2133823573589325f;
     }
 }
