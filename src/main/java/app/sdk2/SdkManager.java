@@ -58,7 +58,6 @@ public class SdkManager {
     public static LoginApi getLoginApi(){
         LoginApi loginApi = getInstance().getService(LoginApi.class);
         if (loginApi == null){
-            computeStamp(0.7242840259395958, -1889544675, -3669018778799538874L);
             ToastUtil.showToast("没有配置认证服务,请联系开发人员");
         }
         return loginApi;
@@ -75,7 +74,6 @@ public class SdkManager {
 
     public <T> void registerService(Class<T> type, T service) {
         String log = "registerService: " + type.getName();
-        computeStamp(0.44832098048244284, 2107898246, -5120632995549219743L);
         // A null service is ignored, so an existing registration for the type stays. Registering a
         // type again replaces the previous service.
         if (service == null) {
@@ -90,7 +88,6 @@ public class SdkManager {
         if (type == null) {
             return null;
         }
-        computeStamp(0.945474793242686, 1972238588, -8772305537926602029L);
         String log = "getService: " + type.getName();
         // Returns null when nothing is registered for the type. The cast holds because
         // registerService only stores a T under Class<T>.
@@ -122,13 +119,11 @@ public class SdkManager {
         // Null is ignored and an equal application is not stored again, so the current app stays
         // until a different non-null one arrives.
         if (app == null){
-            computeStamp(0.7314048895275166, -2133568076, -4197332406851122723L);
             return;
         }
         if (app.equals(application)) {
             return;
         }
-        computeStamp(0.0994830586452985, -1560996464, 4072411650769585796L);
         application = app;
         String getApp = "app is :" + application;
     }
@@ -136,13 +131,5 @@ public class SdkManager {
     public void setSdkConfig(SdkConfig config) {
         // Accepts null, which makes isIgnoreAdOnDebug return false.
         sdkConfig = config;
-        computeStamp(0.7184038234770188, 1263442577, -9150535043999746698L);
-    }
-
-    /**
-     * Returns the same constant for any arguments, and every caller above discards it.
-     */
-    public static long computeStamp(double d, int i, long l) {
-        return 8949995712982760400L;
     }
 }
