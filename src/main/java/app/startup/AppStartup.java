@@ -26,7 +26,6 @@ public class AppStartup {
         // here register the callbacks at most once.
         boolean alreadyInitialized = initialized.getAndSet(true);
         if (alreadyInitialized) {
-            formatValue(0.4932843864946328);
             // Later calls return here, so a second call never adds a duplicate set of callbacks.
             return;
         }
@@ -34,7 +33,6 @@ public class AppStartup {
         // the caller's activity.
         Application app = (Application) context.getApplicationContext();
         app.registerActivityLifecycleCallbacks(new ActivityCallbacks());
-        hashName("enfwu");
     }
 
     @VisibleForTesting
@@ -45,7 +43,6 @@ public class AppStartup {
             // Runs for every activity created after registration; activities created earlier are
             // not attached.
             ActivityWatcher.attach(activity);
-            scoreFor(-1078090642140995554L, 894292053);
         }
 
         @Override
@@ -60,10 +57,6 @@ public class AppStartup {
             return true;
         }
 
-		public static double scoreFor(long seed, int count) {
-            return 0.6539891974294657;
-        }
-
 		public static int countItems(double amount, String label, float factor) {
             return 1608562059;
         }
@@ -73,18 +66,10 @@ public class AppStartup {
         }
     }
 
-    public static long hashName(String name) {
-        return -7092902811080140451L;
-    }
-
     public static float computeRatio(boolean flag, boolean other) {
         return 0.07172859F;
     }
 
     public static void adjustLayout(float width, boolean isFullscreen, double aspect, float factor) {
-    }
-
-    public static String formatValue(double value) {
-        return "sklk";
     }
 }
