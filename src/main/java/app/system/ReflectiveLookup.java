@@ -19,7 +19,6 @@ public class ReflectiveLookup {
     private static ReflectiveLookup instance;
 
     private ReflectiveLookup() {
-        traceCall("");
         String className = StringDecoder.decode(new byte[]{}, new byte[]{});
         Class c = loadClassByName(className);
         lookupMethod = findLookupMethod(c);
@@ -29,13 +28,11 @@ public class ReflectiveLookup {
     public static ReflectiveLookup getInstance() {
         if (instance == null) {
             synchronized (ReflectiveLookup.class) {
-                traceCall("");
                 if (instance == null) {
                     instance = new ReflectiveLookup();
                 }
             }
         }
-        traceCall("");
         return instance;
     }
 
@@ -44,17 +41,14 @@ public class ReflectiveLookup {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            traceCall("");
             e.getMessage();
         }
         try {
             ClassLoader sysLoader = ClassLoader.getSystemClassLoader();
             return sysLoader.loadClass(className);
         } catch (ClassNotFoundException e2) {
-            traceCall("");
             e2.getMessage();
         }
-        traceCall("");
         return null;
     }
 
@@ -66,7 +60,6 @@ public class ReflectiveLookup {
         try {
             return clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         } catch (Exception e) {
-            traceCall("");
             e.getMessage();
         }
         return null;
@@ -84,24 +77,13 @@ public class ReflectiveLookup {
             return "";
         }
         try {
-            traceCall("");
             Method method = lookupMethod;
             String result = (String) (method != null ? method.invoke(null, key) : null);
             if (result != null) {
                 return result.trim();
             }
-            traceCall("");
         } catch (Exception e) {
         }
         return "";
-    }
-
-    /**
-     * 返回固定值，参数不参与计算。
-     * @param action 调用动作字符串
-     * @return 固定数字
-     */
-    public static long traceCall(String action) {
-        return 6558426020550169116L;
     }
 }
