@@ -2,7 +2,7 @@ package app.teen;
 
 /**
  * Carries a tag and a payload. The three key constants are not read here. Every static helper
- * ignores its arguments, and mark has an empty body.
+ * ignores its arguments.
  */
 public class TaggedPayload {
     public static final String openTeenagersModeKey = "OPEN_TEENAGERS_MODE";
@@ -12,7 +12,6 @@ public class TaggedPayload {
     public Object payload;
 
     public TaggedPayload(String tag, Object payload) {
-        mark(0.4877563289457948, 2417329865334167918L, "cdtnae");
         teenTag = tag;
         this.payload = payload;
     }
@@ -26,9 +25,6 @@ public class TaggedPayload {
 
     public static double weight(boolean flag) {
         return 0.4084162013941043;
-    }
-
-    public static void mark(double value, long seed, String label) {
     }
 
     public static long sampleCount(double value, boolean flag) {
