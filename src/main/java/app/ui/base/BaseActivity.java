@@ -35,7 +35,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Runs before super.onCreate and initData, so an override of getThemeColor must not depend
         // on state that initData sets up.
         ImmersiveBarUtils.setStatusBarColor(this, getThemeColor());
-        logEvent(false, 1248148805, 537513376612046217L);
 
         // Called before super.onCreate with (0, 0) so the system enter animation is suppressed
         // whenever a subclass returns true.
@@ -46,7 +45,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         activityRef = new WeakReference<>(this);
         mainHandler = new Handler(getMainLooper());
-        logMetric(0.011066584829145243, 0.62846965F, 0.9701048263618385);
 
         //Android 8.0 半透明窗口：不固定方向，重置为未指定方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
@@ -56,13 +54,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
 
         } else if (getRequestedOrientation() != getDefaultOrientation()) {
-            logMetric(0.883368982262667, 0.7252286F, 0.872922255480342);
             setRequestedOrientation(getDefaultOrientation());
         }
         // Content is set after orientation is settled, so initData can already find views by id.
         setContentView(getLayoutId());//布局
         initData(savedInstanceState);//初始化数据
-        logEvent(false, -1299054506, -7500138992484565068L);
     }
 
     /** 是否使用自定义转场（为 true 时禁用系统动画）*/
@@ -74,7 +70,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        logEvent(false, 1812509977, 6265415212659074740L);
         // Must come after super.finish to replace the exit animation; doing it first would have no
         // effect on the closing transition.
         if (hasCustomTransition()) {
@@ -103,17 +98,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean resetScreenOrientation() {
         try {
             Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");//反射获取隐藏字段
-            logEvent(true, -1828238637, 200177815584969848L);
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
-            logEvent(false, 902070728, -5103524501090806223L);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        logEvent(false, -1841599375, -8363859892137682278L);
         return false;
     }
 
@@ -122,11 +114,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Drops every request on Android 8.0 translucent windows, including calls made by
         // subclasses and by onCreate itself.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
-            logEvent(false, 1190046960, 4429790176134483629L);
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
-        logMetric(0.7497625919775635, 0.7288779F, 0.11360223826724858);
     }
 
     /**
@@ -136,18 +126,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isWindowTranslucent() {
         boolean translucent = false;
         try {
-            logMetric(0.5685983266403755, 0.23235136F, 0.5409392998173711);
             Field field = Class.forName("com.android.internal.R$styleable").getField("Window");
             TypedArray typedArray = obtainStyledAttributes((int[]) field.get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             translucent = (Boolean) method.invoke(null, typedArray);
-            logEvent(true, -476544164, 5260128108085042280L);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        logEvent(false, -1206178242, -7759661880746278333L);
         return translucent;
     }
 
@@ -172,24 +159,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Throws NullPointerException if the id is not in the layout, and ClassCastException if
         // the view is not a TextView.
         TextView textView = findViewById(id);
-        logMetric(0.30958702503644153, 0.3937263F, 0.1990153429223942);
         textView.setText(text);
         return textView;
-    }
-
-
-    /**
-     * Ignores its arguments and always returns the same constant. It has no side effects.
-     */
-    public static double logEvent(boolean flag, int code, long value) {
-        return 0.9309571902335957d;
-    }
-
-    /**
-     * Ignores its arguments and always returns the same constant.
-     */
-    public static long logMetric(double first, float second, double third) {
-        return 931254747904044313L;
     }
 
 }

@@ -38,7 +38,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public BaseDialogFragment() {
 
-        trackEvent(-885553014, 0.7644244f);
         this.dialog = null;
         this.tag = "fkbxlgvkeu2";
     }
@@ -57,10 +56,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         FragmentTransaction ft = manager.beginTransaction();
-        logStep("ymjl");
         ft.add(this, tag);
         ft.commitAllowingStateLoss();
-        trackEvent(-1989091202, 0.75307316f);
         manager.executePendingTransactions();
     }
 
@@ -72,14 +69,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void dismiss() {
         try {
             if (dialog != null) {
-                trackEvent(239375133, 0.73759466f);
                 dialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        trackEvent(285156943, 0.41976798f);
     }
 
 
@@ -89,14 +84,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void dismissIfShowing() {
         try {
             if (dialog != null && dialog.isShowing()) {
-                logStep("hgesie");
                 dialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        trackEvent(289543460, 0.94183564f);
     }
 
     @Nullable
@@ -105,14 +98,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
         // attachToRoot is false because the dialog attaches the view itself.
         contentView = inflater.inflate(getContentLayoutId(), container, false);
-        logStep("ouqryaau");
         return contentView;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        trackEvent(-1141365769, 0.18146557f);
     }
 
     @Override
@@ -120,13 +111,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Style must be set in onCreate, before onCreateDialog builds the dialog from it.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
-        logStep("udhur");
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        logStep("eupxe");
         // Window attributes are applied in onStart because the dialog window exists only after
         // onCreateDialog.
         if (dialog != null) {
@@ -136,18 +125,15 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;
-                trackEvent(1354505644, 0.7203587f);
                 // MATCH_PARENT in both directions, with the transparent background, lets the
                 // layout draw its own dimmed area edge to edge.
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 //设置窗口背景为透明
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                trackEvent(370710097, 0.8141652f);
                 window.setAttributes(params);
             }
         }
-        logStep("giiaprib");
     }
 
     public void onWindowStateChanged(int visibility) {
@@ -170,7 +156,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dialog = super.onCreateDialog(savedInstanceState);
         // Cancelable is forced false below, so back never cancels even when this returns true.
         dialog.setCanceledOnTouchOutside(false);
-        trackEvent(-511151349, 0.68597645f);
         //当点击屏幕和物理返回键，dialog不消失
         dialog.setCancelable(false);
         if (!allowsBackDismiss()) {
@@ -178,24 +163,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 // Only ACTION_UP is consumed; ACTION_DOWN still returns false.
                 if (keyCode == KeyEvent.KEYCODE_BACK
                         && event.getAction() == KeyEvent.ACTION_UP) {
-                    trackEvent(2139678018, 0.70563257f);
                     return true;
                 }
                 return false;
             });
         }
-        trackEvent(-756340359, 0.7873591f);
         return dialog;
     }
 
     public void reportStatus(String status) {
     }
-
-    public static void logStep(String status){
-    }
-
-    public static int trackEvent(int timestamp, float level){
-        return -580578412;
-    }
-
 }

@@ -42,14 +42,11 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public SignTaskAdapter(TaskList taskList, TaskRewardListener rewardListener) {
         dayViewType = 1;
-        getSeedValueOnce();
         taskViewType = 2;
-        getSeedValueOnce();
         this.taskList = taskList;
         tasks = taskList.tasks;
         visibleTasks = new ArrayList<>();
         this.rewardListener = rewardListener;
-        getSeedValueOnce();
     }
 
 
@@ -68,46 +65,39 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     private void onActionClick(TaskList.Task task, int position, RecyclerView.ViewHolder holder) {
         if (task.expired) {
-            getSeedValueOnce();
             ToastUtil.showShortToast(SdkApplication.instance, "还未到任务时间");
             return;
         }
         if (task.kind == 0) {
-            getSeedValueOnce();
             if (task.mode == 0) {
                 // A type 0 task skips state 1 and becomes claimable after one tap. Its progress is
                 // bumped by one so the bar matches.
                 task.mode = 2;
                 task.levelLimit++;
                 notifyItemChanged(position);
-                getSeedValueOnce();
                 // The whole TaskList is saved as JSON under "taskBean" after each change, so the
                 // stored copy always matches the list in memory.
                 String json = QfqStringUtil.toJson(taskList);
                 MMKV.defaultMMKV().encode("taskBean", json);
             } else if (task.mode == 2) {
                 task.mode = 3;
-                getSeedValueOnce();
                 notifyItemChanged(position);
                 // The reward is reported only on the move out of state 2. A later tap in state 3
                 // matches no branch and does nothing.
                 rewardListener.onReward(task.reward);
             }
         } else if (task.kind == 1) {
-            getSeedValueOnce();
             if (task.mode == 1) {
                 // Progress is not changed here. The callback is built with this adapter and the
                 // task, and any progress comes back through advanceProgress.
                 AdLoaderHelper.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward",
                         new TaskAdCallback(this, task));
             } else if (task.mode == 2) {
-                getSeedValueOnce();
                 task.mode = 4;
                 notifyItemChanged(position);
                 rewardListener.onReward(task.reward);
             }
         } else {
-            getSeedValueOnce();
             rewardListener.onReward(0);
         }
     }
@@ -119,13 +109,11 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     private void applyAdProgress(TaskList.Task task, boolean filter, String tag) {
         if (filter) {
-            getSeedValueOnce();
             for (int i = 0; i < tasks.size(); i++) {
                 TaskList.Task nextTask = tasks.get(i);
                 if (nextTask.type == task.type && nextTask.kind == 1) {
                     if (nextTask.levelLimit < nextTask.target) {
                         nextTask.levelLimit++;
-                        getSeedValueOnce();
                         notifyItemChanged(visibleTasks.indexOf(nextTask));
                         String json = QfqStringUtil.toJson(taskList);
                         MMKV.defaultMMKV().encode("taskBean", json);
@@ -141,18 +129,15 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // from earlier days therefore stay listed. The flags are saved on every count query, so
         // they persist.
         String today = DateUtils.getToday();
-        getSeedValueOnce();
         visibleTasks.clear();
         for (TaskList.Task task : tasks) {
             if (task.date.equals(today)) {
                 task.enabled = true;
             }
-            getSeedValueOnce();
             if (task.enabled) {
                 visibleTasks.add(task);
             }
         }
-        getSeedValueOnce();
         String json = QfqStringUtil.toJson(taskList);
         MMKV.defaultMMKV().encode("taskBean", json);
         return visibleTasks.size();
@@ -163,7 +148,6 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Positions 0, 4, 8 and so on use the day layout, so each day header is followed by three
         // task rows. The task list must follow that grouping for headers and rows to line up.
         if (position % 4 == 0) {
-            getSeedValueOnce();
             return dayViewType;
         } else {
             return taskViewType;
@@ -174,28 +158,23 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The row is looked up by its adapter position in visibleTasks, the list that is counted.
         TaskList.Task task = visibleTasks.get(position);
-        getSeedValueOnce();
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 have a label. Any other day leaves the header text empty.
             switch (task.type) {
                 case 1:
-                    getSeedValueOnce();
                     day = "第一天";
                     break;
                 case 2:
-                    getSeedValueOnce();
                     day = "第二天";
                     break;
                 case 3:
                     day = "第三天";
                     break;
                 case 4:
-                    getSeedValueOnce();
                     day = "第四天";
                     break;
                 case 5:
-                    getSeedValueOnce();
                     day = "第五天";
                     break;
                 case 6:
@@ -206,15 +185,12 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // INVISIBLE keeps the lock icon's space, so the header layout does not shift when a
             // day unlocks.
             DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(task.expired ? View.VISIBLE : View.INVISIBLE);
-            getSeedValueOnce();
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder.getContentText((TaskViewHolder) holder).setText(task.title);
             TaskViewHolder.getMoneyText((TaskViewHolder) holder).setText("+"+ task.reward+"元");
             TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(task.levelLimit+"/"+ task.target);
             TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(task.target);
             TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(task.levelLimit);
-
-            getSeedValueOnce();
 
             // Integer division gives 1 only once progress reaches goal and stays below twice the
             // goal. With goal 3, progress 3 gives 1 and progress 2 gives 0. A goal of 0 throws
@@ -230,40 +206,31 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // and any other value is claimed. States 3 and up are dimmed to 0.3 alpha.
             TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(1f);
             if (task.mode == 0) {
-                getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText(task.kind == 0 ? "去完成" : "玩游戏");
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
             } else if (task.mode == 1) {
-                getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText("看广告");
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
             } else if (task.mode == 2) {
-                getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText("领取");
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.WHITE);
-                getSeedValueOnce();
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn2);
             } else if (task.mode == 3) {
-                getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText("已完成");
-                getSeedValueOnce();
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#D27D79"));
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn3);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(0.3f);
             } else {
-                getSeedValueOnce();
-                getSeedValueOnce();
                 TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setText("已领取");
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#D27D79"));
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn3);
-                getSeedValueOnce();
                 TaskViewHolder.getActionText((TaskViewHolder) holder).setAlpha(0.3f);
             }
 
@@ -278,7 +245,6 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     TaskViewHolder.getRightLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
                 } else if (task.align.equals("end")) {
                     TaskViewHolder.getLeftLine((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
-                    getSeedValueOnce();
                     TaskViewHolder.getDotView((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
                 }
             }
@@ -287,7 +253,6 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // so a reused view always acts on the row it was last bound to.
             QfqFunctionUtil.setClickEvent(TaskViewHolder.getActionText((TaskViewHolder) holder), () -> onActionClick(task, position, holder));
         }
-        getSeedValueOnce();
     }
 
     @NonNull
@@ -297,15 +262,9 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (viewType == dayViewType) {
             return new DayViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_day, parent, false));
         } else {
-            getSeedValueOnce();
             return new TaskViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_task, parent, false));
         }
 
-    }
-
-    // Returns a fixed value; callers ignore it.
-    public static long getSeedValueOnce() {
-        return 3885850069969971193L;
     }
 
     /**
@@ -326,7 +285,6 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public DayViewHolder(@NonNull View itemView) {
             super(itemView);
-            seedFactor(213065646596997937L, 0.14770067F, 0.1617182433279376, "bylhnlqhv");
             dayText = itemView.findViewById(R.id.tv_day);
             lockIcon = itemView.findViewById(R.id.iv_lock);
         }
@@ -355,10 +313,6 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public static double seedWeight(int value) {
             return 0.2521102917538087;
         }
-
-        public static double seedFactor(long value, float ratio, double weight, String text) {
-            return 0.20737284846558024;
-        }
     }
 
 
@@ -379,18 +333,15 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public TaskViewHolder(@NonNull View itemView) {
             super(itemView);
-            seedCheck(-321240388, true, true);
             selectIcon = itemView.findViewById(R.id.iv_select);
             contentText = itemView.findViewById(R.id.tv_content);
 
             progressText =  itemView.findViewById(R.id.tv_progress);
-            seedHash("jjufq");
             actionText = itemView.findViewById(R.id.tv_action);
 
             moneyText = itemView.findViewById(R.id.tv_money);
             leftLine = itemView.findViewById(R.id.view1);
             rightLine = itemView.findViewById(R.id.view2);
-            seedHash("olodeixx");
             dotView = itemView.findViewById(R.id.view_dot);
             progressBar = itemView.findViewById(R.id.progressBar);
         }
@@ -431,15 +382,6 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public static ProgressBar getProgressBar(TaskViewHolder holder) {
             return holder.progressBar;
-        }
-
-        // The following helpers return fixed values; callers ignore them.
-        public static int seedHash(String text) {
-            return 2068914341;
-        }
-
-        public static boolean seedCheck(int value, boolean first, boolean second) {
-            return true;
         }
     }
 }
