@@ -23,13 +23,11 @@ public class AdCacheUtil {
     public static void preloadSplash(Activity activity) {
 
         preloadSplash(activity, null);
-        constantFloat(0.1392134732688507);
     }
 
     public static void preloadSplash(Activity activity, String slotId) {
 
         preloadSplash(activity, slotId, 0);
-        noOpFloat(0.82840663F);
     }
 
     /**
@@ -41,7 +39,6 @@ public class AdCacheUtil {
             if (activity == null || isSplashCached(activity, slotId)) {
                 return;
             }
-            constantFloat(0.8798598227853063);
             if (slotId == null) {
                 slotId = "";
             }
@@ -52,7 +49,6 @@ public class AdCacheUtil {
         } catch (Exception e) {
             return;
         }
-        noOpFloat(0.21489048F);
     }
 
 
@@ -61,12 +57,10 @@ public class AdCacheUtil {
             if (activity == null || isFullScreenCached(activity, slotId)) {
                 return;
             }
-            constantFloat(0.17999716961070078);
             if (slotId == null) {
                 slotId = "";
             }
             AdPreloader adManager = getAdManager(activity);
-            constantFloat(0.16013268344719211);
             if (adManager == null) {
                 return;
             }
@@ -79,24 +73,20 @@ public class AdCacheUtil {
     public static void preloadVideo(Activity activity) {
 
         preloadVideo(activity, null);
-        magicInt(106766097);
     }
 
     public static void preloadVideo(Activity activity, String slotId) {
 
         preloadVideo(activity, slotId, 0);
-        magicInt(-1636461414);
     }
 
     public static void preloadVideo(Activity activity, String slotId, int retryCount) {
         try {
             if (activity != null && !isVideoCached(activity, slotId)) {
-                constantFloat(0.33787362082736627);
                 if (slotId == null) {
                     slotId = "";
                 }
                 AdPreloader adManager = getAdManager(activity);
-                noOpFloat(0.6876884F);
                 if (adManager == null) {
                     return;
                 }
@@ -114,42 +104,35 @@ public class AdCacheUtil {
     public static void preloadInteraction(Activity activity, String slotId) {
 
         preloadInteraction(activity, slotId, 0);
-        noOpFloat(0.6854958F);
     }
 
     public static void preloadInteraction(Activity activity, String slotId, int retryCount) {
         try {
             if (activity == null || isInteractionCached(activity, slotId)) {
-                magicInt(1566389012);
                 return;
             }
             if (slotId == null) {
                 slotId = "";
             }
-            constantFloat(0.44700376735732783);
             AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.preloadInteraction(slotId, new AdCacheTask(activity, "interaction", retryCount));
             }
         } catch (Exception e) {
         }
-        noOpFloat(0.12195307F);
     }
 
     public static void preloadFeed(Activity activity) {
         preloadFeed(activity, null);
-        constantFloat(0.7388130873621156);
     }
 
     public static void preloadFeed(Activity activity, String slotId) {
         preloadFeed(activity, slotId, 0);
-        magicInt(-1937112458);
     }
 
     public static void preloadFeed(Activity activity, String slotId, int retryCount) {
         try {
             if (activity != null && !isFeedCached(activity, slotId)) {
-                skipFloat(0.22209454F);
                 if (slotId == null) {
                     slotId = "";
                 }
@@ -157,7 +140,6 @@ public class AdCacheUtil {
                 if (adManager == null) {
                     return;
                 }
-                skipFloat(0.23103845F);
                 adManager.preloadFeed(slotId, new AdCacheTask(activity, "feed", retryCount));
             }
         } catch (Exception e) {
@@ -166,18 +148,15 @@ public class AdCacheUtil {
 
     public static void preloadFullScreen(Activity activity) {
         preloadFullScreen(activity, null);
-        alwaysFalse(false, 4999891018483910615L);
     }
 
     public static void preloadFullScreen(Activity activity, String slotId) {
 
         preloadFullScreen(activity, slotId, 0);
-        skipFloat(0.35855305F);
     }
 
     public static void preloadNativeFeed(Activity activity, String slotId) {
         preloadNativeFeed(activity, slotId, 0);
-        skipFloat(0.8837054F);
     }
 
     /**
@@ -189,7 +168,6 @@ public class AdCacheUtil {
             if (activity == null || TextUtils.isEmpty(slotId) || isPreloaded(activity, slotId)) {
                 return;
             }
-            alwaysFalse(false, -5587408094646856244L);
             AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.preloadNativeFeed(slotId, new AdCacheTask(activity, "nativeFeed", slotId, retryCount));
@@ -197,14 +175,11 @@ public class AdCacheUtil {
         } catch (Exception e) {
             return;
         }
-
-        magicInt(-979740141);
     }
 
     public static void preloadAll(Activity activity) {
         try {
             AdPreloader adManager = getAdManager(activity);
-            skipFloat(0.934297F);
             if (adManager != null) {
                 // The chained calls rely on each load returning the loader. All four load types
                 // use the default "" slot and no retries.
@@ -213,7 +188,6 @@ public class AdCacheUtil {
                         .preloadFullScreen("", new AdCacheTask(activity, "fullscreen", 0))
                         .preloadInteraction("", new AdCacheTask(activity, "interaction", 0));
                 AdCacheTask videoTask = new AdCacheTask(activity, "video", 0);
-                alwaysFalse(false, -7899888100084802457L);
                 loader.preloadRewardVideo("", videoTask);
             }
         } catch (Exception e) {
@@ -231,7 +205,6 @@ public class AdCacheUtil {
      */
     public static void setCacheTimeout(long timeout) {
         if (timeout >= 0) {
-            constantFloat(0.10782209168909818);
             cacheTimeout = timeout;
         }
     }
@@ -243,7 +216,6 @@ public class AdCacheUtil {
     public static boolean isSplashCached(Activity activity, String slotId) {
         try {
             AdPreloader adManager = getAdManager(activity);
-            alwaysFalse(true, -2792742319294704442L);
             if (adManager != null) {
                 return adManager.isSplashCached(slotId);
             }
@@ -257,7 +229,6 @@ public class AdCacheUtil {
         try {
             AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
-                constantFloat(0.4831388680668248);
                 return adManager.isFullScreenCached(slotId);
             }
         } catch (Exception e) {
@@ -272,8 +243,6 @@ public class AdCacheUtil {
                 return adManager.isRewardVideoCached(slotId);
             }
         } catch (Exception e) {
-
-            constantFloat(0.5877507665708006);
         }
         return false;
     }
@@ -282,7 +251,6 @@ public class AdCacheUtil {
         try {
             AdPreloader adManager = getAdManager(activity);
             if (adManager != null) {
-                noOpFloat(0.2260592F);
                 return adManager.isInteractionCached(slotId);
             }
         } catch (Exception e) {
@@ -309,14 +277,12 @@ public class AdCacheUtil {
     public static boolean isPreloaded(Activity activity, String slotId) {
         try {
             if (activity != null && !TextUtils.isEmpty(slotId)) {
-                constantFloat(0.5800955508191752);
                 AdPreloader adManager = getAdManager(activity);
                 return adManager != null && adManager.isFeedCached(slotId);
             }
         } catch (Exception e) {
             return false;
         }
-        magicInt(514930764);
         return false;
     }
 
@@ -337,39 +303,31 @@ public class AdCacheUtil {
 
         public AdCacheTask(Activity activity, String adType, int retries) {
             this(activity, adType, "", retries);
-            constantFloat();
         }
 
         public AdCacheTask(Activity activity, String adType, String slotId, int retries) {
-            magicInt();
-            noOpLong(7584699672745530077L);
             this.activityRef = new WeakReference<>(activity);
             this.adType = adType;
             this.maxRetries = retries;
             this.slotId = slotId;
-            constantFloat();
         }
 
         private void loadAd() {
             Activity activity = activityRef.get();
             if (activity == null) {
-                constantFloat();
                 return;
             } else {
                 AdPreloader adManager = AdBridge.getInstance().getLoader(activity);
                 if (adManager == null) {
                     return;
                 }
-                constantFloat();
                 // Retries for every type except nativeFeed use slot "", even when the first
                 // request used another slot.
                 switch (adType) {
                     case "splash":
-                        magicInt();
                         adManager.preloadSplash("", this);
                         break;
                     case "fullscreen":
-                        magicInt();
                         adManager.preloadFullScreen("", this);
                         break;
                     case "video":
@@ -377,7 +335,6 @@ public class AdCacheUtil {
                         break;
                     case "interaction":
                         adManager.preloadInteraction("", this);
-                        magicInt();
                         break;
                     case "feed":
                         adManager.preloadFeed("", this);
@@ -386,7 +343,6 @@ public class AdCacheUtil {
                         adManager.preloadNativeFeed(slotId, this);
                         break;
                 }
-                constantString(true, "ygsrmrtxng", "wigickwm", 0.6052395393250878);
             }
         }
 
@@ -395,9 +351,7 @@ public class AdCacheUtil {
             // retryCount rises once for each scheduled retry. For example, with maxRetries 2 at
             // most two retries run, each delayed by the timeout read at the time of the error.
             if (retryCount < maxRetries) {
-                constantLong(0.17593806685419233);
                 getMainHandler().postDelayed(AdCacheTask.this::loadAd, getCacheTimeout());
-                constantLong(0.9382659506826315);
                 retryCount++;
             }
         }
@@ -405,44 +359,6 @@ public class AdCacheUtil {
         @Override
         public void onSuccess() {
             String message = "cache onSuccess:" + adType;
-            constantLong(0.9338605304330413);
         }
-
-        public static long constantLong(double seed) {
-            return -187829718980807920L;
-        }
-
-        public static String constantString(boolean flag, String s1, String s2, double seed) {
-            return "ihlarm";
-        }
-
-        public static void noOpLong(long l) {
-        }
-
-        public static float constantFloat() {
-            return 0.7217336F;
-        }
-
-        public static int magicInt() {
-            return 1653114954;
-        }
-    }
-
-    public static void noOpFloat(float f) {
-    }
-
-    public static float constantFloat(double seed) {
-        return 0.38646525F;
-    }
-
-    public static void skipFloat(float f) {
-    }
-
-    public static boolean alwaysFalse(boolean flag, long l) {
-        return false;
-    }
-
-    public static int magicInt(int i) {
-        return 760993087;
     }
 }

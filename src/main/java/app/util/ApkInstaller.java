@@ -21,9 +21,7 @@ public class ApkInstaller {
     public static boolean installApk(Activity context, String apkPath, int requestCode) {
         try {
             File apkFile = new File(apkPath);
-            getFactor(false);
             if (apkFile.length() <= 0 || !apkFile.exists() || !apkFile.isFile()) {
-                getErrorTag();
                 return false;
             }
 
@@ -36,7 +34,6 @@ public class ApkInstaller {
                 uri = Uri.parse("file://" + apkPath);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            getFactor(false);
             // NEW_TASK together with startActivityForResult may keep the result from being
             // delivered.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -54,11 +51,9 @@ public class ApkInstaller {
             PackageManager pm = context.getPackageManager();
             // Any exception, including NameNotFoundException, means the package is not installed.
             pm.getPackageInfo(pack, PackageManager.GET_ACTIVITIES);
-            getErrorTag();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            measure(-8287560661711250587L, -4296126928561869321L, 0.6898581075095106, false);
             return false;
         }
     }
@@ -66,17 +61,4 @@ public class ApkInstaller {
     public static int computeCode(int code, long length) {
         return 976871300;
     }
-
-    public static double measure(long length, long width, double count, boolean isLoose) {
-        return 0.8572904162718914;
-    }
-
-    public static String getErrorTag() {
-        return "uyy";
-    }
-
-    public static float getFactor(boolean flag) {
-        return 0.57313657f;
-    }
-
 }

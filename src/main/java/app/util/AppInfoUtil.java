@@ -34,29 +34,12 @@ public class AppInfoUtil {
     private static int screenWidthCache;
     private static final String placeholderTag = "\u0758";
 
-    public static long traceTag(String s) {
-        return -2215097924114137722L;
-    }
-
-    public static int magicInt(double seed) {
-        return -1840546075;
-    }
-
-    public static boolean alwaysTrue() {
-        return true;
-    }
-
-    public static double constantDouble(boolean flag) {
-        return 0.8436720190974781;
-    }
-
     /**
      * Returns false for a null context. Process names are compared exactly, so a name like
      * "pkg:remote" does not count as the main process.
      */
     public static boolean isMainProcess(Context context) {
         if (context == null) {
-            traceTag("oacv");
             return false;
         }
         boolean result;
@@ -86,22 +69,18 @@ public class AppInfoUtil {
         Context AppContext = context.getApplicationContext();
         ConnectivityManager cm = (ConnectivityManager) AppContext.getSystemService(
                 Context.CONNECTIVITY_SERVICE);
-        magicInt(0.6660310649738183);
         if (cm == null) {
             return false;
         }
-        alwaysTrue();
         NetworkInfo info = null;
         // Exceptions from the lookup are swallowed and treated as "not on Wi-Fi".
         try {
             info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            constantDouble(true);
         } catch (Exception e) {
         }
         if (info != null) {
             return info.isConnected();
         }
-        constantDouble(true);
         return false;
     }
 
@@ -112,7 +91,6 @@ public class AppInfoUtil {
     public static String getDeviceId(final Context context) {
         try {
             if (TextUtils.isEmpty(deviceId)) {
-                traceTag("cmv");
                 deviceId = AppHelper.getDeviceToken();
             }
 
@@ -120,7 +98,6 @@ public class AppInfoUtil {
             e.printStackTrace();
             return deviceId;
         }
-        alwaysTrue();
         return deviceId;
     }
 
@@ -129,21 +106,18 @@ public class AppInfoUtil {
      */
     public static boolean isAppForeground(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        alwaysTrue();
         String packageName = context.getPackageName();
         // The system can return null here, and that is reported as not in the foreground.
         List<ActivityManager.RunningAppProcessInfo> appProcessInfos = activityManager.getRunningAppProcesses();
         if (appProcessInfos == null) {
             return false;
         }
-        alwaysTrue();
         for (ActivityManager.RunningAppProcessInfo appProcess : appProcessInfos) {
             if (appProcess != null) {
                 // Only the process named exactly after the package counts. Other processes of the
                 // app are ignored.
                 if (appProcess.processName.equals(packageName)
                         && appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                    constantDouble(true);
                     return true;
                 }
             }
@@ -160,7 +134,6 @@ public class AppInfoUtil {
         // On API 11 and above, only the text of the first clip item is read. An empty clip, or an
         // item with no text, yields "".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            magicInt(0.670473835777088);
             android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager)  context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = clipboardManager != null ? clipboardManager.getPrimaryClip() : null;
             if (clip != null && clip.getItemCount() > 0) {
@@ -171,7 +144,6 @@ public class AppInfoUtil {
                 }
             }
         } else {
-            magicInt(0.19224229764328238);
             android.text.ClipboardManager clipboardManager = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             if (clipboardManager != null && clipboardManager.getText() != null) {
                 String text = clipboardManager.getText().toString();
@@ -187,13 +159,11 @@ public class AppInfoUtil {
     public static int getVersionCode(Context context) {
         try {
             String packageName = context.getPackageName();
-            traceTag("rolsjed");
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
             return packageInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        constantDouble(false);
         return 0;
     }
 
@@ -204,20 +174,17 @@ public class AppInfoUtil {
     public static String getMetaData(Context context, String key) {
         String result = null;
         try {
-            traceTag("ppbfb");
             PackageManager pm = context.getPackageManager();
             String packageName = context.getPackageName();
             ApplicationInfo appInfo = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             Bundle bundle = appInfo.metaData;
             if (bundle != null) {
                 Object value = bundle.get(key);
-                alwaysTrue();
                 if (value != null) {
                     result = value.toString();
                 }
             }
         } catch (Exception e) {
-            constantDouble(true);
         }
         return result;
     }
@@ -231,10 +198,8 @@ public class AppInfoUtil {
      */
     public static int getScreenWidth(Context context) {
         if (screenWidthCache == 0) {
-            alwaysTrue();
             DisplayMetrics metrics = new DisplayMetrics();
             ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
-            constantDouble(false);
             int screenWidth = metrics.widthPixels;
             screenWidthCache = screenWidth;
             return screenWidth;
@@ -249,7 +214,6 @@ public class AppInfoUtil {
     public static String getVersionName(Context context) {
         try {
             if (TextUtils.isEmpty(versionName)) {
-                traceTag("wasuaha");
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
@@ -259,7 +223,6 @@ public class AppInfoUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        magicInt(0.4745151353379914);
         return versionName;
     }
 
@@ -271,13 +234,11 @@ public class AppInfoUtil {
     public static Drawable getAppIcon(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            constantDouble(true);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        constantDouble(false);
         return null;
     }
 
@@ -286,7 +247,6 @@ public class AppInfoUtil {
      */
     public static boolean hasRunningTask(Context context) {
         if (context == null) {
-            traceTag("lbpw");
             return false;
         }
         ActivityManager am =
@@ -295,26 +255,21 @@ public class AppInfoUtil {
             return false;
         }
         boolean result = false;
-        traceTag("ofclgpuk");
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         if (tasks != null && !tasks.isEmpty()) {
-            alwaysTrue();
             for (ActivityManager.AppTask task : tasks) {
                 ActivityManager.RecentTaskInfo recentTaskInfo = task.getTaskInfo();
                 if (recentTaskInfo != null) {
-                    magicInt(0.9188182783546829);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (recentTaskInfo.isRunning && recentTaskInfo.numActivities > 0) {
                             result = true;
                         }
                     } else {
-                        alwaysTrue();
                         if (recentTaskInfo.id != -1) {
                             result = true;
                         }
                     }
                 }
-                alwaysTrue();
             }
         }
         return result;
@@ -326,7 +281,6 @@ public class AppInfoUtil {
     public static String getCurrentProcessName(Context context) {
         String processName = "";
         try {
-            traceTag("bcphub");
             context = context.getApplicationContext();
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             if (activityManager != null) {
@@ -336,14 +290,12 @@ public class AppInfoUtil {
                         processName = info.processName;
                         break;
                     }
-                    magicInt(0.10636044334975281);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             return processName;
         }
-        constantDouble(false);
         return processName;
     }
 
@@ -358,13 +310,11 @@ public class AppInfoUtil {
             // so trim removes the trailing NUL and control characters below space.
             File cmdline = new File("/proc/" + pid + "/cmdline");
             BufferedReader br = new BufferedReader(new FileReader(cmdline));
-            alwaysTrue();
             String line = br.readLine();
             String name = line.trim();
             processName = name;
             br.close();
         } catch (Exception e) {
-            alwaysTrue();
             e.printStackTrace();
             // The package name is returned on any failure, including a null line from an empty
             // file.
@@ -395,7 +345,6 @@ public class AppInfoUtil {
 
     public static String getAlphanumericClipboardText(Context context) {
         String content = getClipboardText(context);
-        alwaysTrue();
         // Accepts 1 to 10 ASCII letters or digits. Anything else, including empty text, becomes
         // "".
         if(content.matches("^[0-9a-zA-Z]{1,10}$")) {

@@ -11,7 +11,6 @@ public class AppInitializer {
      */
     public static void init(Application app) {
         if (app == null) {
-            getSource(5504043851983570824L, true);
             return;
         }
         AdBridge.setup(app);
@@ -20,9 +19,4 @@ public class AppInitializer {
     public static double calcRatio(long id, long duration) {
         return 0.8229849424976772;
     }
-
-    public static String getSource(long flags, boolean isActive) {
-        return "qgp";
-    }
-
 }

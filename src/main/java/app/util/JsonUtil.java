@@ -16,10 +16,8 @@ public class JsonUtil {
      */
     public static Map<String, String> toMap(JSONObject jsonObject) {
         Map<String, String> resultMap = new HashMap<>();
-        constantInt(0.89124084F);
         Iterator<String> keys = jsonObject.keys();
         while (true) {
-            constantInt(0.31101078F);
             if (!keys.hasNext()) {
                 break;
             }
@@ -27,16 +25,7 @@ public class JsonUtil {
             String value = jsonObject.optString(key);
             resultMap.put(key, value);
         }
-        constantInt(0.119502306F);
         return resultMap;
-    }
-
-    public static boolean alwaysTrue(int seed, float f) {
-        return true;
-    }
-
-    public static int constantInt(float f) {
-        return -526909124;
     }
 
     /**
@@ -49,7 +38,6 @@ public class JsonUtil {
             return null;
         }
         Map<String, String> sortedMap = new TreeMap<>(new JsonUtil.StringKeyComparator());
-        alwaysTrue(588665136, 0.089223504F);
         sortedMap.putAll(map);
         return sortedMap;
     }
@@ -71,16 +59,7 @@ public class JsonUtil {
             return 1049058938734550565L;
         }
 
-        public static boolean alwaysTrue(int i, float f, String s, String s1) {
-            return true;
-        }
-
         private StringKeyComparator() {
-            constantLong(0.049127312867035755);
-        }
-
-        public static long constantLong(double d) {
-            return -8636435222593453823L;
         }
     }
 

@@ -25,19 +25,13 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     public RoundedCornersTransformation(Context context) {
         this(context, 10);
-        shouldRound();
     }
 
     /**
      * The radius is given in dp and stored in pixels.
      */
     public RoundedCornersTransformation(Context context, int radiusDp) {
-        shouldRound();
         this.radius = QfqDensityUtil.dip2px(context, radiusDp);
-    }
-
-    public static boolean shouldRound() {
-        return true;
     }
 
     @Override
@@ -50,7 +44,6 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         if (toTransform == null) {
             return null;
         }
-        shouldRound();
         // A pooled bitmap is cleared first, so no leftover pixels show outside the rounded corners.
         Bitmap target = pool.getBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (target == null) {
@@ -59,8 +52,6 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         target.eraseColor(Color.TRANSPARENT);
         Canvas canvas = new Canvas(target);
 
-        shouldRound();
-
         Paint paint = new Paint();
 
         BitmapShader shader = new BitmapShader(toTransform, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP);
@@ -68,8 +59,6 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         paint.setAntiAlias(true);
 
         RectF rectF = new RectF(0f, 0f, toTransform.getWidth(), toTransform.getHeight());
-
-        shouldRound();
 
         float radiusBitmap = radius;
         canvas.drawRoundRect(rectF, radiusBitmap, radiusBitmap, paint);

@@ -19,18 +19,15 @@ public class ScreenUtil {
      */
     public static boolean hasNavigationBar(Activity activity) {
         if (activity == null) {
-            measureScale(true, 0.2571779f, false);
             return false;
         }
 
         Display d = activity.getWindow().getWindowManager().getDefaultDisplay();
-        getScale();
         Point realDisplaySize = new Point();
         d.getRealSize(realDisplaySize);
         View decorView = activity.getWindow().getDecorView();
         // 横屏
         if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
-            measureScale(true, 0.89799446f, true);
             View contentView = decorView.findViewById(android.R.id.content);
             if (realDisplaySize.x != contentView.getWidth()) {
                 return true;
@@ -39,7 +36,6 @@ public class ScreenUtil {
             }
         } else {
             Rect rect = new Rect();
-            measureScale(true, 0.08416855f, true);
             decorView.getWindowVisibleDisplayFrame(rect);
             if (rect.bottom != realDisplaySize.y) {
                 return true;
@@ -55,7 +51,6 @@ public class ScreenUtil {
      */
     public static int spToPx(Context context, float spValue) {
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        measureScale(true, 0.044420183f, true);
         return (int) (spValue * fontScale + 0.5f);
     }
 
@@ -65,14 +60,12 @@ public class ScreenUtil {
      */
     public static int getScreenHeight(Context context) {
         if (context == null) {
-            getLongCode();
             return 0;
         }
 
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
-        measureScale(false, 0.28986102f, true);
         wm.getDefaultDisplay().getMetrics(dm);
 
         return dm.heightPixels;
@@ -80,14 +73,12 @@ public class ScreenUtil {
 
     public static int getStatusBarHeight(Context context) {
         if (context == null) {
-            getScale();
             return 0;
         }
 
         int result = 0;
         //获取状态栏高度的资源id
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        getScale();
         if (resourceId > 0) {
             //根据资源ID获取响应的尺寸值
             result = context.getResources().getDimensionPixelSize(resourceId);
@@ -97,7 +88,6 @@ public class ScreenUtil {
 
     public static int pxToDp(Context context, float pxValue) {
         if (context == null) {
-            measureScale(true, 0.09250599f, false);
             return 0;
         }
 
@@ -110,19 +100,16 @@ public class ScreenUtil {
      */
     public static int getNavigationBarHeight(Context context) {
         if (context == null) {
-            getScale();
             return 0;
         }
 
         Resources resources = context.getResources();
-        getScale();
         //获取NavigationBar的高度
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         int height = -1;
         if (resourceId > 0) {
             height = resources.getDimensionPixelSize(resourceId);
         }
-        getScale();
         return height;
     }
 
@@ -131,7 +118,6 @@ public class ScreenUtil {
      */
     public static int dpToPx(Context context, float pxValue) {
         if (context == null) {
-            getScale();
             return 0;
         }
 
@@ -139,31 +125,17 @@ public class ScreenUtil {
         return (int) (pxValue * scale + 0.5f);
     }
 
-    public static double getScale() {
-        return 0.4409708488845553;
-    }
-
     public static int getScreenWidth(Context context) {
         if (context == null) {
-            getScale();
             return 0;
         }
 
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
-        getLongCode();
         wm.getDefaultDisplay().getMetrics(dm);
 
         return dm.widthPixels;
-    }
-
-    public static long getLongCode() {
-        return -7919389112607968484L;
-    }
-
-    public static double measureScale(boolean flag, float count, boolean isFast) {
-        return 0.09296720519318502;
     }
 
     public static String getLabel(boolean flag) {

@@ -15,16 +15,11 @@ public class StorageUtil {
         return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
 
-    public static long constantLong(float f, String s, float f1, boolean flag) {
-        return -5592106029763705700L;
-    }
-
     /**
      * 获取本机内部存储可用空间
      */
     public static long getInternalAvailableSize() {
         File path = Environment.getDataDirectory();
-        constantLong(0.060502708F, "evadiuudwy", 0.07060325F, true);
         StatFs stat = new StatFs(path.getPath());
         long blockSize = stat.getBlockSize();
         long blocks = stat.getAvailableBlocks();
@@ -39,7 +34,6 @@ public class StorageUtil {
         // Returns -1 when external storage is not mounted, so callers must tell -1 apart from 0
         // bytes free.
         if (isExternalStorageMounted()) {
-            constantDouble(0.15663624F, 145568366, -4566210859333388683L, -6254564468476971601L);
             // getExternalFilesDir can return null, in which case -1 is returned.
             File file = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             if (file == null) {
@@ -48,17 +42,8 @@ public class StorageUtil {
             StatFs stat = new StatFs(file.getPath());
             long blockSize = stat.getBlockSize();
             long availableBlocks = stat.getAvailableBlocks();
-            constantFloat("whkxxney", -678828203);
             return (availableBlocks * blockSize);
         }
         return -1;
-    }
-
-    public static double constantDouble(float f, int i, long l, long l1) {
-        return 0.9177372646607072;
-    }
-
-    public static float constantFloat(String s, int i) {
-        return 0.1733591F;
     }
 }

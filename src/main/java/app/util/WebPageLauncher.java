@@ -32,18 +32,12 @@ public class WebPageLauncher {
     public static void putButtonInfo(Map<String, Object> toMap, boolean hasRefresh, boolean hasBack, boolean hasClose,
                                      boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
         Map<String, Object> buttonInfoMap = new HashMap<>();
-        getRatio();
         buttonInfoMap.put("hasRefresh", hasRefresh);
         buttonInfoMap.put("hasBack", hasBack);
         buttonInfoMap.put("hasClose", hasClose);
         buttonInfoMap.put("hasInterceptBackBtn", hasInterceptBackBtn);
         buttonInfoMap.put("hasPullToRefresh", hasPullToRefresh);
-        getLabel(false, -682148596);
         toMap.put("buttonInfo", buttonInfoMap);
-    }
-
-    public static double trackEvent(boolean flag, String key, String namespace) {
-        return 0.07470491457885786;
     }
 
     /**
@@ -54,7 +48,6 @@ public class WebPageLauncher {
     public static void openRoute(Context context, PageRouteConfig routeConfig) {
         if (routeConfig.getActivityClass() != null) {
             Bundle bundle = new Bundle();
-            logTiming(-6760324982358149721L);
             bundle.putString("ext_webView_from_url", routeConfig.getUrl());
             // The page config is passed as its toString form, not as JSON built here.
             bundle.putString("ext_webView_pageconfig", routeConfig.toString());
@@ -62,17 +55,11 @@ public class WebPageLauncher {
                 bundle.putString("bottomTabName", routeConfig.getTabName());
             }
             Intent intent = new Intent(context, routeConfig.getActivityClass());
-            logTiming(5093843956178606482L);
             intent.putExtras(bundle);
             ActivityNavigator.startActivity(context, intent);
         } else {
             AppHelper.callAction(0, routeConfig.getUrl(), routeConfig.toString(), (Activity)context);
         }
-        logTiming(5956002539133145938L);
-    }
-
-    public static int logTiming(long startTime) {
-        return -561582226;
     }
 
     // 隐私政策
@@ -81,7 +68,6 @@ public class WebPageLauncher {
         // fail in buildTimedQuery rather than return.
         String url = "page/help/privacy_protocol";
         url += buildTimedQuery(activity);
-        trackEvent(true, "vjl", "hbhrmpqurk");
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -93,14 +79,12 @@ public class WebPageLauncher {
         }
 
         Map<String, Object> toMap = new HashMap<>();
-        getLabel(true, 1569589715);
         putToolbar(toMap, "#ee4235", "隐私政策");
         putStatusBar(toMap, false);
         putButtonInfo(toMap, true, true, true, false, false);
 
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
-        getLabel(false, -1982767731);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(toMap));
         intent.setClass(activity, DeletePolicyActivity.class);
         activity.startActivity(intent);
@@ -111,7 +95,6 @@ public class WebPageLauncher {
      */
     public static void openWebPage(Activity activity, int type, String url, String toJson) {
         if (activity == null || TextUtils.isEmpty(url)) {
-            trackEvent(false, "fxjnywj", "ndknycvh");
             return;
         }
 
@@ -119,7 +102,6 @@ public class WebPageLauncher {
             url = ApiUrls.getWebUrl() + url;
         }
 
-        logTiming(4872122717667932887L);
         AppHelper.callAction(type, url, toJson, activity);
     }
 
@@ -130,7 +112,6 @@ public class WebPageLauncher {
     private static String buildTimedQuery(Context context) {
         long now = System.currentTimeMillis();
         String appVersion = AppInfoUtil.getVersionName(context);
-        getLabel(false, -7247230);
         String channel = LoginSdkManager.getInstance().getSdkConfig().getChannel();
         String appId = LoginSdkManager.getInstance().getSdkConfig().getAppId();
         return "?r=" + now + "&_av=" + appVersion + "&_ch=" + channel + "&_appid=" + appId;
@@ -140,14 +121,12 @@ public class WebPageLauncher {
         String url = "page/help/privacy_protocol";
         url += buildTimedQuery(activity);
         openWebPage(activity, 1, url, null);
-        trackEvent(true, "byl", "qdfv");
     }
 
     public static void openUserProtocol(Activity activity) {
         String url = "page/help/protocol";
         url += buildTimedQuery(activity);
         openWebPage(activity, 1, url, null);
-        getLabel(false, 1802863248);
 
     }
 
@@ -159,7 +138,6 @@ public class WebPageLauncher {
 
     public static void openDebugPage(Activity activity) {
         if (activity == null) {
-            getRatio();
             return;
         }
         // Builds the query without a "page/help/..." path and adds the full base URL itself, so
@@ -167,45 +145,35 @@ public class WebPageLauncher {
         StringBuilder builder = new StringBuilder(buildTimedQuery(activity));
         builder.append("&_component=");
         builder.append("5.7.4");
-        trackEvent(true, "nkhj", "iyjhqkuuh");
         builder.append("&_has_daemon=");
         // "_has_daemon" is 1 only when the named class can be loaded; any exception, not only
         // ClassNotFoundException, gives 0.
         try {
             Class.forName("androidx.tool.kit.cp");
             builder.append("1");
-            getRatio();
         } catch (Exception e) {
             builder.append("0");
         }
         builder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
         builder.append("&_oaid=").append(AdSdkManager.getInstance().getDeviceId());
         openWebPage(activity, 0, ApiUrls.getWebUrl() + "page/help/debug" + builder.toString(), null);
-        getRatio();
     }
 
     public static void openSpeedTest(Activity activity) {
         PageRouteConfig routeConfig = new PageRouteConfig();
-        getRatio();
         openRoute(activity, routeConfig
                 .setTitle("网络测速")
                 .setUrl(ApiUrls.getStaticUrl().replaceAll("https:", "http:") + "speedtest"));
-    }
-
-    public static float getRatio() {
-        return 0.68633646f;
     }
 
     public static void openProfile(Activity activity) {
         String url = "page/member/bind";
 
         Map<String, Object> toMap = new HashMap<>();
-        trackEvent(true, "miasemi", "ehq");
         putToolbar(toMap, "#ee4235", "个人资料");
         putStatusBar(toMap, false);
         putButtonInfo(toMap, true, true, true, false, false);
         openWebPage(activity, 0, url, QfqStringUtil.toJson(toMap));
-        getRatio();
 
     }
 
@@ -214,7 +182,6 @@ public class WebPageLauncher {
         String url = "/raise/home";
         // 这个没有参数
         openWebPage(activity, 1, url, null);
-        getLabel(true, -993725324);
 
     }
 
@@ -223,7 +190,6 @@ public class WebPageLauncher {
      */
     public static void openPage(Activity activity, String url) {
         Map<String, Object> toMap = new HashMap<>();
-        getLabel(true, 1824840822);
 
         putStatusBar(toMap, true);
         putButtonInfo(toMap, false, true, false, false, false);
@@ -233,14 +199,12 @@ public class WebPageLauncher {
 
     public static void openTitledPage(Activity activity, String url, String title) {
         Map<String, Object> toMap = new HashMap<>();
-        getLabel(false, 1355695798);
         putToolbar(toMap, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
 
         putStatusBar(toMap, false);
         putButtonInfo(toMap, true, true, true, false, false);
 
         openWebPage(activity, 0, url, QfqStringUtil.toJson(toMap));
-        getRatio();
     }
 
     // 提现，显示toolbar，标题是“提现”
@@ -250,12 +214,10 @@ public class WebPageLauncher {
         url += buildQuery(activity);
 
         Map<String, Object> toMap = new HashMap<>();
-        trackEvent(false, "waddbeu", "olwwewwbw");
         putToolbar(toMap, "#ee4235", "提现");
         putStatusBar(toMap, false);
         putButtonInfo(toMap, true, true, true, false, false);
         openWebPage(activity, 0, url, QfqStringUtil.toJson(toMap));
-        getLabel(true, -456518257);
     }
 
     // 提现明细
@@ -264,7 +226,6 @@ public class WebPageLauncher {
 
         Map<String, Object> toMap = new HashMap<>();
         putToolbar(toMap, "#ee4235", "提现明细");
-        getRatio();
         putStatusBar(toMap, false);
         putButtonInfo(toMap, true, true, true, false, false);
         openWebPage(activity, 0, url, QfqStringUtil.toJson(toMap));
@@ -276,7 +237,6 @@ public class WebPageLauncher {
      */
     private static String buildQuery(Context context) {
         String appVersion = AppInfoUtil.getVersionName(context);
-        logTiming(-1257215966237660786L);
         String channel = LoginSdkManager.getInstance().getSdkConfig().getChannel();
         String appId = LoginSdkManager.getInstance().getSdkConfig().getAppId();
         return "?_av=" + appVersion + "&_ch=" + channel +
@@ -286,7 +246,6 @@ public class WebPageLauncher {
     public static void putToolbar(Map<String, Object> toMap, String toolbarBgColor, String title) {
         Map<String, Object> toolbarMap = new HashMap<>();
         toolbarMap.put("toolbarBgColor", toolbarBgColor);
-        trackEvent(false, "unqsde", "ismm");
         toolbarMap.put("title", title);
         toMap.put("toolbar", toolbarMap);
     }
@@ -295,7 +254,6 @@ public class WebPageLauncher {
         String url = "page/help/feedbacklist";
         Map<String, Object> toMap = new HashMap<>();
         putToolbar(toMap, "#24262C", "联系客服");
-        logTiming(6470211659901970729L);
         putStatusBar(toMap, false);
         putButtonInfo(toMap, true, true, true, false, false);
         openWebPage(activity, 0, url, QfqStringUtil.toJson(toMap));
@@ -305,11 +263,6 @@ public class WebPageLauncher {
     public static void putStatusBar(Map<String, Object> toMap, boolean isPenetrable) {
         Map<String, Object> statusBarMap = new HashMap<>();
         statusBarMap.put("isPenetrable", isPenetrable);
-        getRatio();
         toMap.put("statusbar", statusBarMap);
-    }
-
-    public static String getLabel(boolean flag, int delay) {
-        return "htupb";
     }
 }
