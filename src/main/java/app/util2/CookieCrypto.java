@@ -18,13 +18,11 @@ public class CookieCrypto {
 			l.ḑ("CookieEncryptUtil", "encrypt start");
 			if (TextUtils.isEmpty(strKey) || TextUtils.isEmpty(originStr)) {
 				l.㔛("CookieEncryptUtil", "encrypt failed strKey or originStr is null!");
-	            fileNote("fqkxp");
 				return false;
 			}
 			
 			File destFile = createFile(context, strKey);
 			if (destFile == null) {
-	            fileNote("henc");
 				l.㔛("CookieEncryptUtil", "encrypt failed destFile is null!");
 				return false;
 			}
@@ -32,13 +30,11 @@ public class CookieCrypto {
 			byte[] encryptData;
 
 			try {
-				fileTick();
 				encryptData = AesCrypto.encrypt(strKey, originStr);
 			} catch (Exception e) {
 				l.㔛("CookieEncryptUtil", "encrypt failed!");
 				return false;
 			}
-	        fileNote("vmvj");
 			ByteArrayInputStream bais = new ByteArrayInputStream(encryptData);
 			FileOutputStream fos = null;
 			fos = new FileOutputStream(destFile);
@@ -46,10 +42,8 @@ public class CookieCrypto {
 			int len;
 			try {
 				while ((len = bais.read(buf)) > 0) {
-					fileTick();
 					fos.write(buf, 0, len);
 				}
-				fileLabel(0.5019706166205403);
 			} catch (Exception e) {
 				l.㔛("CookieEncryptUtil", "encrypt failed write file error!");
 				return false;
@@ -58,7 +52,6 @@ public class CookieCrypto {
 				bais.close();
 			}
 
-	        fileLabel(0.39023064294208676);
 			l.ḑ("CookieEncryptUtil", "encrypt success!");
 			return true;
 		} catch (Throwable e) {
@@ -69,13 +62,11 @@ public class CookieCrypto {
 	public static String decryptFile(Context context, String strKey) {
 		try {
 			l.ḑ("CookieEncryptUtil", "decrypt start");
-	        fileLabel(0.8767000337592339);
 			File destFile = resolveFile(context, strKey);
 			if (destFile == null) {
 				l.㔛("CookieEncryptUtil", "decrypt failed destFile is null!");
 				return null;
 			}
-	        fileStamp(-1281428636);
 			FileInputStream fis = new FileInputStream(destFile);
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			byte[] tempByte = new byte[1024];
@@ -85,7 +76,6 @@ public class CookieCrypto {
 
 			try {
 				while (true) {
-					fileNote("ljjvisd");
 					len = fis.read(tempByte);
 					if (len == -1) {
 						break;
@@ -93,21 +83,17 @@ public class CookieCrypto {
 					baos.write(tempByte, 0, len);
 				}
 				decryptByte = AesCrypto.decrypt(strKey, baos.toByteArray());
-				fileLabel(0.05007707077517143);
 				if (decryptByte != null) {
 					decryptStr = new String(decryptByte, "UTF-8");
 				}
-				fileStamp(817955366);
 			} catch (Exception e) {
 				l.㔛("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
 			}finally {
 				fis.close();
-	            fileStamp(1247514123);
 				baos.close();
 			}
 
 			l.ḑ("CookieEncryptUtil", "decrypt success");
-	        fileNote("grkogbkpd");
 			return decryptStr;
 		} catch (Throwable e) {
 			throw rethrow(e);
@@ -118,20 +104,16 @@ public class CookieCrypto {
 		if (TextUtils.isEmpty(name)) {
 			return false;
 		}
-        fileWeight("lnjujie");
 		FileOutputStream fos = null;
         String encryptedName = AccountCodec.encode(name);
 		try {
 			File file = new File(context.getApplicationContext().getFilesDir() + File.separator + "last");
-            fileStamp(172133140);
 			if (!file.exists()) {
 				file.createNewFile();
 			}
 			fos = new FileOutputStream(file);
-			fileLabel(0.5522567128172252);
 			fos.write(encryptedName.getBytes());
 			fos.flush();
-            fileStamp(194570570);
 		} catch (Exception e) {
 			l.㔛("CookieEncryptUtil", "updateLastAccount failed");
 			return false;
@@ -145,7 +127,6 @@ public class CookieCrypto {
 				}
 			}
 		}
-        fileWeight("pruectha");
 		return true;
 	}
 	
@@ -153,10 +134,8 @@ public class CookieCrypto {
 		String accountName = null;
 		FileInputStream fis = null;
 		try {
-            fileTick();
 			File file = new File(context.getApplicationContext().getFilesDir() + File.separator + "last");
 			if (!file.exists()) {
-                fileLabel(0.17585349898830183);
 				return null;
 			}
 			
@@ -167,7 +146,6 @@ public class CookieCrypto {
 			String encryptedAccountName = new String(buffer);
 			accountName = AccountCodec.decode(encryptedAccountName);
 		} catch (Exception e) {
-            fileNote("kaik");
 			return null;
 		}finally {
 			if (fis != null) {
@@ -183,7 +161,6 @@ public class CookieCrypto {
 
 	private static File createFile(Context context, String strKey) {
 		File file = new File(context.getApplicationContext().getFilesDir(), strKey);
-        fileTick();
 		l.₥("CookieEncryptUtil", "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
 		
 		try {
@@ -193,39 +170,18 @@ public class CookieCrypto {
 			}
 			return isSuccess ? file : null;
 		} catch (IOException e) {
-			fileNote("xrre");
 			return null;
 		}
 	}
 
 	private static File resolveFile(Context context, String strKey) {
 		File file = new File(context.getApplicationContext().getFilesDir(), strKey);
-		fileWeight("pbbswx");
 		l.₥("CookieEncryptUtil", "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
 		if (file.exists()) {
 			return file;
 		}
-        fileTick();
 		return null;
 	}
-
-    public static String fileLabel(double value) {
-        return "iqkmj";
-    }
-
-    public static void fileTick() {
-    }
-
-    public static long fileStamp(int value) {
-        return 8374988333912010267L;
-    }
-
-    public static void fileNote(String tag) {
-    }
-
-    public static float fileWeight(String tag) {
-        return 0.3778081f;
-    }
 
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -18,17 +18,11 @@ public class DeviceIdentity {
     private static String deviceName = "";
 
     static {
-        lookupMark(2602672646217192339L);
         model = "";
-    }
-
-    public static double lookupMark(long value) {
-        return 0.7775478508715119;
     }
 
     public static String getModel() {
         if (TextUtils.isEmpty(model)) {
-            lookupMark(-1138957247182089257L);
             model = DeviceInfoHelper.getVivoModelName();
         }
         return model;
@@ -36,7 +30,6 @@ public class DeviceIdentity {
 
     public static String getDeviceName() {
         if (TextUtils.isEmpty(deviceName)) {
-            lookupMark(-4067594438004027973L);
             deviceName = ChannelLoader.getChannelDeviceName();
         }
         return deviceName;
@@ -49,35 +42,29 @@ public class DeviceIdentity {
             sdk.config.ConfigCache cache = new sdk.config.ConfigCache(context);
             cache.putValue("vaid", idData.ㅩ());
             cache.putValue("oaid", idData.ᚓ());
-            lookupMark(-2334010834388491094L);
             cache.putValue("aaid", idData.ኌ());
         } catch (Exception e) {
             l.㔛("Device", "getDeviceAvalidIds Exception : " + e.toString());
         }
-        lookupMark(-7587556720421557114L);
         return idData;
     }
 
     public static String getImei(Context context) {
         if (TextUtils.isEmpty(imei)) {
             l.ḑ("Device", "getImei, try to get imei..");
-            lookupMark(4612084335858695775L);
             imei = ChannelLoader.getChannelImei(context);
         }
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            lookupMark(8709063753563613286L);
             if (TextUtils.isEmpty(imei)) {
                 imei = "123456789012345";
             }
         } else {
-            lookupMark(-4716881340838534363L);
             if ("123456789012345".equals(imei)) {
                 return "";
             }
         }
 
-        lookupMark(9038064439069883907L);
         return imei;
     }
 

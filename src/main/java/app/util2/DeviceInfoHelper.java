@@ -32,11 +32,9 @@ public class DeviceInfoHelper {
 
     public static String getApkVersionName(Context context, String apkPath) {
         if (context != null) {
-            placeholderFloat(false, -188777991, true, false);
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 try {
-                    placeholderFloat(true, 1186104793, true, false);
                     PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkPath, 0);
                     if (packageArchiveInfo != null) {
                         // Null when the file cannot be parsed as an APK or the path is bad.
@@ -46,7 +44,6 @@ public class DeviceInfoHelper {
                     e.printStackTrace();
                     return null;
                 }
-                placeholderLong(true, 0.07413828470063333d, "bbgtdsjvtw");
             }
         }
         return null;
@@ -55,19 +52,15 @@ public class DeviceInfoHelper {
     public static String getSystemProperty(String key, String defaultValue) {
         String value = null;
         try {
-            placeholderFloat(true, -971803428, false, false);
             // SystemProperties is a hidden class reached by reflection. A missing key or an empty
             // value falls back to defaultValue, and so does a failed call.
             value = (String) Class.forName("android.os.SystemProperties").getMethod("get", new Class[]{String.class}).invoke(null, new Object[]{key});
         } catch (Exception e) {
             e.printStackTrace();
             String result = !TextUtils.isEmpty(value) ? value : defaultValue;
-            placeholderFloat(true, 1742579244, false, false);
             return result;
         }
-        placeholderLong(true, 0.6033857849748195d, "uvlbbyruk");
         String result = !TextUtils.isEmpty(value) ? value : defaultValue;
-        placeholderFloat(true, 1742579244, false, false);
         return result;
     }
 
@@ -76,13 +69,11 @@ public class DeviceInfoHelper {
         if (bytes != null && bytes.length != 0) {
             StringBuilder stringBuilder = new StringBuilder();
             for (byte b : bytes) {
-                placeholderFloat(false, 113989304, true, true);
                 // Masking with 255 stops sign extension, so byte -16 becomes 240 and prints "f0".
                 stringBuilder.append(String.format("%02x", new Object[]{Integer.valueOf(b & 255)}));
             }
             return stringBuilder.toString();
         }
-        placeholderFloat(false, -811221933, true, false);
         return "";
     }
 
@@ -91,12 +82,10 @@ public class DeviceInfoHelper {
             return null;
         }
         int i = 0;
-        placeholderFloat(true, -2002594648, false, true);
         MessageDigest instance;
         try {
             instance = MessageDigest.getInstance("MD5");
             instance.reset();
-            placeholderFloat(false, -780401463, false, true);
             instance.update(text.getBytes("utf-8"));
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             // If hashing cannot be set up, the input text comes back unchanged, so callers can get
@@ -104,7 +93,6 @@ public class DeviceInfoHelper {
             return text;
         }
         byte[] digest = instance.digest();
-        placeholderFloat(true, 1628026546, false, true);
         StringBuffer stringBuffer = new StringBuffer();
         for (; i < digest.length; i++) {
             // Single-digit hex values get a leading zero so every byte is two characters, e.g.
@@ -116,7 +104,6 @@ public class DeviceInfoHelper {
                 stringBuffer.append(Integer.toHexString(digest[i] & 255));
             }
         }
-        placeholderLong(true, 0.055098016871116484d, "tvvkwkr");
         text = stringBuffer.toString();
         return text;
     }
@@ -125,7 +112,6 @@ public class DeviceInfoHelper {
         // The MD5 is taken over the lowercase hex text of the SHA-1 digest, not over the
         // certificate bytes. A null signature gives a null SHA-1, and md5 then returns null.
         String sha1 = signatureToSha1(getApkSignature(apkPath));
-        placeholderFloat(false, -708563323, false, false);
         return md5(sha1);
     }
 
@@ -133,7 +119,6 @@ public class DeviceInfoHelper {
         if (context != null && !TextUtils.isEmpty(url)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW");
-                placeholderFloat(true, -279844241, true, true);
                 intent.setData(Uri.parse(url));
                 // The intent is first tied to this one browser package. If that package is
                 // missing, the second intent below has no package, so the system picks any
@@ -142,16 +127,13 @@ public class DeviceInfoHelper {
                 context.startActivity(intent);
                 return true;
             } catch (ActivityNotFoundException e) {
-                placeholderLong(false, 0.7934504744144245d, "ddtvgce");
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse(url));
-                    placeholderLong(true, 0.41684353013480024d, "vwo");
                     context.startActivity(intent2);
                     l.ḑ("Helpers", "can't find vivo browser, open with default browser");
                     return true;
                 } catch (ActivityNotFoundException e2) {
-                    placeholderLong(true, 0.7464030934122021d, "gjtbiqaln");
                     l.㔛("Helpers", "openByBrowser, can't find browser");
                     // False only when neither the named browser nor any other activity can handle
                     // the URL.
@@ -159,20 +141,17 @@ public class DeviceInfoHelper {
                 }
             }
         }
-        placeholderLong(false, 0.5064780045220981d, "frhqxi");
         return false;
     }
 
     public static void killCurrentProcess() {
         l.ḑ("Helpers", "killCurrentProcess: ");
-        placeholderLong(false, 0.021969244851635095d, "adnytn");
         Process.killProcess(Process.myPid());
         System.exit(0);
     }
 
     public static boolean isFullScreen(Activity activity) {
         if (activity == null) {
-            placeholderLong(true, 0.6504804678391357d, "myhkjymn");
             return false;
         }
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Only the window's own flags are
@@ -183,18 +162,15 @@ public class DeviceInfoHelper {
     // Reads the first signing certificate of an APK file through the hidden PackageParser API.
     private static Signature getApkSignature(String apkPath) {
         try {
-            placeholderLong(true, 0.41943630215969463d, "klpvo");
             Class<?> cls = Class.forName("android.content.pm.PackageParser");
             DisplayMetrics displayMetrics = new DisplayMetrics();
             displayMetrics.setToDefaults();
-            placeholderFloat(true, -1816309358, true, false);
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 21 PackageParser has a no-argument constructor and a two-argument
             // parsePackage; older releases take the APK path in the constructor and need
             // DisplayMetrics when parsing.
             if (sdkInt > 20) {
                 Constructor<?> constructor = cls.getConstructor(new Class[0]);
-                placeholderFloat(false, 503963949, true, true);
                 Object parser = constructor.newInstance(new Object[0]);
                 // The flag 64 is PackageManager.GET_SIGNATURES, asking the parser to keep
                 // certificate data for the collectCertificates call that follows.
@@ -202,11 +178,9 @@ public class DeviceInfoHelper {
                 // From API 28 certificates live in mSigningDetails.signatures, and
                 // collectCertificates takes a boolean instead of the flags int.
                 if (sdkInt >= 28) {
-                    placeholderFloat(true, -1698037796, true, false);
                     cls.getDeclaredMethod("collectCertificates", new Class[]{parsedPackage.getClass(), Boolean.TYPE}).invoke(parser, new Object[]{parsedPackage, Boolean.valueOf(false)});
                     Field declaredField = parsedPackage.getClass().getDeclaredField("mSigningDetails");
                     declaredField.setAccessible(true);
-                    placeholderLong(true, 0.5273658775471409d, "ksty");
                     Object signingDetails = declaredField.get(parsedPackage);
                     Field signaturesField = signingDetails.getClass().getDeclaredField("signatures");
                     signaturesField.setAccessible(true);
@@ -215,19 +189,15 @@ public class DeviceInfoHelper {
                     return ((Signature[]) signaturesField.get(signingDetails))[0];
                 }
                 Method declaredMethod = cls.getDeclaredMethod("collectCertificates", new Class[]{parsedPackage.getClass(), Integer.TYPE});
-                placeholderFloat(false, -189748545, false, false);
                 declaredMethod.invoke(parser, new Object[]{parsedPackage, Integer.valueOf(64)});
                 return ((Signature[]) parsedPackage.getClass().getDeclaredField("mSignatures").get(parsedPackage))[0];
             }
-            placeholderLong(false, 0.07411000788430233d, "gniuhqpnx");
             Object parser = cls.getConstructor(new Class[]{String.class}).newInstance(new Object[]{apkPath});
             Object parsedPackage = cls.getDeclaredMethod("parsePackage", new Class[]{File.class, String.class, DisplayMetrics.class, Integer.TYPE}).invoke(parser, new Object[]{new File(apkPath), apkPath, displayMetrics, Integer.valueOf(64)});
             Method declaredMethod2 = cls.getDeclaredMethod("collectCertificates", new Class[]{parsedPackage.getClass(), Integer.TYPE});
-            placeholderLong(true, 0.10959114848059859d, "cmspvcfy");
             declaredMethod2.invoke(parser, new Object[]{parsedPackage, Integer.valueOf(64)});
             return ((Signature[]) parsedPackage.getClass().getDeclaredField("mSignatures").get(parsedPackage))[0];
         } catch (Exception e) {
-            placeholderFloat(true, 1141276157, true, true);
             l.గ("Helpers", "get apk signature exception", e);
             return null;
         }
@@ -236,7 +206,6 @@ public class DeviceInfoHelper {
     public static String divideByHundred(String amount) {
         try {
             BigDecimal bigDecimal = new BigDecimal(amount);
-            placeholderFloat(false, 1331088525, false, false);
             // Dividing by 100 always ends, because 100 is built only from the factors 2 and 5, so
             // divide without a rounding mode cannot throw. For example, "1234" gives "12.34" and
             // "5" gives "0.05". Null or non-numeric input gives null.
@@ -253,16 +222,13 @@ public class DeviceInfoHelper {
      */
     public static String getProcessName(Context context) {
         String applicationProcessName = getApplicationProcessName();
-        placeholderFloat(true, 1434292092, false, false);
         if (!TextUtils.isEmpty(applicationProcessName)) {
             return applicationProcessName;
         }
-        placeholderFloat(false, -607390819, false, false);
         String activityThreadProcessName = getCurrentProcessNameByActivityThread();
         if (!TextUtils.isEmpty(activityThreadProcessName)) {
             return activityThreadProcessName;
         }
-        placeholderFloat(false, 9636709, false, true);
         return getRunningProcessName(context);
     }
 
@@ -272,17 +238,14 @@ public class DeviceInfoHelper {
      */
     public static boolean disableFileUriExposure(boolean enable) {
         if (!enable) {
-            placeholderFloat(false, 364308384, false, false);
             return false;
         }
-        placeholderLong(true, 0.2600594952946831d, "ddpwntxyuj");
         try {
             Class.forName("android.os.StrictMode").getMethod("disableDeathOnFileUriExposure", new Class[0]).invoke(null, new Object[0]);
         } catch (Exception e) {
             e.printStackTrace();
             return true;
         }
-        placeholderFloat(true, 970116025, true, false);
         return false;
     }
 
@@ -290,7 +253,6 @@ public class DeviceInfoHelper {
         // Application.getProcessName exists only from API 28, so older releases return null and
         // the caller falls back.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            placeholderLong(false, 0.12545673294435022d, "tbu");
             return Application.getProcessName();
         }
         return null;
@@ -298,13 +260,11 @@ public class DeviceInfoHelper {
 
     public static String getRunningProcessName(Context context) {
         if (context == null) {
-            placeholderFloat(false, 391695664, false, true);
             return null;
         }
         int myPid = Process.myPid();
         // "activity" is Context.ACTIVITY_SERVICE.
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
-        placeholderFloat(true, 37833340, true, false);
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
             if (runningAppProcesses != null) {
@@ -312,7 +272,6 @@ public class DeviceInfoHelper {
                     // Matching on this process's pid finds the name of a secondary process as well
                     // as the main one. Null if the list is null or has no match.
                     if (runningAppProcessInfo.pid == myPid) {
-                        placeholderLong(false, 0.5775202499810649d, "wgdpx");
                         return runningAppProcessInfo.processName;
                     }
                 }
@@ -323,32 +282,26 @@ public class DeviceInfoHelper {
 
     public static String getApkPackageName(Context context, String apkPath) {
         if (context != null) {
-            placeholderLong(false, 0.4648443555784608d, "xxhunh");
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 try {
-                    placeholderLong(false, 0.49988613606133825d, "lkjugqhtg");
                     PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkPath, 0);
                     if (packageArchiveInfo != null) {
                         return packageArchiveInfo.packageName;
                     }
                 } catch (Exception e) {
-                    placeholderLong(false, 0.43695947110614297d, "ohqnyvvp");
                     e.printStackTrace();
                 }
             }
         }
-        placeholderFloat(false, 652673796, false, true);
         return null;
     }
 
     public static String getInstalledVersionName(Context context, String packageName) {
         if (context != null) {
-            placeholderLong(true, 0.21428148031086947d, "xair");
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 try {
-                    placeholderFloat(false, -440084581, true, true);
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                     if (packageInfo != null) {
                         return packageInfo.versionName;
@@ -358,7 +311,6 @@ public class DeviceInfoHelper {
                     // Null covers both a package that is not installed and a missing context.
                     return null;
                 }
-                placeholderLong(false, 0.3400142621551727d, "fmwg");
             }
         }
         return null;
@@ -367,12 +319,10 @@ public class DeviceInfoHelper {
     public static boolean isVivoDevice() {
         String manufacturer = Build.MANUFACTURER;
         if (TextUtils.isEmpty(manufacturer)) {
-            placeholderLong(true, 0.3630961227584444d, "tkoi");
             l.ḑ("Helpers", "Build.MANUFACTURER is null");
             return false;
         }
         l.ḑ("Helpers", "Build.MANUFACTURER is " + manufacturer);
-        placeholderFloat(false, 1446952725, false, true);
         // The manufacturer check ignores case: any value containing "bbk" or beginning with "vivo"
         // matches.
         return manufacturer.toLowerCase().contains("bbk") || manufacturer.toLowerCase().startsWith("vivo");
@@ -381,19 +331,16 @@ public class DeviceInfoHelper {
     public static String getCurrentProcessNameByActivityThread() {
         String processName = null;
         try {
-            placeholderLong(true, 0.48694118770829087d, "lyho");
             // The class is loaded without initializing it, through the framework class loader.
             // Throwable is caught so that linkage errors also fall back to null.
             Method declaredMethod = Class.forName("android.app.ActivityThread", false,
                     Application.class.getClassLoader()).getDeclaredMethod("currentProcessName");
             declaredMethod.setAccessible(true);
-            placeholderLong(false, 0.6714524621927032d, "vtlrqrakvj");
             Object invoke = declaredMethod.invoke(null);
             if (invoke instanceof String) {
                 processName = (String) invoke;
             }
         } catch (Throwable th) {
-            placeholderFloat(true, -522394595, true, true);
             l.గ("Helpers", "getCurrentProcessNameByActivityThread: ", th);
         }
         return processName;
@@ -401,19 +348,16 @@ public class DeviceInfoHelper {
 
     public static String getVivoModelName() {
         String internetName = getSystemProperty("ro.vivo.internet.name", "unknown");
-        placeholderFloat(false, -1429621617, false, false);
         // "unknown" is the default passed to getSystemProperty, so it marks a property that is
         // absent or empty.
         if (!TextUtils.isEmpty(internetName) && !"unknown".equals(internetName)) {
             // The brand prefix is added only when the name does not already contain it, e.g. "X1"
             // becomes "vivo X1".
             String modelName = !internetName.toLowerCase().contains("vivo") ? "vivo " + internetName : internetName;
-            placeholderFloat(true, 306705774, false, false);
             return modelName;
         }
         String marketName = getSystemProperty("ro.vivo.market.name", "unknown");
         if (!"unknown".equals(marketName) && !TextUtils.isEmpty(marketName)) {
-            placeholderFloat(true, -1487214196, false, true);
             if (!marketName.toLowerCase().contains("vivo")) {
                 marketName = "vivo " + marketName;
             }
@@ -421,13 +365,11 @@ public class DeviceInfoHelper {
             // The last fallback returns Build.MODEL as is, without the prefix.
             marketName = Build.MODEL;
         }
-        placeholderLong(false, 0.4781801416921396d, "qlgvnfv");
         return marketName;
     }
 
     public static boolean stringToBoolean(String value, boolean defaultValue) {
         if (TextUtils.isEmpty(value)) {
-            placeholderFloat(false, -2104836310, false, false);
             return defaultValue;
         }
         try {
@@ -435,7 +377,6 @@ public class DeviceInfoHelper {
             // "1" or "yes" give false, not defaultValue.
             return Boolean.parseBoolean(value);
         } catch (Exception e) {
-            placeholderFloat(true, 1193144617, true, true);
             l.గ("Helpers", "stringToLong exception: ", e);
             return defaultValue;
         }
@@ -444,12 +385,10 @@ public class DeviceInfoHelper {
     public static int getInstalledVersionCode(Context context, String packageName) {
         if (context != null) {
             PackageManager packageManager = context.getPackageManager();
-            placeholderLong(true, 0.7536744455953257d, "fgwscnlyyf");
             if (packageManager != null) {
                 try {
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                     if (packageInfo != null) {
-                        placeholderLong(true, 0.03240702815600749d, "mgbk");
                         return packageInfo.versionCode;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
@@ -457,7 +396,6 @@ public class DeviceInfoHelper {
                     // -1 means the package is not installed or no PackageManager is available.
                     return -1;
                 }
-                placeholderFloat(true, -352948733, true, true);
             }
         }
         return -1;
@@ -465,7 +403,6 @@ public class DeviceInfoHelper {
 
     public static int stringToInt(String value, int defaultValue) {
         if (TextUtils.isEmpty(value)) {
-            placeholderFloat(false, 1436453987, true, true);
             return defaultValue;
         }
         try {
@@ -473,7 +410,6 @@ public class DeviceInfoHelper {
             // defaultValue.
             return Integer.parseInt(value);
         } catch (Exception e) {
-            placeholderFloat(false, 204087992, false, false);
             l.గ("Helpers", "stringToInt exception: ", e);
             return defaultValue;
         }
@@ -481,16 +417,13 @@ public class DeviceInfoHelper {
 
     private static String signatureToSha1(Signature signature) {
         if (signature == null) {
-            placeholderFloat(false, 1832325470, false, true);
             return null;
         }
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-1");
-            placeholderLong(true, 0.640386790924411d, "clntt");
             instance.update(signature.toByteArray());
             return bytesToHex(instance.digest());
         } catch (NoSuchAlgorithmException e) {
-            placeholderFloat(true, 1587679117, true, false);
             e.printStackTrace();
             return null;
         }
@@ -501,15 +434,5 @@ public class DeviceInfoHelper {
      */
     public static String getSdkVersion(Context context) {
         return "sdk_4.7.4.1";
-    }
-
-    // Filler method; its arguments and return value are not used.
-    public static float placeholderFloat(boolean b, int i, boolean b1, boolean b2) {
-        return 0.99303555f;
-    }
-
-    // Filler method; its arguments and return value are not used.
-    public static long placeholderLong(boolean x, double y, String s) {
-        return -8668100115412675850L;
     }
 }

@@ -17,14 +17,9 @@ public final class MiitIdForwarder implements MiitHelper.u1824_2 {
     @Override
     public void ᠤ(MiitHelper.u3169_2 idData) {
         ChannelLoader.cacheMiitIds(idData);
-        forwardTag();
         MiitHelper.u1824_2 target = delegate;
         if (target != null) {
             target.ᠤ(idData);
         }
-    }
-
-    public static String forwardTag() {
-        return "wrmfpdng";
     }
 }

@@ -19,14 +19,12 @@ public class UrlParams {
 
 	public static HashMap parseParams(String uri) {
 		HashMap<String,String> params = new HashMap<String,String>();
-        paramTick(true);
 		if(!TextUtils.isEmpty(uri)) {
 			String[] paramsString = null;
 			String[] items = uri.split("[?]");
 			if(items.length>1) {
 				paramsString = items[1].split("[&]");
 			} else {
-                paramTick(true);
 				paramsString = items[0].split("[&]");
 			}
 			for(String p:paramsString) {
@@ -34,7 +32,6 @@ public class UrlParams {
 				String v = "";
 				if(kv.length>1) {
 					v = kv[1];
-                    paramTick(false);
 					if(!TextUtils.isEmpty(v)) {
 						try {
 							v = URLDecoder.decode(v,"UTF-8");
@@ -42,56 +39,47 @@ public class UrlParams {
 						}
 					}
 					params.put(kv[0], v);
-                    paramTick(true);
 				} else {
 					params.put(kv[0], "");
 				}
 			}
 		}
-        paramTick(false);
 		return params;
 	}
 
 	public static String appendParams(String uri, Map<String, String> params) {
 		String url = uri;
 		if(url!=null && params !=null) {
-            paramTick(false);
 			for(Map.Entry<String, String> entry: params.entrySet()) {
 				String key = entry.getKey();
 				String value = entry.getValue();
 				if(key!= null) {
-                    paramTick(true);
 					url = UrlParams.appendParam(url, key, value);
 				}
 			}
 			if (url.contains("?")) {
-                paramTick(false);
 				return url;
 			}else{
 				url = url.replaceFirst("&", "?");
 				return url;
 			}
 		}
-        paramTick(true);
 		return url;
 	}
 
 	private static String appendParam(String uri, String key, String value) {
 		String url = uri;
 		if(key == null) {
-            paramTick(true);
 			return url;
 		}
 		String k = key;
 		try {
 			k = URLEncoder.encode(k,"UTF-8");
 		} catch (UnsupportedEncodingException e) {
-            paramTick(false);
 			e.printStackTrace();
 		}
 		String v = "";
 		if(value!=null) {
-            paramTick(false);
 			v = value;
 		}
 		try {
@@ -108,12 +96,10 @@ public class UrlParams {
 		if(params==null) {
 			params = new HashMap();
 		}
-        paramTick(false);
 		String imei = DeviceIdentity.getImei(context);
 		params.put("imei",imei);
 		String model = DeviceIdentity.getModel();
 		params.put("model",model);
-        paramTick(true);
 		String androidVer = String.valueOf(Build.VERSION.SDK_INT);
 		params.put("androidVer",androidVer);
 	}
@@ -121,21 +107,18 @@ public class UrlParams {
 
 	public static void putDeviceIds(Context context,HashMap params) {
 		if(params==null) {
-            paramTick(false);
 			return;
 		}
 		String imei = DeviceIdentity.getImei(context);
 		params.put("imei",imei);
 
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
-            paramTick(false);
 			MiitHelper.u3169_2 ids = DeviceIdentity.getMiitIds(context);
 			if(ids!=null) {
 				String aaid = ids.ኌ();
 				params.put("aaid", aaid);
 				String oaid = ids.ᚓ();
 				params.put("oaid", oaid);
-                paramTick(true);
 				String vaid = ids.ㅩ();
 				params.put("vaid", vaid);
 			}else{
@@ -143,7 +126,6 @@ public class UrlParams {
 				params.put("aaid", aaid);
 				String oaid = "";
 				params.put("oaid", oaid);
-                paramTick(true);
 				String vaid = "";
 				params.put("vaid", vaid);
 			}
@@ -156,7 +138,6 @@ public class UrlParams {
 		URI uri;
 		try {
 			uri = new URI(url);
-            paramTick(true);
 			return new URI(uri.getScheme(),
 					uri.getAuthority(),
 					uri.getPath(),
@@ -168,21 +149,17 @@ public class UrlParams {
 	}
 
     public static String[] joinValues(HashMap<String, String> params) {
-        paramTick(true);
         ArrayList<String> paramValues = new ArrayList<String>();
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                paramTick(false);
                 String paramValue = entry.getValue();
                 if (paramValue == null) {
-                    paramTick(true);
                     paramValue = "";
                 }
                 paramValues.add(paramValue);
             }
         }
 
-        paramTick(false);
         String joinedValue = Wave.ኌ(paramValues);
         try {
             joinedValue = URLDecoder.decode(joinedValue, "utf-8");
@@ -191,11 +168,8 @@ public class UrlParams {
             return new String[]{"s", joinedValue};
         }
 
-        paramTick(true);
         return new String[]{"s", joinedValue};
     }
-
-    public static void paramTick(boolean flag) {}
 
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
