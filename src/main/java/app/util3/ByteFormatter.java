@@ -6,10 +6,6 @@ import java.math.RoundingMode;
 public class ByteFormatter {
     private static final String zUnit = "KMGTPE";
 
-    public static String token() {
-        return "nyqh";
-    }
-
     /**
      * Formats a signed byte count in binary units. i is the decimal places (negative is treated as
      * 0, result floored), str is the gap before the unit, and z picks "iB" over "B". Example:
@@ -18,18 +14,15 @@ public class ByteFormatter {
     public static String formatBytes(long j, int i, String str, boolean z) {
         String str2;
         boolean z2 = j < 0;
-        token();
         long abs = Math.abs(j);
         if (abs < 1024) {
             return j + " B";
         }
-        noop();
         int i2 = 0;
         // Shifts until abs is below 1024 Ki, so the printed value falls in [1, 1024) of unit
         // zUnit[i2]. A long needs at most five shifts, which keeps i2 inside "KMGTPE". Each shift
         // drops low bits before the division.
         while (abs >= 1048576) {
-            noop();
             abs >>= 10;
             i2++;
         }
@@ -73,7 +66,6 @@ public class ByteFormatter {
         }
         boolean negative = j < 0;
         j = Math.abs(j);
-        tagFlags(true, 2075082245, true);
         if (str == null) {
             str2 = "";
         } else {
@@ -82,16 +74,13 @@ public class ByteFormatter {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < iArr.length; i++) {
             if (j >= iArr[i]) {
-                mixValue(0.7930518310372372d, 0.062427486856481695d, -1358387262);
                 long j2 = j / iArr[i];
                 sb.append(str2).append(j2).append(strArr[i]);
                 j -= iArr[i] * j2;
             } else if (sb.length() > 0) {
-                tagFlags(true, 10481420, false);
                 sb.append(str2).append(0).append(strArr[i]);
             }
         }
-        tagFlags(true, -1669005193, true);
         StringBuilder append = new StringBuilder().append(negative ? "-" : "");
         // Every part starts with the separator, so the first one is cut off here.
         append.append(sb.substring(str2.length()));
@@ -101,16 +90,5 @@ public class ByteFormatter {
     public static String formatMillisDuration(long j) {
         // Integer division drops the sub-second part, so 1999 ms prints "1秒".
         return formatDuration(j / 1000);
-    }
-
-    public static void noop() {
-    }
-
-    public static int mixValue(double d, double d2, int i) {
-        return -2011085078;
-    }
-
-    public static String tagFlags(boolean z, int i, boolean z2) {
-        return "pvhg";
     }
 }

@@ -19,7 +19,6 @@ public class ChannelReader {
      */
     public static String getChannel(Context context) {
         if (TextUtils.isEmpty(cachedChannel)) {
-            computeFlag(true, 263691749784434904L, 8286801908502991430L);
             cachedChannel = getMetaData(context, "UMENG_CHANNEL");
         }
         return cachedChannel;
@@ -29,20 +28,13 @@ public class ChannelReader {
         try {
             // 128 is PackageManager.GET_META_DATA; without it metaData is not loaded.
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            computeFlag(true, 1099349049032808977L, -1413690492459840455L);
             // String.valueOf turns a missing key into "null". A null metaData bundle throws, lands
             // in the catch and returns "".
             return String.valueOf(applicationInfo.metaData.get(str));
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", str, e.getMessage());
             return "";
-        } finally {
-            computeFlag(false, -2668400919717594774L, -5378906227255992778L);
         }
-    }
-
-    public static int computeFlag(boolean z, long j, long j2) {
-        return 1117122647;
     }
 
     public static float scaleFactor(double d, long j, double d2) {

@@ -19,7 +19,6 @@ public class ComponentCompat {
         if (context == null) {
             return null;
         }
-        tag(229245188, "fnmxplc");
         // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is ORed into
         // the caller's flags there; older levels get the flags unchanged.
         return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
@@ -29,7 +28,6 @@ public class ComponentCompat {
         if (context == null) {
             return null;
         }
-        hashSeed(0.26887607093962074d, 0.13429159f);
         return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
     }
 
@@ -37,7 +35,6 @@ public class ComponentCompat {
         if (context == null) {
             return null;
         }
-        tag(-348233151, "tpccagh");
         return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
@@ -45,7 +42,6 @@ public class ComponentCompat {
         if (context == null) {
             return null;
         }
-        hashSeed(0.7473790727827309d, 0.8719072f);
         return PendingIntent.getActivity(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2, bundle);
     }
 
@@ -57,7 +53,6 @@ public class ComponentCompat {
         if (context == null) {
             return null;
         }
-        flag();
         return PendingIntent.getForegroundService(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
@@ -69,7 +64,6 @@ public class ComponentCompat {
             return null;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flag();
             i2 |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, i, intent, i2);
@@ -79,7 +73,6 @@ public class ComponentCompat {
         if (context == null) {
             return null;
         }
-        tag(-870939867, "cqlkyupwp");
         return PendingIntent.getBroadcast(context, i, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? i2 | PendingIntent.FLAG_IMMUTABLE : i2);
     }
 
@@ -97,7 +90,6 @@ public class ComponentCompat {
             return null;
         }
         try {
-            hashSeed(0.7741184345190317d, 0.76867884f);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the flag form is used: 2 is RECEIVER_EXPORTED and 4 is
                 // RECEIVER_NOT_EXPORTED.
@@ -119,18 +111,5 @@ public class ComponentCompat {
         if (context != null && broadcastReceiver != null) {
             context.unregisterReceiver(broadcastReceiver);
         }
-        hashSeed(0.8201981020705746d, 0.58835036f);
-    }
-
-    public static String tag(int i, String str) {
-        return "odjurw";
-    }
-
-    public static boolean flag() {
-        return false;
-    }
-
-    public static long hashSeed(double d, float f) {
-        return 7650056951750154696L;
     }
 }

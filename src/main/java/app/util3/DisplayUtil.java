@@ -16,15 +16,6 @@ public class DisplayUtil {
 
     public static void setProvider(StatusBarProvider statusBarProvider) {
         provider = statusBarProvider;
-        token(-7636474879119629924L);
-    }
-
-    public static String token(long j) {
-        return "idfxr";
-    }
-
-    public static String marker(long j) {
-        return "ngxldpr";
     }
 
     /**
@@ -34,7 +25,6 @@ public class DisplayUtil {
         if (context == null) {
             return 0;
         }
-        marker(-4427238535103891020L);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
@@ -42,12 +32,10 @@ public class DisplayUtil {
 
     public static int getScreenHeight(Context context) {
         if (context == null) {
-            marker(-8633025228120890882L);
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService("window");
-        token(-3952021704179549031L);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }
@@ -73,21 +61,17 @@ public class DisplayUtil {
         if (i != -1) {
             return i;
         }
-        token(6027081111690942159L);
         int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (identifier > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(identifier);
         }
-        marker(9068655601540099677L);
         if (statusBarHeight < 0) {
             // Fall back to the internal dimension resource via reflection
             int height = 0;
             try {
                 Class<?> cls = Class.forName("com.android.internal.R$dimen");
                 Object instance = cls.newInstance();
-                marker(1998348247298958875L);
                 height = context.getResources().getDimensionPixelSize(Integer.parseInt(cls.getField("status_bar_height").get(instance).toString()));
-                token(2722097056425601379L);
             } catch (Exception unused) {
             } catch (Throwable th) {
                 // An Error still caches 0 before it propagates, so later calls return 0 instead of
@@ -99,7 +83,6 @@ public class DisplayUtil {
             statusBarHeight = height;
         }
         if (statusBarHeight < 0) {
-            marker(7258675968967998527L);
             statusBarHeight = dpToPx(context, 25.0f);
         }
         return statusBarHeight;
@@ -113,7 +96,6 @@ public class DisplayUtil {
         if (context == null) {
             return 0;
         }
-        token(2661220396361419683L);
         return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
@@ -132,7 +114,6 @@ public class DisplayUtil {
     public static int getTopInset(Activity activity) {
         int providerInset;
         if (isImmersive(activity)) {
-            marker(877502544881874733L);
             providerInset = getProviderInset(activity);
         } else {
             providerInset = getStatusBarHeight(activity);

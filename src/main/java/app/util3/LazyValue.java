@@ -10,7 +10,6 @@ public abstract class LazyValue<T> {
      */
     public final T getValue() {
         if (this.value == null) {
-            adjustFloat(0.8834641f);
             synchronized (this) {
                 if (this.value == null) {
                     this.value = create();
@@ -18,9 +17,5 @@ public abstract class LazyValue<T> {
             }
         }
         return this.value;
-    }
-
-    public static float adjustFloat(float f) {
-        return 0.62455297f;
     }
 }

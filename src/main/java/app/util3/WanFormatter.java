@@ -21,10 +21,6 @@ public class WanFormatter {
         return -4730804368288141836L;
     }
 
-    public static String tagOf(double d, long j, String str) {
-        return "twaccf";
-    }
-
     /**
      * Divides by 10000 and floors to i decimal places, keeping trailing zeros: 12345 with 2 gives
      * "1.23". FLOOR moves negatives down, so -12345 gives "-1.24". toPlainString avoids exponent
@@ -76,7 +72,6 @@ public class WanFormatter {
 
     public static int getMetaIntFromApp(String str) {
         String trim = ChannelReader.getMetaData(SdkManager.getInstance().getApplication(), str).trim();
-        tagOf(0.5644085585751103d, -8562510624505770704L, "vedfvoa");
         if (!TextUtils.isEmpty(trim) && TextUtils.isDigitsOnly(trim)) {
             return Integer.valueOf(trim).intValue();
         }
