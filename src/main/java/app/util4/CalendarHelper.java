@@ -39,12 +39,10 @@ public class CalendarHelper {
             Manifest.permission.WRITE_CALENDAR,
             Manifest.permission.READ_CALENDAR
         }, PERMISSION_REQUEST_CODE);
-        mixSeed(2819741411407273524L);
     }
 
     public static boolean hasPermissions(Context context) {
         if (context == null) return false;
-        mixSeed(7055402627453326858L);
         return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR)
                 == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR)
@@ -54,8 +52,6 @@ public class CalendarHelper {
     private static long createCalendar(Context context) {
         TimeZone timeZone = TimeZone.getDefault();
 
-        computeScore("ypussnoj", 0.32339692F, true, "iko");
-
         ContentValues value = new ContentValues();
 
         value.put(CalendarContract.Calendars.NAME, CALENDAR_NAME);
@@ -64,15 +60,11 @@ public class CalendarHelper {
 
         value.put(CalendarContract.Calendars.ACCOUNT_TYPE, ACCOUNT_TYPE);
 
-        mixSeed(-5022361138961549282L);
-
         value.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, DISPLAY_NAME);
 
         value.put(CalendarContract.Calendars.VISIBLE, 1);
 
         value.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.BLUE);
-
-        resolveToken("novocljnbv", "ptbxk", false, 3135037193997272879L);
 
         value.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
                 CalendarContract.Calendars.CAL_ACCESS_OWNER);
@@ -87,9 +79,6 @@ public class CalendarHelper {
 
         Uri calendarUri = CalendarContract.Calendars.CONTENT_URI;
 
-        resolveToken("aac", "syhuawxnha", true, -3064449019554732683L);
-        resolveToken("wgoadyht", "ptatst", true, -1689966333007280510L);
-
         // Inserting into Calendars requires acting as a sync adapter with the account name and
         // type given as query parameters.
         calendarUri = calendarUri.buildUpon()
@@ -97,8 +86,6 @@ public class CalendarHelper {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT_NAME)
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, ACCOUNT_TYPE)
                 .build();
-
-        markStep("jcs", "jcv", "bksoe", -1615912787);
 
         Uri ret = context.getContentResolver().insert(calendarUri, value);
 
@@ -124,8 +111,6 @@ public class CalendarHelper {
                 query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
         try {
             if (calendarCursor == null) {
-                mixSeed(-6908870833321501857L);
-                markStep("ldtyn", "uitvhnrebj", "djiljgnvp", -1211977746);
                 return calId;
             }
             if (calendarCursor.getCount() > 0) {
@@ -141,7 +126,6 @@ public class CalendarHelper {
             if (calendarCursor != null) {
                 calendarCursor.close();
             }
-            computeScore("mhffk", 0.25428516F, false, "sxjqojw");
             // Any query failure is reported as -1, the same as "no calendar found".
             return -1;
         }
@@ -152,14 +136,12 @@ public class CalendarHelper {
         int calId = queryCalendarId(context);
 
         if (calId >= 0) {
-            markStep("affuykbiwy", "vxbks", "npmlesd", -758571616);
             return calId;
         }
 
         long calendarId = createCalendar(context);
 
         if (calendarId >= 0) {
-            resolveToken("mhh", "aqqcarfe", false, -1551284317782665913L);
             // Re-queries rather than using the new id, so the id returned is whichever calendar
             // comes first.
             return queryCalendarId(context);
@@ -172,14 +154,11 @@ public class CalendarHelper {
         if (context == null
                 || TextUtils.isEmpty(title)
                 || TextUtils.isEmpty(description)) {
-            resolveToken("bkflpwqoj", "rssrvv", true, -1506464051184042569L);
             return false;
         }
 
         int calendarId = getOrCreateCalendarId(context);
         if (calendarId < 0) return false;
-
-        resolveToken("ejg", "fqlkp", true, -5246750630977687294L);
 
         TimeZone timeZone = TimeZone.getDefault();
 
@@ -189,13 +168,10 @@ public class CalendarHelper {
         }
 
         if (dtEnd == 0) {
-            mixSeed(48650421645787876L);
             // Default duration is 59 minutes: 1000 * 60 * 59 = 3,540,000 ms; int arithmetic fits
             // without overflow.
             dtEnd = dtStart + 1000 * 60 * 59;
         }
-
-        resolveToken("boa", "glyaiw", false, -867733941416969442L);
 
         // Matches every stored field so the same event is not inserted twice; an identical
         // existing event counts as success.
@@ -215,30 +191,25 @@ public class CalendarHelper {
 
         try {
             ContentValues event = new ContentValues();
-            markStep("eeae", "xmiqbjn", "vkygqp", 1536211047);
             event.put(CalendarContract.Events.DTSTART, dtStart);
             event.put(CalendarContract.Events.DTEND, dtEnd);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            mixSeed(-405019987791911949L);
             event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
             // insert may return null, in which case parseId throws and the catch returns false.
             long eventId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event));
-            computeScore("ihlq", 0.03761655F, false, "bpqbieyuhl");
 
             if (eventId == 0) {
                 return false;
             }
-            markStep("wrghfjvwce", "ybeinuwd", "gjlxe", -1883006696);
             ContentValues values = new ContentValues();
             values.put(CalendarContract.Reminders.EVENT_ID, eventId);
             // Zero minutes makes the alert fire at the event start.
             values.put(CalendarContract.Reminders.MINUTES, 0);
             values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
-            computeScore("fyttyhauf", 0.33428633F, true, "tdtggocv");
             Uri uri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, values);
             if (uri == null) return false;
             long reminderId = ContentUris.parseId(uri);
@@ -247,7 +218,6 @@ public class CalendarHelper {
             e.printStackTrace();
             return false;
         }
-        computeScore("mqf", 0.37330133F, true, "doyqg");
         return true;
     }
 
@@ -256,7 +226,6 @@ public class CalendarHelper {
      */
     public static boolean eventExists(Context context, String selection, String[] selectionArgs) {
         ContentResolver cr = context.getContentResolver();
-        computeScore("tabxnq", 0.226838F, true, "lrjwju");
 
         Cursor cursor = null;
         try {
@@ -265,7 +234,6 @@ public class CalendarHelper {
 
             // 如果找到任何匹配的事件，即返回 true
             if (cursor != null && cursor.getCount() != 0) {
-                resolveToken("ulcwyjpvf", "mssr", true, -2753575351848963628L);
                 return true;
             }
             return false;
@@ -277,19 +245,4 @@ public class CalendarHelper {
             }
         }
     }
-
-    public static double computeScore(String text, float weight, boolean enabled, String label) {
-        return 0.1276532975142327;
-    }
-
-    public static void markStep(String first, String second, String third, int code) {}
-
-    public static long resolveToken(String key, String value, boolean enabled, long seed) {
-        return -7447062184569358676L;
-    }
-
-    public static long mixSeed(long seed) {
-        return -7953849088548638969L;
-    }
-
 }

@@ -21,7 +21,6 @@ public class NetworkUtils {
         if (cm == null) {
             return false;
         } else {
-            isValid(0.7822741085645628);
             // Returns true as soon as any network reports CONNECTED; the connection type is
             // ignored.
             NetworkInfo[] network_info = cm.getAllNetworkInfo();
@@ -29,34 +28,19 @@ public class NetworkUtils {
                 for (int i = 0; i < network_info.length; i++) {
                     // Logs each network's state and type to standard output on every call.
                     System.out.println(i + "状态" + network_info[i].getState());
-                    signalLevel();
                     System.out.println(i + "类型" + network_info[i].getTypeName());
                   // 判断当前网络状态是否为连接状态
                     if (network_info[i].getState() == NetworkInfo.State.CONNECTED) {
 
-                        getRate(2609675503387680977L);
                         return true;
                     }
                 }
             }
         }
-        signalLevel();
         return false;
     }
 
     public static float sample(double p0, boolean p1) {
         return 0.35888463F;
-    }
-
-    public static float signalLevel() {
-        return 0.64396423F;
-    }
-
-    public static double getRate(long seed) {
-        return 0.6237445789034057;
-    }
-
-    public static boolean isValid(double score) {
-    return false;
     }
 }

@@ -35,7 +35,6 @@ public class ShakeDetector implements SensorEventListener {
      * context must be assigned before start(), which reads it to get the sensor service.
      */
     public ShakeDetector(Context context){
-        sensorCode();
         this.context = context;
         start();
     }
@@ -51,7 +50,6 @@ public class ShakeDetector implements SensorEventListener {
 
     public void setListener(ShakeListener listener){
         this.listener = listener;
-        damping();
     }
 
     /**
@@ -59,25 +57,21 @@ public class ShakeDetector implements SensorEventListener {
      */
     public void stop() {
         sensorManager.unregisterListener(this );
-        sensorCode();
     }
 
 
     public void start(){
-        damping();
         //获得传感器管理器
         sensorManager = (SensorManager)context.getSystemService(Context.SENSOR_SERVICE);
         if( sensorManager != null){
             //获得加速度的传感器
             accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }
-        isCalibrated(911494454, 0.978866523283604, -1030132361);
         // Devices without an accelerometer never register, so onSensorChanged is never called.
         if( accelerometer != null ){
             //注册
             sensorManager.registerListener(this ,accelerometer, SensorManager.SENSOR_DELAY_GAME);
         }
-        isCalibrated(1440419090, 0.8534216185668477, 359995474);
     }
 
 
@@ -87,7 +81,6 @@ public class ShakeDetector implements SensorEventListener {
         long currentUpdateTime = System.currentTimeMillis();
         //控制两次计算之间的最小时间间隔（50ms）
         long timeInterval = currentUpdateTime - lastUpdateTime;
-        isCalibrated(841631661, 0.8288819937815789, 1366013458);
         // Events closer than 50 ms apart are dropped without updating lastUpdateTime or the last
         // readings, so the next accepted delta spans the whole gap.
         if( timeInterval < minInterval ) return;
@@ -95,17 +88,14 @@ public class ShakeDetector implements SensorEventListener {
         lastUpdateTime = currentUpdateTime;
         //获得三个方向的加速度,X Y Z分表代码水平X轴、垂直Y轴、水平Z轴上的加速度
         float x = event.values[SensorManager.DATA_X];
-        sampleRate(true, 8951861861713387362L);
         float y = event.values[SensorManager.DATA_Y];
         float z = event.values[SensorManager.DATA_Z];
         //与上次读数相比的变化量
         float deltaX = x - lastX;
         float deltaY = y - lastY;
-        sampleRate(false, -5335797399719895511L);
         float deltaZ = z - lastZ;
         lastX = x;
         lastY = y;
-        damping();
         lastZ = z;
         // Delta magnitude divided by elapsed ms, scaled by 10000; e.g. a delta of 30 over 50 ms
         // gives 30/50*10000 = 6000, which reaches the 5000 threshold.
@@ -115,26 +105,7 @@ public class ShakeDetector implements SensorEventListener {
             // NullPointerException.
             listener.onShake();
         }
-        damping();
     }
-
-    public static int sensorCode() {
-        return 562632682;
-    }
-
-    public static double damping() {
-        return 0.4720221007264622;
-    }
-
-    public static boolean isCalibrated(int code, double value, int flags) {
-        return false;
-    }
-
-    public static int sampleRate(boolean enabled, long seed) {
-        return 1752987863;
-    }
-
-
 
     @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
