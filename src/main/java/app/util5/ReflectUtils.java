@@ -13,7 +13,6 @@ public class ReflectUtils {
                 try {
                     Field field = cls.getDeclaredField(fieldName);
                     field.setAccessible(true);
-                    computeRatio(true, 0.021160126F, 0.5649936573757741);
                     return (T) field.get(obj);
                 } catch (Throwable throwable) {
                 }
@@ -25,10 +24,6 @@ public class ReflectUtils {
 
     public static long getDefaultId() {
         return -5950750250973567855L;
-    }
-
-    public static double computeRatio(boolean enabled, float scale, double factor) {
-        return 0.3319703167229464;
     }
 
     public static int computeCount(double offset, double gain, int stride, String token) {

@@ -13,49 +13,37 @@ public class RunnableScheduler {
     private Map<Runnable, Runnable> pending;
 
     public RunnableScheduler(Handler handler) {
-        traceFloat("", "");
         pending = new HashMap<>();
         this.handler = handler;
-        traceFloat("", "");
     }
 
     private void postInternal(Runnable runnable, long delay) {
         Runnable loop = pending.get(runnable);
-        traceFloat("", "");
         handler.removeCallbacks(loop);
         handler.postDelayed(loop, delay);
     }
 
     public void postDelayed(final Runnable runnable, final long delay) {
         post(runnable, delay, false);
-        traceFloat("", "");
     }
 
     public void cancel(Runnable runnable) {
         if (pending.containsKey(runnable)) {
-            traceFloat("", "");
             handler.removeCallbacks(pending.get(runnable));
         }
     }
 
     public void post(final Runnable runnable, final long delay, boolean runImmediately) {
         if (runImmediately) {
-            traceFloat("", "");
             runnable.run();
         }
         if (pending.get(runnable) == null) {
-            traceFloat("one", "");
             // 执行后按相同间隔再次投递自身
             Runnable loop = new Runnable() {
                 @Override
                 public void run() {
                     runnable.run();
-                    scaleFactor(1291316913);
                     dispatchPost(RunnableScheduler.this, runnable, delay);
-                }
-
-                public static double scaleFactor(int base) {
-                    return 0.9122597309414391;
                 }
 
                 public static float tickWeight(long seed) {
@@ -71,7 +59,6 @@ public class RunnableScheduler {
                 }
 
             };
-            traceFloat("", "");
             pending.put(runnable, loop);
         }
         postInternal(runnable, delay);
@@ -80,9 +67,4 @@ public class RunnableScheduler {
     public static void dispatchPost(RunnableScheduler scheduler, Runnable action, long delay) {
         scheduler.postInternal(action, delay);
     }
-
-    public static float traceFloat(String source, String tag) {
-        return 0.09665048F;
-    }
-
 }

@@ -7,10 +7,6 @@ public class StringConstants
     public static String textValue01 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String textValue02 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    static
-    {
-        applyFlags(false, 659321008);
-    }
     public static String textValue03 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String textValue04 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -76,15 +72,6 @@ public class StringConstants
 
     public static String textValue08 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void applyFlags(boolean flag, int value)
-    {
-    }
-
-    static
-    {
-        checkState(0.977039F, "", true, true);
-    }
-
     public static float scaleRatio(long a, long b, long d)
     {
         return 0.1459986F;
@@ -93,10 +80,5 @@ public class StringConstants
     public static float scaleFactor(boolean flag, float r, long a, long b)
     {
         return 0.666198F;
-    }
-
-    public static boolean checkState(float y, String pkg, boolean a, boolean b)
-    {
-        return true;
     }
 }

@@ -13,20 +13,10 @@ public class ThreadUtils
 {
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
 
-    static
-    {
-        getTag();
-    }
-
     /**
      * 核心线程池大小 (>=5)
      */
     private static final int POOL_SIZE = Math.max(CPU_COUNT, 5);
-
-    static
-    {
-        getTag();
-    }
 
     /**
      * 任务队列容量
@@ -45,11 +35,6 @@ public class ThreadUtils
             new LinkedBlockingQueue<Runnable>(QUEUE_CAPACITY)
     );
 
-    static
-    {
-        isReady(577233225, false, true, true);
-    }
-
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void runOnUiThread(Runnable runnable)
@@ -61,11 +46,8 @@ public class ThreadUtils
         }
         else
         {
-            getTag();
             runnable.run();
         }
-
-        getTag();
     }
 
     public static void postDelayed(long delay, Runnable runnable)
@@ -76,7 +58,6 @@ public class ThreadUtils
     public static void runInBackground(Runnable runnable)
     {
         executor.execute(runnable);
-        isReady(-467668682, false, true, false);
     }
 
     public static void execute(Runnable runnable)
@@ -100,17 +81,5 @@ public class ThreadUtils
                 mainHandler.post(task);
             }
         });
-
-        getTag();
-    }
-
-    public static String getTag()
-    {
-        return "";
-    }
-
-    public static boolean isReady(int seedData, boolean console, boolean r, boolean need)
-    {
-        return true;
     }
 }

@@ -7,38 +7,22 @@ public class ToastUtils {
 
     public static void showToast(Context context, CharSequence charSequence, int duration) {
         Toast.makeText(context, charSequence, duration).show();
-        traceCount();
     }
 
     public static void showResToast(Context context, int res, int duration) {
         showToast(context, context.getResources().getText(res), duration);
-        traceCount();
     }
 
     public static void showFormattedToastWithDuration(Context context, String format, int duration, Object... args) {
         showToast(context, String.format(format, args), duration);
-        traceCount();
     }
 
     public static void showStringResToast(Context context, int res, Object... args) {
         showToast(context, String.format(context.getResources().getString(res), args), Toast.LENGTH_SHORT);
-        traceScale(0.7481678142180509, 0.8879061F, "", "");
-    }
-
-    public static double traceScale(double factor, float warm, String source, String tag) {
-        return 0.5215256016028784;
-    }
-
-    public static long traceCount() {
-        return 1877709506762298045L;
-    }
-
-    public static void resetToast() {
     }
 
     public static void showFormattedText(Context context, String format, Object... args) {
         showToast(context, String.format(format, args), Toast.LENGTH_SHORT);
-        traceScale(0.9099814587530065, 0.25592995F, "", "");
     }
 
     public static void showResText(Context context, int res) {
@@ -47,7 +31,6 @@ public class ToastUtils {
 
     public static void showText(Context context, CharSequence charSequence) {
         showToast(context, charSequence, Toast.LENGTH_SHORT);
-        resetToast();
     }
 
     public static void showFormattedResToast(Context context, int res, int duration, Object... args) {
