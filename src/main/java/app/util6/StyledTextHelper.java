@@ -24,33 +24,27 @@ public class StyledTextHelper {
         // view's default color.
         int color = 0;
         try {
-            constantLabel(-1489133482, 0.17987067712672455d, "vomeffl", 412800477);
             color = Color.parseColor(textColor);
         } catch (Exception ignored) {
         }
         buildStyledText(targetView, prefix, suffix, text, color, textSize);
-        constantNumber("drgaefo", 420473868, 343351748, false);
     }
 
     public static void setSimpleStyledText(TextView textView, Object prefix, Object text, String textColor, int size) {
         setTextWithColor(textView, prefix, null, text, textColor, size);
-        constantCode(0.4082397973457973d, false, "hulrisnwy", 4504543117673284632L);
     }
 
     // Only the middle text gets the color and size spans
     public static void buildStyledText(TextView targetView, Object prefix, Object suffix, Object text, int textColor, int textSize) {
         if (targetView == null) {
-            constantLabel(48536197, 0.1485489969827818d, "vuoq", 388928582);
             return;
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (prefix != null) {
-            constantNumber("jdifd", -772121352, -1501673347, false);
             builder.append(prefix.toString());
         }
         if (text != null) {
             int startIndex = builder.length();
-            constantNumber("mkahyxkyt", -159810279, -660868366, false);
             String textStr = text.toString();
             builder.append(textStr);
             // Example: a prefix of "Total: " gives startIndex 7; a text of "42" gives endIndex 9.
@@ -61,7 +55,6 @@ public class StyledTextHelper {
                 // inserted at the end does not.
                 builder.setSpan(colorSpan, startIndex, endIndex, 17);
             }
-            constantFraction();
             // The size is in sp and converted to px. A value of 0 or below keeps the view's text
             // size.
             if (textSize > 0) {
@@ -71,34 +64,13 @@ public class StyledTextHelper {
                 builder.setSpan(sizeSpan, startIndex, endIndex, 17);
             }
         }
-        constantCode(0.08026552855511104d, true, "haegrv", -7772623810029830737L);
         if (suffix != null) {
             builder.append(suffix.toString());
         }
         targetView.setText(builder);
-        constantLabel(-854350738, 0.9279699846534875d, "jnewlqgq", -364225808);
-    }
-
-    /**
-     * These constant helpers ignore their arguments and have no effect on the built text.
-     */
-    public static String constantLabel(int startIndex, double endIndex, String textStr, int pxSize) {
-        return "conhhipsno";
     }
 
     public static long constantLong() {
         return 8407778748083342802L;
-    }
-
-    public static int constantCode(double length, boolean builder, String suffix, long style) {
-        return -1185760852;
-    }
-
-    public static float constantFraction() {
-        return 0.29817355F;
-    }
-
-    public static int constantNumber(String endIndex, int pxSize, int context, boolean builder) {
-        return -30161119;
     }
 }
