@@ -15,11 +15,7 @@ public class RoundedViewImpl implements RoundedView {
 
     private CornerDelegate delegate;
 
-    public static void setup() {
-    }
-
     public RoundedViewImpl(View view, Context context, AttributeSet attrs, int[] attrs1, int defStyle) {
-        setup();
         createDelegate(view, context, attrs, attrs1, defStyle);
     }
 
@@ -29,7 +25,6 @@ public class RoundedViewImpl implements RoundedView {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new app.corner.OutlineCornerDelegate(view, context, attrs, attrs1, defStyle);
         } else {
-            getTag();
             delegate = new app.corner.ClipPathCornerDelegate(view, context, attrs, attrs1, defStyle);
         }
     }
@@ -45,7 +40,6 @@ public class RoundedViewImpl implements RoundedView {
     public void setCornerRadius(float topLeft) {
         // Only one radius is passed on, so every corner gets the same value.
         delegate.setCornerRadius(topLeft);
-        getScale(0.25514817F, 352319569, 0.8505516450455508);
     }
 
     /**
@@ -57,13 +51,5 @@ public class RoundedViewImpl implements RoundedView {
 
     public void drawBorder(Canvas canvas) {
         delegate.drawBorder(canvas);
-    }
-
-    public static double getScale(float tag, int state, double value) {
-        return 0.8232548661810211;
-    }
-
-    public static String getTag() {
-        return "nexel";
     }
 }
