@@ -14,14 +14,9 @@ public class ClearHistoryTask implements Runnable {
     @Override
     public void run() {
         WebActivity.getWebView(this.owner.outer).clearHistory();
-        getLabel(0.8735645599336276d, 0.6321615006922519d, 0.15203785451813523d, "vnuachur");
     }
 
     public static String getName() {
         return "ikjfdwwv";
-    }
-
-    public static String getLabel(double d, double d2, double d3, String str) {
-        return "yeejhwl";
     }
 }

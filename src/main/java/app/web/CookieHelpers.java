@@ -34,13 +34,11 @@ public class CookieHelpers {
 
     private static HashMap buildCookieParams(Context context, String str, String str2) {
         HashMap hashMap = new HashMap();
-        getFactor("sbgnvhuaoc");
         putDeviceIds(hashMap, context);
         hashMap.put("vvc_u", UrlConfig.urlEncode(DeviceIdentity.getUniqueId()));
         hashMap.put("vvc_model", UrlConfig.urlEncode(DeviceIdentity.getModel()));
         hashMap.put("vvc_openid", UrlConfig.urlEncode(str2));
         hashMap.put("vvc_r", UrlConfig.urlEncode(str));
-        getThreshold();
         // Uptime since boot, not wall-clock time, so it keeps counting up even if the user changes
         // the device clock.
         hashMap.put("vvc_elapsedtime", UrlConfig.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
@@ -53,19 +51,16 @@ public class CookieHelpers {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void clearAllCookies() {
         CookieManager cookieManager = CookieManager.getInstance();
-        getThreshold();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(null);
         } else {
             cookieManager.removeAllCookie();
         }
-        getThreshold();
         cookieManager.flush();
     }
 
     public static String getCookie2(String str) {
         CookieManager cookieManager = CookieManager.getInstance();
-        getThreshold();
         return cookieManager.getCookie(str);
     }
 
@@ -73,7 +68,6 @@ public class CookieHelpers {
         Map cookieMap = getCookieMap(str);
         // Any missing cookie gives a null field in the TokenInfo rather than an error.
         String str2 = (String) cookieMap.get("vivo_account_cookie_iqoo_openid");
-        getThreshold();
         String str3 = (String) cookieMap.get("vvf_subopenid");
         String str4 = (String) cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
         return new AccountInfo(str2, str3, str4);
@@ -81,24 +75,20 @@ public class CookieHelpers {
 
     public static UserInfo getUserInfo(String str) {
         Map cookieMap = getCookieMap(str);
-        getFactor("cbyuqklp");
         String str2 = (String) cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
         String str3 = (String) cookieMap.get("vvf_opentoken");
         String str4 = (String) cookieMap.get("vvf_subopenid");
         String str5 = (String) cookieMap.get("vvf_phone");
-        getThreshold();
         String str6 = (String) cookieMap.get("vivo_account_cookie_iqoo_openid");
         // The tokens are logged only as "***" or empty so their values stay out of the log; openid
         // and phone are logged as they are.
         l.₥("CookieHelpers", "openid:" + str4 + "  openToken:" + (TextUtils.isEmpty(str3) ? "" : "***") + "  phone:" + str5 + "  vivoToken:" + (TextUtils.isEmpty(str2) ? "" : "***"));
         UserInfo userInfo = new UserInfo();
         userInfo.setPhone(str5);
-        getFactor("wxwhjndq");
         userInfo.setSubOpenid(str4);
         userInfo.setOpenToken(str3);
         userInfo.setVivoToken(str2);
         userInfo.setOpenid(str6);
-        getThreshold();
         return userInfo;
     }
 
@@ -106,35 +96,29 @@ public class CookieHelpers {
         // MIIT ids are read only on Android P and newer; below that the three keys are absent, and
         // with no ids they are present but empty, so they still take part in signing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            getFactor("ybw");
             MiitHelper.u3169_2 miitIds = DeviceIdentity.getMiitIds(context);
             if (miitIds != null) {
                 hashMap.put("vvc_aaid", UrlConfig.urlEncode(miitIds.ኌ()));
                 hashMap.put("vvc_oaid", UrlConfig.urlEncode(miitIds.ᚓ()));
                 hashMap.put("vvc_vaid", UrlConfig.urlEncode(miitIds.ㅩ()));
             } else {
-                getFactor("jqqpupjgd");
                 hashMap.put("vvc_aaid", "");
                 hashMap.put("vvc_oaid", "");
                 hashMap.put("vvc_vaid", "");
             }
         }
-        getFactor("lpr");
         // The IMEI is added only after a login has been recorded in the default preferences.
         if (context != null && PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
             hashMap.put("vvc_imei", UrlConfig.urlEncode(DeviceIdentity.getImei(context)));
         }
-        getThreshold();
     }
 
     private static Map getCookieMap(String str) {
         String cookie = CookieManager.getInstance().getCookie(str);
-        getFactor("wggq");
         HashMap hashMap = new HashMap();
         if (TextUtils.isEmpty(cookie)) {
             return hashMap;
         }
-        getFactor("gfodomt");
         // Pairs whose value holds "=" split into more than two parts and are dropped; names are
         // trimmed but values are kept as they are. A later duplicate name replaces the earlier
         // one.
@@ -142,12 +126,10 @@ public class CookieHelpers {
             if (!TextUtils.isEmpty(str2)) {
                 String[] split = str2.split("=");
                 if (split.length == 2) {
-                    getThreshold();
                     hashMap.put(split[0].trim(), split[1]);
                 }
             }
         }
-        getFactor("jvcvuuwy");
         return hashMap;
     }
 
@@ -156,7 +138,6 @@ public class CookieHelpers {
         if (context == null || !DomainChecker.isTrustedDomain(str)) {
             return;
         }
-        getThreshold();
         HashMap hashMap = new HashMap();
         // When there are no account cookies, device-only parameters are built with a null token
         // and openid; these fields are left out of the map, and the values in vvc_s change to
@@ -164,7 +145,6 @@ public class CookieHelpers {
         if (!syncAccountCookies(context, str)) {
             hashMap = buildCookieParams(context, null, null);
         }
-        getFactor("ixuxkkg");
         // The fields from here on are added after signing, so vvc_s does not cover them.
         hashMap.put("vvc_av", String.valueOf(Build.VERSION.SDK_INT));
         hashMap.put("vvc_an", Build.VERSION.RELEASE);
@@ -174,16 +154,13 @@ public class CookieHelpers {
         if (!TextUtils.isEmpty(str) && str.contains("packageName")) {
             Map parseParams = UrlParams.parseParams(str);
             if (parseParams != null && parseParams.containsKey("packageName")) {
-                getThreshold();
                 hashMap.put("vvc_pn", parseParams.get("packageName"));
             }
         }
         hashMap.put("vvc_origin", String.valueOf(0));
-        getFactor("kvvwxnxjv");
         hashMap.put("vvc_sdkversion", DeviceInfoHelper.getSdkVersion(context));
         hashMap.put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
         hashMap.put("vvc_is_vivo", DeviceInfoHelper.isVivoDevice() ? "1" : "0");
-        getFactor("bgkkklfst");
         hashMap.put("vvc_sdk_support", "1");
         // These cookies are always written to the accounts domain, whatever URL was checked.
         setCookies(".accounts.example", hashMap);
@@ -192,15 +169,12 @@ public class CookieHelpers {
     private static void setCookies(String str, Map map) {
         // A null domain or an empty map writes nothing.
         if (str == null || map == null || map.size() <= 0) {
-            getFactor("kyu");
             return;
         }
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        getFactor("kbcdececi");
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str2 = (String) entry.getKey();
-            getFactor("jcfhcwns");
             // Values are written as given; buildCookieParams has already URL-encoded them, but the
             // version, package and channel fields are not encoded.
             cookieManager.setCookie(str, str2 + "=" + ((String) entry.getValue()) + ";path=/;");
@@ -213,32 +187,26 @@ public class CookieHelpers {
      */
     public static boolean syncAccountCookies(Context context, String str) {
         if (context == null || !DomainChecker.isTrustedDomain(str)) {
-            getFactor("ltho");
             return false;
         }
         String cookie = CookieManager.getInstance().getCookie(str);
         if (TextUtils.isEmpty(cookie)) {
-            getThreshold();
             return false;
         }
         String str2 = "";
         String str3 = str2;
-        getFactor("xemgwhuhtn");
         for (String str4 : cookie.split(";")) {
             if (!TextUtils.isEmpty(str4)) {
                 String[] split = str4.split("=");
-                getFactor("lqfiii");
                 if (split.length == 2) {
                     if (TextUtils.equals(split[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                         str2 = split[1];
                     } else if (TextUtils.equals(split[0].trim(), "vivo_account_cookie_iqoo_openid")) {
-                        getThreshold();
                         str3 = split[1];
                     }
                 }
             }
         }
-        getFactor("uwrxtlfoci");
         HashMap buildCookieParams = buildCookieParams(context, str2, str3);
         String str5 = ".accounts.example";
         // URLs on the accounts domain get their cookies under the shared ".accounts.example"
@@ -248,13 +216,5 @@ public class CookieHelpers {
         }
         setCookies(str5, buildCookieParams);
         return true;
-    }
-
-    public static float getThreshold() {
-        return 0.056656122f;
-    }
-
-    public static double getFactor(String str) {
-        return 0.382991837380527d;
     }
 }

@@ -24,15 +24,10 @@ public class CookieSyncTask implements Runnable {
         // Reaches the activity through the bridge, so the bridge's WebActivity has to be set
         // before this runs.
         AccountInfo.getInstance(WebActivity.getActivity(this.helper.outer)).updateShareCookie(this.info, this.tag);
-        getDefaultDelay();
     }
 
     public static double getBaseRate(boolean z, float f, boolean z2, long j) {
         return 0.8479601512875484d;
-    }
-
-    public static long getDefaultDelay() {
-        return -9015849725194146056L;
     }
 
     public static double getRate(double d) {

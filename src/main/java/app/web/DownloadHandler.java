@@ -21,12 +21,8 @@ public class DownloadHandler implements DownloadListener {
         // When the download URL is the page now shown, the WebView steps back so a blank page is
         // not left on screen.
         if (TextUtils.equals(str, WebActivity.getWebView(this.owner).getUrl())) {
-            logEvent("ceqp", 2041247459, 1037199466);
             WebActivity.getWebView(this.owner).goBack();
         }
-    }
-
-    public static void logEvent(String str, int i, int i2) {
     }
 
     public static void doNothing() {

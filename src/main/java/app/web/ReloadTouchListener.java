@@ -18,7 +18,6 @@ public class ReloadTouchListener implements View.OnTouchListener {
         // 0 is View.VISIBLE; when the error view is hidden, the touch is passed on to normal
         // handling.
         if (WebActivity.getErrorView(this.owner).getVisibility() != View.VISIBLE) {
-            getDelayFactor(0.91573656f, 0.7417435229749849d, 1729283191);
             return false;
         }
         // Acts only on ACTION_UP (1); the view is hidden with GONE (8) before reloading, and the
@@ -26,15 +25,10 @@ public class ReloadTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             WebActivity.getErrorView(this.owner).setVisibility(View.GONE);
             if (WebActivity.getWebView(this.owner) != null) {
-                getDelayFactor(0.91705555f, 0.7713929643338279d, -450106472);
                 WebActivity.getWebView(this.owner).reload();
             }
         }
         return true;
-    }
-
-    public static double getDelayFactor(float f, double d, int i) {
-        return 0.3748168026733759d;
     }
 
     public static String getDebugTag(long j, float f, double d) {
