@@ -41,11 +41,6 @@ public class BaseWebActivity extends BrowserActivity {
 
             ScreenStatusHelper.clearView(webView);
         }
-
-        finishInit();
-    }
-
-    public static void finishInit() {
     }
 
     @Override
