@@ -59,9 +59,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
     private boolean exitAppOnFinish;
 
     public RiskActivity() {
-        reportStatus(-1136777138, true, 0.6652132F);
         showAd = true;
-        checkFlag(true, -1613593318854333014L, 2127663991, true);
         exitAppOnFinish = true;
     }
 
@@ -73,21 +71,18 @@ public class RiskActivity extends OrientationBaseActivity implements Application
         String result;
         switch (mode) {
             case MODE_LAUNCH:
-                probeDelay();
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MODE_DIALOG:
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MODE_WARNING:
-                trackEvent(false, -2044803630, 0.32882402731437965);
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MODE_BLOCK:
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MODE_INFO:
-                checkFlag(false, -8911109888726898459L, 1719358645, false);
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MODE_SETTINGS:
@@ -97,14 +92,12 @@ public class RiskActivity extends OrientationBaseActivity implements Application
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MODE_APPLY:
-                probeDelay();
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case MODE_EXIT:
                 result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
-                checkFlag(false, 3977889279074984478L, -1295475799, true);
                 result = null;
                 break;
         }
@@ -117,34 +110,27 @@ public class RiskActivity extends OrientationBaseActivity implements Application
 
     public static void launchDialog(Context context) {
         startPageInternal(context, false, null, MODE_WARNING);
-
-        checkFlag(false, -6553705467212339183L, -1713446598, true);
     }
 
     public static void launchDefault(Context context) {
         startPageInternal(context, false, null, MODE_DEFAULT);
-        trackEvent(false, 1336759502, 0.5545804715663084);
     }
 
     public static void launchRestricted(Context context) {
         startPageInternal(context, false, null, MODE_BLOCK);
-        checkFlag(false, 7310941770108211329L, -1316643457, true);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        trackEvent(false, 759502502, 0.23022084420815248);
         setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (null != intent) {
-            trackEvent(true, -1553497413, 0.9346676636045014);
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             title = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             detail = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            probeDelay();
             exitAppOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
@@ -154,17 +140,13 @@ public class RiskActivity extends OrientationBaseActivity implements Application
 
         JSONObject jsonObject = new JSONObject();
         try {
-            reportStatus(488230410, false, 0.26961142F);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageType);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveText(pageType));
         } catch (Exception ignore) {
-            trackEvent(false, 1916988864, 0.47612850927898065);
         }
         SensorsHelper.trackWithProperties(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-
-        probeDelay();
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,20 +159,15 @@ public class RiskActivity extends OrientationBaseActivity implements Application
             }
         });
 
-        probeDelay();
-
         ((TextView)findViewById(R.id.tv_tips)).setText(title);
 
         if (showAd) {
             int maxWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
 
-            probeDelay();
-
             AdRequestInfo.Builder builder = new AdRequestInfo.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(maxWidth, 0)
                     .userId(AppHelper.getAppVersion());
-            reportStatus(-1166353188, false, 0.62619406F);
             AdRequestInfo request = builder.build();
             FeedAd feedAd = AdBridge.getInstance().loadFeedAd(request, this);
 
@@ -230,12 +207,10 @@ public class RiskActivity extends OrientationBaseActivity implements Application
 
         TextView infoView = ((TextView)findViewById(R.id.tv_info));
         String infoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageType + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail;
-        trackEvent(false, -617926246, 0.2031928128657151);
         infoView.setText(infoText);
 
         TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitAppOnFinish) {
-            trackEvent(true, 894136364, 0.09441820564596803);
             tvFeedback.setVisibility(View.GONE);
         }
 
@@ -243,15 +218,10 @@ public class RiskActivity extends OrientationBaseActivity implements Application
             @Override
             public void onClick(View v) {
                 AppHelper.callAction(0, StringConstants.baseUrl+StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
-                feedbackSeed("", -196899591, 0.7220739F, 487708448);
             }
 
             public static boolean alwaysTrueFeedback() {
                 return true;
-            }
-
-            public static long feedbackSeed(String s, int i, float v, int val) {
-                return -3364290201644339363L;
             }
 
             public static long feedbackStamp(double d, double v, int val, double localD) {
@@ -263,30 +233,23 @@ public class RiskActivity extends OrientationBaseActivity implements Application
             }
         });
 
-        reportStatus(1742878064, false, 0.3297652F);
         getApplication().registerActivityLifecycleCallbacks(this);
 
         if (pageType == 0) {
-            probeDelay();
             finish();
         }
     }
 
     public static void launchAlert(Context context) {
         startPageInternal(context, false, null, MODE_DIALOG);
-        checkFlag(false, 6375319168826200592L, 2138418783, false);
     }
 
     public static void launchDetail(Context context) {
         startPageInternal(context, false, null, MODE_INFO);
-
-        checkFlag(false, -74974057680984812L, 1638502983, true);
     }
 
     public static void launchRiskTip(Context context) {
         startPageInternal(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_CONFIRM);
-
-        checkFlag(true, 5152249977762017493L, -1573638773, true);
     }
 
     public static void launchBlock(Context context) {
@@ -299,32 +262,27 @@ public class RiskActivity extends OrientationBaseActivity implements Application
 
     public static void launchSettings(Context context) {
         startPage(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_EXIT, false);
-        probeDelay();
     }
 
     private static void startPage(Context context, boolean showAd, String title, int pageType, boolean canExit) {
         if (context == null) {
-            reportStatus(-1327615233, true, 0.86941034F);
             return;
         }
 
         Intent intent = new Intent(context, RiskActivity.class);
 
         if (!(context instanceof Activity)) {
-            probeDelay();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        checkFlag(true, -6459341253657907478L, 347037723, false);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageType);
 
         // Reuse the stored id, or create and store a new one
         String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
-            checkFlag(false, 1852266591197972442L, -1918506132, false);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         }
 
@@ -342,7 +300,6 @@ public class RiskActivity extends OrientationBaseActivity implements Application
     public void finish() {
         super.finish();
 
-        trackEvent(false, 455721159, 0.22806674909221258);
         if (exitAppOnFinish) {
             // Go to the home screen, then kill the running processes and exit
             Intent home = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -351,18 +308,15 @@ public class RiskActivity extends OrientationBaseActivity implements Application
             startActivity(home);
 
             ActivityManager activityManager = getSystemService(ActivityManager.class);
-            trackEvent(true, -113256647, 0.8442650168044076);
             if (activityManager != null) {
                 List<ActivityManager.RunningAppProcessInfo> appProcessInfoList = activityManager.getRunningAppProcesses();
                 if (null != appProcessInfoList && !appProcessInfoList.isEmpty()) {
                     for (ActivityManager.RunningAppProcessInfo info : appProcessInfoList) {
-                        probeDelay();
                         android.os.Process.killProcess(info.pid);
                     }
                 }
             }
 
-            probeDelay();
             System.exit(0);
         }
     }
@@ -370,9 +324,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
-            trackEvent(true, -1204565935, 0.6438459514048535);
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-                checkFlag(false, 5360005646536403272L, 1100418195, true);
                 launchWarning(AdSdkManager.getInstance().getContext());
             }
         }
@@ -405,28 +357,6 @@ public class RiskActivity extends OrientationBaseActivity implements Application
     @Override
     public void onDestroy() {
         getApplication().unregisterActivityLifecycleCallbacks(this);
-        reportStatus(1964799167, false, 0.3764075F);
         super.onDestroy();
-    }
-
-    // Stubs that return fixed values; their results are not used
-    public static float trackEvent(boolean paramBoolean, int paramInt, double paramDouble)
-    {
-        return 0.06868237F;
-    }
-
-    public static String reportStatus(int paramInt, boolean paramBoolean, float paramFloat)
-    {
-        return "";
-    }
-
-    public static double probeDelay()
-    {
-        return 0.030848758072926974D;
-    }
-
-    public static int checkFlag(boolean paramBoolean1, long paramLong, int paramInt, boolean paramBoolean2)
-    {
-        return -595749349;
     }
 }
