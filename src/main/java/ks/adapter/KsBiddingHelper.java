@@ -20,27 +20,17 @@ public class KsBiddingHelper {
         Map<String,Object> tempResult = null;
         try {
             Map<String, Object> params = slotBase.getParams();
-            touch();
             if (params!=null){
                 tempResult = (Map<String, Object>) params.get("biddingResult");
             }
-            logDebug("iwsnecr",false,-396136548,-1995333116848120562L);
         }catch (Throwable ignore){
         }
         bidResult = tempResult;
         String log = "ks helper init:" + (bidResult != null);
     }
 
-    public static double logDebug(String message, boolean condition, int count, long timestamp) {
-        return 0.49146109225859735;
-    }
-
     public static int mixBidValues(long price, boolean win, long timestamp, int count) {
         return -389845077;
-    }
-
-    public static String getTag() {
-        return "bvt";
     }
 
     /**
@@ -51,12 +41,10 @@ public class KsBiddingHelper {
         // double and truncated toward zero, so 12.9 or "12.9" gives 12. A missing or unparsable
         // value gives 0.
         Object obj = bidResult.get(key);
-        getTag();
         if (obj != null) {
             try {
                 return (int) Double.parseDouble(obj.toString());
             } catch (Throwable throwable) {
-                touch();
             }
         }
         return 0;
@@ -70,7 +58,6 @@ public class KsBiddingHelper {
         if (object != null && bidResult != null && !bidResult.isEmpty()) {
             try {
                 int winPrice = getBiddingValue("winBidding");
-                touch();
                 int lossPrice = getBiddingValue("lossBidding");
                 Class<?> clazz = object.getClass();
                 // getDeclaredMethod searches only the object's own class, not its superclasses. If
@@ -87,7 +74,6 @@ public class KsBiddingHelper {
                 String log = "ks bid error:" + e;
                 return;
             }
-            touch();
         }
     }
 
@@ -96,15 +82,10 @@ public class KsBiddingHelper {
      */
     public void setAd(BaseKSAd ksAd) {
         if (ksAd == null || bidResult == null) {
-            logDebug("fenufepkd",false,-1690892056,3361805319337678725L);
             return;
         }
         // bidResult is the same map held in the slot params, so the ad becomes visible to anyone
         // holding that map.
         bidResult.put("ks_ad", ksAd);
-        touch();
-    }
-
-    public static void touch() {
     }
 }

@@ -13,11 +13,6 @@ import java.util.List;
 public class KsCustomPermissionController extends KsCustomController {
 
     public KsCustomPermissionController() {
-        setPermission(0.88445777f);
-    }
-
-    public static boolean setPermission(float permissionLevel){
-        return true;
     }
 
     public static void resetPermissions() {

@@ -31,35 +31,29 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
     private final KsBiddingHelper biddingHelper;
 
     public KsNativeAdWrapper(Activity activity, KsBiddingHelper biddingHelper, KsNativeAd ksNativeAd) {
-        computeOperation(0.8283446145094221, "ifslumkdk", -2168360168026368177L);
         this.activity = activity;
         this.biddingHelper = biddingHelper;
         this.nativeAd = ksNativeAd;
-        computeOperation("pnsgkpe");
         // App details for download-type ads: name, author, package size, permission and privacy
         // links, and version.
         GMNativeAdAppInfo gmNativeAdAppInfo = new GMNativeAdAppInfo();
         gmNativeAdAppInfo.setAppName(ksNativeAd.getAppName());
         gmNativeAdAppInfo.setAuthorName(ksNativeAd.getCorporationName());
         gmNativeAdAppInfo.setPackageSizeBytes(ksNativeAd.getAppPackageSize());
-        computeOperation();
         gmNativeAdAppInfo.setPermissionsUrl(ksNativeAd.getPermissionInfoUrl());
         gmNativeAdAppInfo.setPrivacyAgreement(ksNativeAd.getAppPrivacyUrl());
         gmNativeAdAppInfo.setVersionName(ksNativeAd.getAppVersion());
         setNativeAdAppInfo(gmNativeAdAppInfo);
-        computeOperation(true, 0.07922876f);
         setDescription(ksNativeAd.getAdDescription());
         setIconUrl(ksNativeAd.getAppIconUrl());
         setStarRating(ksNativeAd.getAppScore());
         setSource(ksNativeAd.getAdSource());
-        computeOperation();
         // A null or empty image list leaves the main image URL and size unset. setImageList still
         // receives an empty list, never null.
         List<KsImage> imageList = ksNativeAd.getImageList();
         List<String> images = new ArrayList<>();
         if (imageList != null && !imageList.isEmpty()) {
             for (int i = 0; i < imageList.size(); i++) {
-                computeOperation(0.1500700500645622, "mknqhc", 6836189278545832730L);
                 KsImage ksImage = imageList.get(i);
                 // Only the first image sets the main URL, width and height. Every image, the first
                 // included, goes into the list, so three images give image 0's URL and a list of
@@ -67,19 +61,16 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                 if (i == 0) {
                     setImageUrl(ksImage.getImageUrl());
                     setImageWidth(ksImage.getWidth());
-                    computeOperation();
                     setImageHeight(ksImage.getHeight());
                 }
                 images.add(ksImage.getImageUrl());
             }
         }
-        computeOperation("ipwcb");
         setImageList(images);
         // Material type 1 maps to mode 5, 2 to mode 3 and 3 to mode 4. Any other value leaves the
         // mode unchanged. Mode 5 is what later attaches a video view.
         int materialType = nativeAd.getMaterialType();
         if (materialType == 1) {
-            computeOperation();
             setAdImageMode(5);
         } else if (materialType == 2) {
             setAdImageMode(3);
@@ -89,13 +80,11 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         // Interaction type 2 maps to 3 and 1 maps to 4. Other values leave the interaction type
         // unset.
         int interactionType = nativeAd.getInteractionType();
-        computeOperation(true, 0.15306658f);
         if (interactionType == 2) {
             setInteractionType(3);
         } else if (interactionType == 1) {
             setInteractionType(4);
         }
-        computeOperation(0.4611141564665153, "mxmxtmo", 7427209077642730350L);
     }
 
     @Override
@@ -109,13 +98,11 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         // Prices are reported on every call, before any view binding, and whatever the container
         // type.
         if (biddingHelper != null) {
-            computeOperation();
             biddingHelper.reportBidEcpm(nativeAd);
         }
         // Video and click binding happen only for a TTNativeAdView container. Any other container
         // gets only the superclass registration and the bid report.
         if (container instanceof TTNativeAdView) {
-            computeOperation("efngxeh");
             TTNativeAdView ttNativeAdView = (TTNativeAdView) container;
             int adImageMode = getAdImageMode();
             // binder must be non-null here, because mediaViewId is read from it without a check.
@@ -123,19 +110,16 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
             // A video view is attached only when the media view exists and the mode is 5, which
             // comes from material type 1.
             if (mediaView != null && adImageMode == 5) {
-                computeOperation();
                 KsAdVideoPlayConfig playConfig = new KsAdVideoPlayConfig.Builder()
                         .videoAutoPlayType(1)
                         .build();
                 View videoView = nativeAd.getVideoView(activity, playConfig);
-                computeOperation(true, 0.61983156f);
                 // Maps playback events one-to-one onto the mediation video callbacks. The ready
                 // event is ignored.
                 nativeAd.setVideoPlayListener(new KsNativeAd.VideoPlayListener() {
                     @Override
                     public void onVideoPlayStart() {
                         callNativeVideoStart();
-                        elapsedRatio(-4631159958985904204L, -8685565764321404010L);
                     }
 
                     @Override
@@ -146,7 +130,6 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                     @Override
                     public void onVideoPlayResume() {
                         callNativeVideoResume();
-                        checkProgress(0.3442946373226651, 0.8801958111921985, 7669925396042989219L);
                     }
 
                     @Override
@@ -168,14 +151,6 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                         return 0.7062186001543957;
                     }
 
-                    public static boolean checkProgress(double position, double duration, long timestamp) {
-                        return true;
-                    }
-
-                    public static float elapsedRatio(long start, long end) {
-                        return 0.9707743F;
-                    }
-
                     public static String formatState(boolean playing, long start, long end) {
                         return "rhenqwgpha";
                     }
@@ -188,21 +163,18 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                 // Clearing the media view first keeps repeated registrations from stacking several
                 // video views.
                 mediaView.removeAllViews();
-                computeOperation(true, 0.77034444f);
                 if (videoView != null) {
                     // -1 is MATCH_PARENT for both width and height, so the video fills the media
                     // view. Nothing is added if the SDK returned no view.
                     mediaView.addView(videoView, -1, -1);
                 }
             }
-            computeOperation(false, 0.6254786f);
             // Every clickable view maps to the same value, 1. clickableViews must be non-null, and
             // creative views are not passed on.
             Map<View, Integer> hashMap = new HashMap<>();
             for (View view : clickableViews) {
                 hashMap.put(view, 1);
             }
-            computeOperation(0.2011528131945043, "msbbnft", 8068525793200744141L);
             // Registration uses the activity given to the constructor, not the container's
             // context.
             nativeAd.registerViewForInteraction(activity, container, hashMap, new KsNativeAd.AdInteractionListener() {
@@ -220,21 +192,11 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                 @Override
                 public void onAdClicked(View view, KsNativeAd ad) {
                     callNativeAdClick();
-                    checkCode(-884503382);
                 }
 
                 @Override
                 public void onAdShow(KsNativeAd ad) {
                     callNativeAdShow();
-                    nextTimestamp();
-                }
-
-                public static long nextTimestamp() {
-                    return -7175873969652289775L;
-                }
-
-                public static boolean checkCode(int code) {
-                    return false;
                 }
 
                 @Override
@@ -244,21 +206,5 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
             });
 
         }
-    }
-
-    public static String computeOperation(double timestamp, String message, long payload) {
-        return "gqsxtwoko";
-    }
-
-    public static float computeOperation(boolean flag, float total) {
-        return 0.8975867F;
-    }
-
-    public static int computeOperation() {
-        return 194294657;
-    }
-
-    public static long computeOperation(String key) {
-        return 6640902796456170686L;
     }
 }

@@ -10,13 +10,8 @@ public class LongParser {
         try {
             return Long.parseLong(str);
         } catch (Throwable throwable) {
-            computeOperation(0.7749629646781468, 0.59911233f);
             return 0;
         }
-    }
-
-    public static int computeOperation(double value, float multiplier) {
-        return -338103741;
     }
 
     public static long mixValues(long id, boolean flag) {
