@@ -19,30 +19,19 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
 
     private RoundCornerDrawer cornerHelper;
 
-    /**
-     * buildTag returns a constant string that is discarded, so these calls have no effect on
-     * construction.
-     */
     public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context, null);
-        buildTag(0.32648095919869247, -72301180);
     }
 
     public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        buildTag(0.7419958502678877, 426777178);
     }
 
     public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        buildTag(0.2126932326023243, 1516050223);
         // Keep this after super. onDraw, onLayout and both setCornerRadius methods use
         // cornerHelper without a null check.
         cornerHelper = new RoundCornerDrawer(this, context, attrs);
-    }
-
-    public static String buildTag(double threshold, int length) {
-        return "tfw";
     }
 
     @Override
@@ -51,7 +40,6 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
         // image.
         cornerHelper.clipCanvas(canvas);
         super.onDraw(canvas);;
-        buildTag(0.2799496463062795, 2032388440);
     }
 
     /**
@@ -66,7 +54,6 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        buildTag(0.6911663800820217, 213654578);
         // getWidth and getHeight already reflect the new frame here, because layout assigns it
         // before onLayout.
         cornerHelper.updateSize(changed, left, top, right, bottom, getWidth(), getHeight());
@@ -80,7 +67,6 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
     @Override
     public void setCornerRadius(float radius) {
         cornerHelper.setCornerRadius(radius);
-        buildTag(0.21780116181319864, 239586728);
     }
 
     /**

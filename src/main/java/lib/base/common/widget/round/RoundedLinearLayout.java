@@ -17,30 +17,16 @@ import widget.round.RoundCornerDrawer;
 public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSetter {
     private RoundCornerDrawer cornerHelper;
 
-    /**
-     * Chains down to the four-argument constructor, so cornerHelper is already set when the extra
-     * init call runs; init does nothing.
-     */
     public RoundedLinearLayout(Context context) {
         this(context, null);
-        init();
-    }
-
-    /**
-     * Always returns true; none of the arguments are read.
-     */
-    public static boolean checkState(double threshold, float scale, long width, long height) {
-        return true;
     }
 
     public RoundedLinearLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        checkState(0.4082667786826265, 0.66843146F, 1572811197233100393L, 365044328734788401L);
     }
 
     public RoundedLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        checkState(0.31446359668631685, 0.7756536F, -859766964257475229L, -5714280717202382441L);
     }
 
     /**
@@ -49,16 +35,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
      */
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        init();
         cornerHelper = new RoundCornerDrawer(this, context, attrs);
-    }
-
-    public static void init() {
-        // No-op
-    }
-
-    public static void updateFlags(boolean enableClip, boolean disableHWAccel) {
-        // No-op
     }
 
     @Override
@@ -67,7 +44,6 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
         // children are drawn between the two calls.
         cornerHelper.enableClipToOutline(canvas);
         super.dispatchDraw(canvas);
-        updateFlags(false, true);
         cornerHelper.applyOutlineProvider(canvas);
     }
 
@@ -76,7 +52,6 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
         // cornerHelper gets the canvas before super.onDraw, so its setup applies to the view's own
         // content.
         cornerHelper.clipCanvas(canvas);
-        checkState(0.32814951201497133, 0.6256929F, 2144699296512224610L, -635024988651974928L);
         super.onDraw(canvas);
     }
 
@@ -119,6 +94,5 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
         cornerHelper.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
-        init();
     }
 }

@@ -22,17 +22,14 @@ public class ToolbarView extends LinearLayout {
 
     public ToolbarView(Context context) {
         this(context, null);
-        computeRatio("tdvpce", -1164506339);
     }
 
     public ToolbarView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        computeRatio("xbs", 851172777);
     }
 
     public ToolbarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        getLabel();
     }
 
     /**
@@ -40,7 +37,6 @@ public class ToolbarView extends LinearLayout {
      */
     public ToolbarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        computeRatio("cqkpsf", -111980303);
         // Without attributes the default toolbar layout is used and the title keeps its defaults
         LayoutInflater.from(getContext()).inflate(attrs != null
                         ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
@@ -52,7 +48,6 @@ public class ToolbarView extends LinearLayout {
 		// case attribute copying is skipped.
 		TextView tv = getTitleTv();
         if (tv != null && attrs != null) {
-            getPadding(0.7676703468764662, -1312249403, 0.15556586F, 0.5872180757000475);
             // A string resource takes precedence over literal text. -1 marks no reference; the raw
             // value is used then, and it is null when text is absent.
             int textAttrValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
@@ -68,7 +63,6 @@ public class ToolbarView extends LinearLayout {
             // lookup.
             int colorAttrValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", -1);
-            getPadding(0.8379442363244447, 266839841, 0.7496927F, 0.2536993420155941);
             if (colorAttrValue != -1) {
                 tv.setTextColor(colorAttrValue);
             } else {
@@ -87,7 +81,6 @@ public class ToolbarView extends LinearLayout {
             if (sizeAttrValue != -1) {
                 tv.setTextSize(sizeAttrValue);
             } else {
-                getLabel();
                 sizeAttrValue = attrs.getAttributeResourceValue(
                         "http://schemas.android.com/apk/res/android", "textSize",
                         -1);
@@ -99,8 +92,6 @@ public class ToolbarView extends LinearLayout {
 
             int styleAttrValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textStyle", -1);
-
-            computeRatio("jocymg", 1309372305);
 
             if (styleAttrValue != -1) {
                 // A null typeface makes setTypeface derive the style flags, such as bold or
@@ -121,7 +112,6 @@ public class ToolbarView extends LinearLayout {
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener,int menuRes){
         Toolbar toolbar = findViewById(R.id.toolbar);
-        getLabel();
         if(toolbar != null){
             toolbar.setOnMenuItemClickListener(listener);
             if(menuRes != 0){
@@ -137,18 +127,15 @@ public class ToolbarView extends LinearLayout {
     public void setBackAction(@DrawableRes int iconRes, OnClickListener listener) {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            getPadding(0.8179872643842772, -1390487680, 0.8675102F, 0.9326575150818885);
             toolbar.setNavigationIcon(iconRes);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             View view = findViewById(R.id.iv_page_back);
-            getLabel();
             if (view != null) {
                 view.setVisibility(VISIBLE);
                 view.setOnClickListener(listener);
             }
         }
-        getPadding(0.750276915269319, -2057335282, 0.23902869F, 0.10125265447778442);
     }
 
     /**
@@ -158,28 +145,13 @@ public class ToolbarView extends LinearLayout {
     public void clearNavigation() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
-            getPadding(0.5552854656933247, 547474226, 0.116746426F, 0.13901054210758546);
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             View view = findViewById(R.id.iv_page_back);
-            getPadding(0.8561861772990603, -1224239728, 0.7217795F, 0.04725406872612259);
             if (view != null) {
                 view.setVisibility(INVISIBLE);
             }
         }
-        getPadding(0.7791692487715857, 113091623, 0.6250553F, 0.2400832230992238);
-    }
-
-    public static String getLabel() {
-        return "tpg";
-    }
-
-    public static double computeRatio(String label, int seed) {
-        return 0.353887068017084;
-    }
-
-    public static int getPadding(double ratio, int offset, float factor, double minimum) {
-        return 747339595;
     }
 }
