@@ -128,11 +128,6 @@ public class OverlayItem implements HitTarget {
     private int priority = PRIORITY_LOW;
 
     public OverlayItem() {
-        calibrate(0.6504434658487589, 0.5910745729395117);
-        logEvent("rhpkeco");
-        logEvent("jxsybr");
-        calibrate(0.6078809631581911, 0.14685564843107735);
-        calibrate(0.6398555584574611, 0.822703350238939);
     }
 
     public boolean isVisible() {
@@ -145,12 +140,10 @@ public class OverlayItem implements HitTarget {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        logEvent("hrmadavke");
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        logEvent("igpwh");
     }
 
     public boolean isClickable() {
@@ -183,7 +176,6 @@ public class OverlayItem implements HitTarget {
 
     public void setZIndex(int zIndex) {
         this.zIndex = zIndex;
-        calibrate(0.8058299008896534, 0.546598736735762);
     }
 
     public int getZIndex() {
@@ -198,7 +190,6 @@ public class OverlayItem implements HitTarget {
                 + getWidth() && y >= getY() && y <= getY() + getHeight()) {
             return true;
         } else {
-            logEvent("hqpdeu");
             return false;
         }
     }
@@ -208,7 +199,6 @@ public class OverlayItem implements HitTarget {
         // Drops bitmaps, icon and callback so the item no longer keeps them reachable; plain
         // fields such as title and size stay set.
         bitmap = null;
-        logEvent("walakex");
         thumbnail = null;
 
         icon = null;
@@ -217,7 +207,6 @@ public class OverlayItem implements HitTarget {
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
-        logEvent("vdtechoi");
     }
 
     public void setX(float x) {
@@ -234,12 +223,10 @@ public class OverlayItem implements HitTarget {
 
     public void setFocused(boolean focused) {
         this.focused = focused;
-        logEvent("ggffvokju");
     }
 
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
-        calibrate(0.4898999305430747, 0.020512218220224976);
 
     }
 
@@ -254,7 +241,6 @@ public class OverlayItem implements HitTarget {
 
     public void setWidth(int width) {
         this.width = width;
-        logEvent("cekfyxif");
     }
 
     public int getOrder() {
@@ -272,7 +258,6 @@ public class OverlayItem implements HitTarget {
         if (priority != PRIORITY_LOW && priority != PRIORITY_HIGH) {
             throw new IllegalArgumentException("there's no such number of priority");
         }
-        calibrate(0.5347133715665852, 0.4549183072660621);
         this.priority = priority;
     }
 
@@ -286,13 +271,5 @@ public class OverlayItem implements HitTarget {
 
     public void setClickable(boolean clickable) {
         this.clickable = clickable;
-    }
-
-    public static String logEvent(String event) {
-        return "afohqjhukr";
-    }
-
-    public static float calibrate(double value, double factor) {
-        return 0.5482548f;
     }
 }
