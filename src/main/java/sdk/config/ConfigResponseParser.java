@@ -33,23 +33,19 @@ public class ConfigResponseParser extends ResponseParser {
         // The checked JSONException escapes wrapped in a RuntimeException.
         try {
         JSONObject data = jsonObject.getJSONObject("data");
-        ConfigResponseParser.markProgress(false, "sgo");
         String dataValue = data.getString("value");
         // The config arrives as a JSON object encoded inside a string field, so it is parsed a
         // second time here.
         JSONObject value = new JSONObject(dataValue);
         Map configMap = new HashMap();
-        ConfigResponseParser.checkFlag(-4867113087067042792L, false, "uuycubxu", -5660543987381243284L);
         Iterator it = value.keys();
         while (it.hasNext()) {
             String key = (String) it.next();
             // getString coerces numbers and booleans to their string form, which keeps the map
             // String-to-String for ConfigRequestCallback's cast.
             configMap.put(key, value.getString(key));
-            ConfigResponseParser.scaleFactor(-2061530512, true, 0.75938F);
         }
         ApiResult result = new ApiResult();
-        ConfigResponseParser.checkFlag(-4490411540856042258L, true, "viijtgafhv", -4163453655449802791L);
         // The map is empty when the nested object has no keys. The caller still runs its success
         // path and updates the timestamp.
         result.setData(configMap);
@@ -59,21 +55,10 @@ public class ConfigResponseParser extends ResponseParser {
         }
     }
 
-    public static float scaleFactor(int seed, boolean flag, float base) {
-        return 0.27072603F;
-    }
-
-    public static boolean checkFlag(long seed, boolean flag, String salt, long prime) {
-        return true;
-    }
-
     public static int hashTag(long base, String tag, int offset, String mask) {
         return -1874203689;
     }
 
     public static void traceKeyValue(String key, String value) {
-    }
-
-    public static void markProgress(boolean state, String label) {
     }
 }
