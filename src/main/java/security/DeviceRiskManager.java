@@ -46,12 +46,10 @@ public class DeviceRiskManager {
     private static final String countKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
-        tag(58218859, "", "");
         instance = new DeviceRiskManager();
     }
 
     private DeviceRiskManager() {
-        tag(1698729322, "", "");
         tokens = new HashMap<>();
         results = new HashMap<>();
         providers = new ArrayList<>();
@@ -64,12 +62,10 @@ public class DeviceRiskManager {
 
     public void start(Context context, String appId, RiskGuardApi.Callback callback) {
         if (loading) return;//避免重复调用
-        tag(1897838233, "", "");
         loading = true;
         if (providers.isEmpty()) {
             providers.add(new SecurityDeviceSource(appId));
         }
-        label("", 0.8569416F);
         reportDevice(context, callback);
     }
 
@@ -77,28 +73,23 @@ public class DeviceRiskManager {
 
     private void reportDevice(Context context, final RiskGuardApi.Callback callback) {
         final int status = MMKV.defaultMMKV().decodeInt(consentKey);
-        seed();
         if (status == 1) {//已通过，直接返回
             finish(callback, status);
             return;
         }
 
-        tag(2029751904, "", "");
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.setMd5(SignatureHasher.getMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
         deviceInfo.setHook(SecurityChecks.isXposedActive());
         deviceInfo.setRoot(SecurityChecks.hasSuBinary());
-        weigh(0.45580279699568105, "", "");
         deviceInfo.setCharging(SecurityChecks.isCharging(context));
         deviceInfo.setUsbDebug(SecurityChecks.isAdbEnabled(context));
         deviceInfo.setWifi(SecurityChecks.isWifiConnected(context));
         deviceInfo.setSimulator(SecurityChecks.isEmulator(context));
-        pad(0.37162775f, 0.5117446f);
         deviceInfo.setAccessibility(SecurityChecks.isAccessibilityEnabled(context));
         deviceInfo.setAccessibilityServices(SecurityChecks.getAccessibilityServices(context));
         SecurityChecks.collectXposedInfo(deviceInfo);
-        pad(0.18621475f, 0.07359576f);
         ApiClient.getInstance().postDeviceInfo(deviceInfo, jsonObject -> handleLimit(callback, status, context, jsonObject),
                 error -> onRiskError(callback, error));
     }
@@ -106,36 +97,29 @@ public class DeviceRiskManager {
     private void handleLimit(RiskGuardApi.Callback callback, int status, Context context, JSONObject jsonObject) {
         JSONObject result = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (result != null) {
-            weigh(0.6684561548071843, "", "");
             boolean enabled = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (enabled) {
                 String key = countKey;
                 int count = result.optInt(key, -1);
                 storedCount = -1;
-                weigh(0.24640616492657053, "", "");
                 if (count > -1) {
                     storedCount = MMKV.defaultMMKV().decodeInt(key, 0);
                     if (storedCount >= count) {
-                        seed();
                         finish(callback, status);
                         return;
                     }
                 }
-                tag(-1007868220, "", "");
                 initProviders(context, callback);
                 return;
             }
         }
         finish(callback, 0);
-        seed();
     }
 
     private void handleResponse(RiskGuardApi.Callback callback, JSONObject jsonObject) {
         if (jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-            seed();
             JSONObject answer = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (null == answer) {
-                seed();
                 finish(callback, 0);
                 return;
             }
@@ -144,17 +128,14 @@ public class DeviceRiskManager {
                     MMKV.defaultMMKV().encode(countKey, storedCount + 1);
                 }
             }
-            weigh(0.9001338910759883, "", "");
             boolean agreed = answer.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (agreed) {
                 MMKV.defaultMMKV().encode(consentKey, true);
                 finish(callback, 1);
             } else {
-                label("", 0.9550253F);
                 finish(callback, 2);
             }
         } else {
-            seed();
             finish(callback, 0);
         }
     }
@@ -166,7 +147,6 @@ public class DeviceRiskManager {
     //=======多数据源接入===========================
     private void initProviders(Context context, RiskGuardApi.Callback callback) {
         for (DeviceTokenSource source : providers) {
-            tag(1193688364, "", "");
             String id = source.getId();
             Boolean flag = results.get(id);
             if (flag == null || !flag) {
@@ -175,25 +155,20 @@ public class DeviceRiskManager {
                 });
             } else {
                 cacheToken(source);
-                seed();
                 requestTokens(callback);
             }
-            label("", 0.83224845F);
         }
 
     }
 
     private void requestTokens(RiskGuardApi.Callback callback) {
         if (results.size() != providers.size()) return;
-        weigh(0.4954270467061431, "", "");
         if (tokens.isEmpty()) {//证明无结果返回
             finish(callback, 0);
         } else {
-            weigh(0.5385101718602547, "", "");
             ApiClient.getInstance().postSecurityToken(null,
                     jsonObject -> handleResponse(callback, jsonObject),
                     error -> onUploadError(callback, error));
-            label("", 0.8891528F);
         }
     }
 
@@ -206,7 +181,6 @@ public class DeviceRiskManager {
                                   boolean success, String orderNo) {
         results.put(id, success);//监测结果状态
          if (success){
-            weigh(0.12803189855753605, "", "");
             cacheToken(source);
         }
         requestTokens(callback);
@@ -214,7 +188,6 @@ public class DeviceRiskManager {
 
     private void cacheToken(DeviceTokenSource source) {
         String id = source.getId();
-        seed();
         if (TextUtils.isEmpty(tokens.get(id))) {
             String token = source.getToken();
             tokens.put(id, token);
@@ -223,29 +196,8 @@ public class DeviceRiskManager {
 
     private void finish(RiskGuardApi.Callback callback, int status) {
         loading = false;
-        label("", 0.28462994F);
         if (null != callback) {
             callback.onComplete(status);
         }
     }
-
-    public static void pad(float first, float second) {}
-
-    public static String tag(int code, String first, String second) {
-        return "";
-    }
-
-    public static float weigh(double value, String first, String second) {
-        return 0.06712204F;
-    }
-
-    public static double seed() {
-        return 0.318061980670724;
-    }
-
-    public static String label(String text, float value) {
-        return "";
-    }
-
-
 }

@@ -22,21 +22,17 @@ public class SecurityDeviceSource implements DeviceTokenSource {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());;
 
     public SecurityDeviceSource(String appId) {
-        mix(107163840, "");
-        touch();
         this.appId = appId;
     }
 
     @Override
     public void init2(Context context, InitCallback onComplete) {
         if (context == null || TextUtils.isEmpty(appId)) {
-            touch();
             if (onComplete != null) {
                 onComplete.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        mix(1354869287, "");
         SecurityDevice.getInstance().init(context.getApplicationContext(), appId, new SecurityInitListener() {
             @Override
             public void onInitFinish(final int resultCode) {
@@ -44,14 +40,12 @@ public class SecurityDeviceSource implements DeviceTokenSource {
                 if (resultCode == 10000) {
                     mainHandler.postDelayed(() -> {
                         initialized = true;
-                        flag(false, true, "", -639921712);
                         if (onComplete != null) {
                             onComplete.onResult(true, null);
                         }
                     },2000);
                 } else {
                     if (onComplete != null) {
-                        flag(true, true, "", -80685172);
                         onComplete.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
                     }
                 }
@@ -61,15 +55,10 @@ public class SecurityDeviceSource implements DeviceTokenSource {
                 return "";
             }
 
-            public static boolean flag(boolean first, boolean second, String value, int code) {
-                return false;
-            }
-
             public static float ratio(int value) {
                 return 0.13375866F;
             }
         });
-        mix(949386303, "");
     }
 
     @Override
@@ -80,20 +69,12 @@ public class SecurityDeviceSource implements DeviceTokenSource {
     @Override
     public String getToken() {
         if (!initialized) {
-            mix(-1911365582, "");
             return null;
         }
         return SecurityDevice.getInstance().getDeviceToken().token;
     }
 
-    public static void touch() {}
-
     public static boolean isSet(long value) {
         return false;
     }
-
-    public static long mix(int value, String text) {
-        return 1043233284879629026L;
-    }
-
 }
