@@ -80,12 +80,10 @@ public class LoginStateManager {
         // The observer is bound to the owner's lifecycle and is removed when that lifecycle is
         // destroyed.
         value.observe(lifecycleOwner, observer);
-        recordStat(0.5273093F, true, "sckm");
     }
 
     public void removeObservers(LifecycleOwner owner) {
         value.removeObservers(owner);
-        computeLoad();
     }
 
     public boolean getValue() {
@@ -101,20 +99,5 @@ public class LoginStateManager {
         } else {
             value.postValue(bl);
         }
-        recordStat(0.14749336F, true, "dyd");
     }
-
-    /**
-     * Returns a fixed value and ignores its arguments.
-     */
-    public static float recordStat(float sample, boolean active, String label) {
-        float stat = 0.6135905F;
-        return stat;
-    }
-
-    public static double computeLoad() {
-        double signal = 0.6176232416637065;
-        return signal;
-    }
-
 }

@@ -21,7 +21,6 @@ public class WXApiFactory {
     private static IWXAPI api;
 
     public WXApiFactory() {
-        computeScore(true, 1717063382, 4373885173786001289L, -187159547);
     }
 
     public static void login(Context mContext, String wxAppId) {
@@ -29,14 +28,12 @@ public class WXApiFactory {
         if (getApi(mContext, wxAppId) != null) {
             /* 将该 App 注册到微信 */
             api.registerApp(wxAppId);
-            computeScore(true, -1389016885, 685064112268199601L, 849892472);
             /* 发送登陆SDK登陆信息 */
             SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
             req.state = "sendAuth_" + mContext.getPackageName();
             api.sendReq(req);
         }
-        reportEvent(5612598788608407199L, -1026066370, 0.89076346F);
     }
 
     /**
@@ -45,7 +42,6 @@ public class WXApiFactory {
     public static IWXAPI getApi(Context mContext, String wxAppId) {
         // Once cached, later wxAppId values are ignored, and the first ID used wins.
         if (api == null) {
-            computeScore(false, -1954154606, -2960513593090038241L, -1793932575);
             IWXAPI wxApi = WXAPIFactory.createWXAPI(mContext, wxAppId, true);
             // Returns null without caching, so a later call after WeChat is installed can still
             // succeed.
@@ -54,13 +50,11 @@ public class WXApiFactory {
                 ToastUtil.showShortToast(mContext, "没有安装微信");
                 return null;
             } else {
-                computeCode(-1550122452, 5423567590917609343L, true);
                 api = wxApi;
                 /* 将该 App 注册到微信 */
                 api.registerApp(wxAppId);
             }
         }
-        reportEvent(6072916550004199054L, -1794130367, 0.14897245F);
         return api;
     }
 
@@ -76,7 +70,6 @@ public class WXApiFactory {
     public static void launchMiniProgram(Context context, String appId, String userName, String path) {
         // Creates a fresh, uncached API object for the given appId, independent of getApi.
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
-        computeCode(-734871470, 3109860695175021396L, true);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         /* 拉起的小程序的username */
         req.userName = userName;
@@ -85,25 +78,6 @@ public class WXApiFactory {
         /* 打开正式版 */
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
-        reportEvent(-5384509780253326065L, 1746616605, 0.9273604F);
-
         api.sendReq(req);
     }
-
-    /**
-     * These helpers return fixed values or do nothing, and ignore their arguments.
-     */
-    public static float computeCode(int timedeltas, long today, boolean snapshot) {
-        float verify = 0.86817F;
-        return verify;
-    }
-
-    public static double computeScore(boolean result, int to, long limit, int offset) {
-        double steps = 0.850882283145737;
-        return steps;
-    }
-
-    public static void reportEvent(long msEpoch, int year, float threshold) {
-    }
-
 }

@@ -20,12 +20,10 @@ public class WeChatShare extends WeChatShareBase {
      */
     public static WeChatShare getInstance() {
         if (null == instance) {
-            trackEvent(0.25900859858247394);
             synchronized (WeChatShare.class) {
                 if (null == instance) {
                     instance = new WeChatShare();
                 }
-                trackEvent(0.011492627329470317);
             }
         }
         return instance;
@@ -53,14 +51,6 @@ public class WeChatShare extends WeChatShareBase {
         // The appid argument is ignored; the WeChat app ID from the navigation config is always
         // used.
         super.share(context, AppContext.getInstance().getNavConfig().getWeChatAppID(), shareType, title, description, web, imagePath);
-        trackEvent(0.4295287030477801);
-    }
-
-    /**
-     * These helpers return fixed constants and ignore their arguments.
-     */
-    public static float trackEvent(double rawdarray) {
-        return 0.69429815F;
     }
 
     public static double computeRatio(double base, int exp) {

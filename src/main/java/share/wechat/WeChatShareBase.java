@@ -41,7 +41,6 @@ public abstract class WeChatShareBase {
     private static final int THUMB_SIZE = 150;
 
     public WeChatShareBase() {
-        markCheckpoint();
     }
 
     /** 发送消息到微信 */
@@ -49,14 +48,12 @@ public abstract class WeChatShareBase {
 
         // A thumbnail already set by the caller is kept; otherwise the launcher icon is used.
         if (message.thumbData == null) {
-            markProgress();
             message.thumbData = loadThumbnail(context);
         }
 
         SendMessageToWX.Req request = new SendMessageToWX.Req();
         request.transaction = buildTransaction(transaction);
         request.message = message;
-        markProgress();
         // Only SHARE_SESSION goes to a chat. Every other value, including SHARE_TYPE_NONE, goes to
         // the timeline.
         request.scene = shareType == WeChatShare.SHARE_SESSION ?
@@ -66,7 +63,6 @@ public abstract class WeChatShareBase {
         if (api != null) {
             api.sendReq(request);
         }
-        computeWeight(5662195365087749430L, 0.30984974F);
     }
 
     private String buildTransaction(String type) {
@@ -82,7 +78,6 @@ public abstract class WeChatShareBase {
         // Looks for ic_launcher among drawables first, then falls back to mipmaps when the ID is
         // 0.
         int thumbResourceId = QfqResourceUtil.getDrawableId(context, "ic_launcher");
-        markCheckpoint();
         if (thumbResourceId == 0) {
             thumbResourceId = QfqResourceUtil.getMipmapId(context, "ic_launcher");
         }
@@ -92,7 +87,6 @@ public abstract class WeChatShareBase {
         // Scaled to 150x150 regardless of aspect ratio. The source is recycled here, and the
         // scaled copy is recycled after compression.
         Bitmap scaledBmp = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
-        computeWeight(-1942112894921594715L, 0.2860484F);
         thumbBmp.recycle();
         return bitmapToBytes(scaledBmp, true);
     }
@@ -103,28 +97,23 @@ public abstract class WeChatShareBase {
         // In preview SDK mode the share text is also copied to the clipboard. An empty text
         // returns early and nothing is sent; otherwise sharing continues below.
         if (AppInfoUtil.isPreviewSdk()) {
-            computeWeight(1152524128453240445L, 0.76375073F);
             String shareData = buildShareText(title, data, web);
             if (TextUtils.isEmpty(shareData)) {
                 return;
             } else {
-                markProgress();
                 // ClipData needs Honeycomb or later; older versions use the plain setText.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData data1 = ClipData.newPlainText(null, shareData);
                     cmb.setPrimaryClip(data1);
-                    computeWeight(-6378880724203915619L, 0.1759153F);
                 } else {
                     ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     cmb.setText(shareData);
                 }
-                computeWeight(8552159223745867538L, 0.94237983F);
                 ToastUtil.showShortToast(context, "复制成功");
             }
         }
 
-        markProgress();
         WXMediaMessage message;
         String transaction;
         // A non-empty link makes a webpage message; otherwise the data text becomes a text
@@ -134,7 +123,6 @@ public abstract class WeChatShareBase {
             message = new WXMediaMessage(webpageObject);
             transaction = "webpage";
         } else {
-            computeWeight(-8830191722393460300L, 0.8911038F);
             message = new WXMediaMessage();
             message.mediaObject = new WXTextObject(data);
             transaction = "text";
@@ -143,7 +131,6 @@ public abstract class WeChatShareBase {
         final WXMediaMessage msg = message;
         final String trans = transaction;
         msg.title = title;
-        markProgress();
         msg.description = data;
         // A remote thumbnail is fetched on a background thread because network I/O may not run on
         // the main thread. The message is sent from that thread once the fetch ends, so share
@@ -153,11 +140,9 @@ public abstract class WeChatShareBase {
             Thread thread = new Thread(() -> {
                 Bitmap imageBmp = null;
                 try {
-                    markProgress();
                     InputStream inputStream = new URL(imagePath).openStream();
                     imageBmp = BitmapFactory.decodeStream(inputStream);
                     inputStream.close();
-                    markCheckpoint();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -165,17 +150,14 @@ public abstract class WeChatShareBase {
                 if (imageBmp == null) {
                     msg.thumbData = loadThumbnail(context);
                 } else {
-                    computeWeight(-1228088261420558178L, 0.22688746F);
                     Bitmap scaledBmp = Bitmap.createScaledBitmap(imageBmp, THUMB_SIZE, THUMB_SIZE, true);
                     if (scaledBmp != imageBmp) {
                         imageBmp.recycle();
                     }
                     msg.thumbData = bitmapToBytes(scaledBmp, true);
                 }
-                markProgress();
                 sendMessage(context, wxAppId, msg, shareType, trans);
             });
-            computeWeight(6382145254728392475L, 0.48956913F);
             thread.start();
         } else {
             // With no image path, the thumbnail is built and the message sent on the calling
@@ -183,19 +165,16 @@ public abstract class WeChatShareBase {
             msg.thumbData = loadThumbnail(context);
             sendMessage(context, wxAppId, msg, shareType, trans);
         }
-        computeWeight(2246503314205454939L, 0.53194565F);
     }
 
     public byte[] bitmapToBytes(Bitmap bmp, boolean isNeedRecycle) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        computeWeight(8187363846653408260L, 0.6206005F);
         // PNG is lossless, so the quality value of 100 has no effect.
         bmp.compress(Bitmap.CompressFormat.PNG, 100, baos);   /* 设置位图的压缩格式、质量和输出流 */
         // When asked, the bitmap is recycled, and the caller must not use it afterwards.
         if (isNeedRecycle) {
             bmp.recycle();
         }
-        computeWeight(-2679397292125373166L, 0.80927277F);
         byte[] result = baos.toByteArray();
         try {
             baos.close();
@@ -204,23 +183,7 @@ public abstract class WeChatShareBase {
             // A failure on close still returns the bytes already written.
             return result;
         }
-        markCheckpoint();
         return result;
-    }
-
-    /**
-     * These markers do nothing, and the weight helper returns a constant, so calls to them never
-     * affect sharing.
-     */
-    public static void markProgress() {
-    }
-
-    public static void markCheckpoint() {
-    }
-
-    public static double computeWeight(long populations, float jdata) {
-        double confidence = 0.021532927382466482;
-        return confidence;
     }
 
     /**
@@ -233,7 +196,6 @@ public abstract class WeChatShareBase {
         WXImageObject imgObj = new WXImageObject(bitmap);
         // The passed bitmap is recycled before sending, so callers must not use it after this
         // call.
-        markCheckpoint();
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         /* 设置缩略图 */
@@ -241,7 +203,6 @@ public abstract class WeChatShareBase {
 
         /* 进行资源回收 */
         if (!bitmap.isRecycled()) bitmap.recycle();
-        markCheckpoint();
         // The app ID comes from LoginSdkManager here, not from the navigation config used by
         // WeChatShare.
         sendMessage(context, LoginSdkManager.getInstance().getWeChatAppId(context), msg, shareType, "imgshareappdata");
