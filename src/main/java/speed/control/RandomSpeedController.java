@@ -23,16 +23,10 @@ public final class RandomSpeedController implements RenderListener {
     @Override
     public void setMultiplier(int multiplier) {
         this.multiplier = multiplier;
-        validate("nkrlpki", 0.30458194f, 5117852074027875910L);
     }
 
     @Override
     public float getMinSpeed() {
         return minSpeed;
     }
-
-    public static boolean validate(String salt, float expected, long seed) {
-        return true;
-    }
-
 }
