@@ -56,8 +56,6 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     public AdRequestInfo adConfig;
 
     public PageAdActivity() {
-        logMessage(0.7769532F, "", false);
-
         /* 4-second countdown before the close button becomes active. */
         countDownTimer = new CountDownTimer(4_000L, 1_000L) {
             @Override
@@ -114,19 +112,15 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         adDownText = this.findViewById(R.id.adDownTv);
         adImage = this.findViewById(R.id.adIv);
         adImageLayout = this.findViewById(R.id.adIvLayout);
-        getEmptyTag();
         adContent = this.findViewById(R.id.adContent);
         getButton = this.findViewById(R.id.adGet);
         defaultImage = this.findViewById(R.id.adDefaultIv);
         closeButton = this.findViewById(R.id.closeBtnRl);
-        getDisplayScale();
         countdownImage = this.findViewById(R.id.countdownIv);
         countDownText = this.findViewById(R.id.countDownTv);
 
         this.getButton.setOnClickListener(this);
         this.closeButton.setOnClickListener(this);
-
-        buildKey(0.080063164F, -7205205047716993933L, 0.16035777F, -8844189199084626736L);
 
         /* Close button disabled during the 4-second countdown. */
         this.closeButton.setEnabled(false);
@@ -135,46 +129,32 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
         redpackParams.width = (int) (
                 ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
-        getDisplayScale();
         redpackParams.height = (int) (redpackParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackParams);
 
         /* Scale the ad image to 71.7 % of the screen width. */
         ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
-        buildKey(0.18670267F, 8905527010115390490L, 0.0444057F, 4347571904058768541L);
         adImageParams.width = (int) (
                 ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         adImageParams.height = (int) (
                 adImageParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageParams);
 
-        logMessage(0.2547887F, "", false);
         startGetAnimation();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-        logMessage(0.39763063F, "", false);
 
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.qfq_activity_page_ad_layout);
-        logMessage(0.43990904F, "", true);
 
         initViews();
 
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);
-        logMessage(0.3560084F, "", false);
         showAd(adImageLayout);
-    }
-
-    public static String buildKey(float score, long id1, float y, long id2) {
-        return "";
-    }
-
-    public static String getEmptyTag() {
-        return "";
     }
 
     /**
@@ -184,12 +164,9 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private void showAd(ViewGroup container) {
         FeedAd feedAd = createAdHandler(adConfig);
         if (feedAd == null) {
-            logMessage(0.68198675F, "", false);
             this.finish();
             return;
         }
-        buildKey(0.68530273F, 584768176190055071L,
-                0.07679987F, -808752441617586391L);
         feedAd.loadFeed(container, new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow() {
@@ -215,7 +192,6 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
                 return false;
             }
         });
-        getEmptyTag();
     }
 
     /**
@@ -227,7 +203,6 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new FeedAdProvider(adRequest, adInfo, this);
         }
-        getEmptyTag();
         return null;
     }
 
@@ -237,8 +212,6 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private void startGetAnimation() {
         AnimationDrawable frameAnimation = (AnimationDrawable) getResources()
                 .getDrawable(R.drawable.qfq_page_ad_get_anim);
-        buildKey(0.9677308F, -8948029691962838373L,
-                0.14614105F, 8541431553041460514L);
         getButton.setImageDrawable(frameAnimation);
         frameAnimation.start();
     }
@@ -249,18 +222,13 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
      */
     private void loadAd(String adCode) {
         int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
-        buildKey(0.9805743F, -252452915051686344L,
-                0.4248948F, 8254121324921592338L);
         adConfig = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-        buildKey(0.8923543F, -8386340971491670104L,
-                0.0849092F, 1625279620033874105L);
 
         adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
         if (adInfo == null) {
             finish();
             return;
         }
-        getDisplayScale();
     }
 
     public static boolean reportEvent(String tag, float scale, boolean flag, float offset) {
@@ -273,7 +241,6 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private void finishDelayed() {
         try {
             int width = adImageLayout.getMeasuredWidth();
-            getDisplayScale();
             int height = adImageLayout.getMeasuredHeight();
             int[] screenLocation = new int[2];
             adImageLayout.getLocationOnScreen(screenLocation);
@@ -293,11 +260,6 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
                 }
             }, 1_000L);
         }
-        getEmptyTag();
-    }
-
-    public static float getDisplayScale() {
-        return 0.09059179F;
     }
 
     /**
@@ -306,23 +268,15 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     private void exitPage() {
         this.finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-        reportEvent("", 0.46426755F, true, 0.3231483F);
-    }
-
-    public static String logMessage(float score, String tag, boolean flag) {
-        return "";
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.closeBtnRl) {
-            reportEvent("", 0.52996624F, false, 0.43826067F);
             exitPage();
         } else if (view.getId() == R.id.adGet) {
-            getDisplayScale();
             finishDelayed();
         }
-        getDisplayScale();
     }
 
     @Override
@@ -333,8 +287,6 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        buildKey(0.12155062F, -2892174087665856496L,
-                0.51848465F, -6928254053007252637L);
         countDownTimer.cancel();
     }
 }

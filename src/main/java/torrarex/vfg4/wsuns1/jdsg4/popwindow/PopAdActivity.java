@@ -58,10 +58,8 @@ public class PopAdActivity extends AppCompatActivity {
     private String adCode;
 
     public PopAdActivity() {
-        getScaleRatio();
         adLoaded = false;
         adClicked = false;
-        getScaleRatio();
         orientation = AdRequestInfo.VIDEO_ORIENTATION_VERTICAL;
     }
 
@@ -69,16 +67,13 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Simple alpha animation on activity launch
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-        trackEvent("", true);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
-        trackEvent("", false);
 
         boolean portrait = isPortrait();
         loadAdConfig();
         initViews();
-        getScaleRatio();
         setupAd();
     }
 
@@ -88,14 +83,12 @@ public class PopAdActivity extends AppCompatActivity {
     private void loadAdConfig() {
         Bundle extras = getIntent().getExtras();
         adCode = extras.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trackEvent("", true);
 
         fromBundle = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (AppUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
-        getScaleRatio();
 
         updateAdWidth();
 
@@ -104,21 +97,17 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation);
 
-        getScaleRatio();
         adConfig = builder.build();
         adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
 
-        getScaleRatio();
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        trackEvent("", true);
 
         if (!AppUtils.isNullOrEmpty(adInfo.getChannel())) {
             channelId = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
-        getScaleRatio();
     }
 
     /**
@@ -126,7 +115,6 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void updateAdWidth() {
         if (isPortrait()) {
-            getScaleRatio();
             int screenWidth = ScreenUtil.getScreenWidth(this);
             int padding = ScreenUtil.dpToPx(this, 76.0F);
             adWidth = screenWidth - padding;
@@ -135,7 +123,6 @@ public class PopAdActivity extends AppCompatActivity {
             adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
             orientation = AdRequestInfo.VIDEO_ORIENTATION_HORIZONTAL;
         }
-        getScaleRatio();
     }
 
     /**
@@ -143,7 +130,6 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void applyTransparentTheme(boolean enabled) {
         if (enabled) {
-            getScaleRatio();
             rootLayout.setBackgroundColor(
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -154,7 +140,6 @@ public class PopAdActivity extends AppCompatActivity {
             closeLayout.setBackground(getDrawable(
                     R.mipmap.qfq_reward_countdown_black_close));
         }
-        getScaleRatio();
     }
 
     /**
@@ -163,7 +148,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void initViews() {
         rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         adContainer = findViewById(R.id.qfq_pop_ad_container);
-        getScaleRatio();
         closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
@@ -185,11 +169,9 @@ public class PopAdActivity extends AppCompatActivity {
                             R.anim.qfq_alpha_in,
                             R.anim.qfq_alpha_out);
                 }
-                getScaleRatio();
             }
         });
 
-        trackEvent("", false);
         applyTransparentTheme(fromBundle);
     }
 
@@ -198,7 +180,6 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void applyAdWidth() {
         ViewGroup.LayoutParams params = adContainer.getLayoutParams();
-        getScaleRatio();
         params.width = adWidth;
         adContainer.setLayoutParams(params);
     }
@@ -208,7 +189,6 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void setupAd() {
         showAd(adContainer);
-        trackEvent("", true);
         applyAdWidth();
     }
 
@@ -218,7 +198,6 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public void showAd(RelativeLayout container) {
         adHandler = ChannelAdFactory.createAd(adInfo, adConfig, this);
-        getScaleRatio();
         if (adHandler == null) {
             finish();
             return;
@@ -241,7 +220,6 @@ public class PopAdActivity extends AppCompatActivity {
             }
         });
         startCountdown();
-        getScaleRatio();
     }
 
     /**
@@ -249,7 +227,6 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void startCountdown() {
         closeLayout.setVisibility(View.INVISIBLE);
-        getScaleRatio();
         createCountDown(3).start();
     }
 
@@ -259,17 +236,14 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void tryCloseAd() {
         if (!adLoaded) {
-            trackEvent("", true);
             finish();
         } else {
             try {
-                getScaleRatio();
                 int[] location = new int[2];
                 adContainer.getLocationOnScreen(location);
             } catch (Exception e) {
             }
         }
-        trackEvent("", true);
     }
 
     /**
@@ -279,7 +253,6 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private CountDownTimer createCountDown(int seconds) {
         closeLayout.setEnabled(false);
-        trackEvent("", true);
 
         // Total time is one second longer than the displayed seconds
         long totalMillis = (seconds > 0) ? (seconds + 1) * 1000L : 4_000L;
@@ -306,7 +279,6 @@ public class PopAdActivity extends AppCompatActivity {
                 }
             }
         };
-        getScaleRatio();
         return countDownTimer;
     }
 
@@ -318,7 +290,6 @@ public class PopAdActivity extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        trackEvent("", false);
         closeLayout.setVisibility(View.VISIBLE);
         createCountDown(3).start();
     }
@@ -370,13 +341,5 @@ public class PopAdActivity extends AppCompatActivity {
 
     public static TextView getCountText(PopAdActivity instance) {
         return instance.countText;
-    }
-
-    public static double getScaleRatio() {
-        return 0.9080270246223818;
-    }
-
-    public static int trackEvent(String tag, boolean b) {
-        return -636900330;
     }
 }

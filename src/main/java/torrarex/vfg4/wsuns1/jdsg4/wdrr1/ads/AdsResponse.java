@@ -13,10 +13,6 @@ public class AdsResponse implements Serializable {
     private int originalityStyle;
     private int status;//广告编码
 
-    public static void logEvent(String tag,String text,int code){}
-
-    public static double getDefaultRate(){return 0.7034523585554134;}
-
     public static float computeSize(String text,float scale,int count){return 0.9663409f;}
 
     public String getMessage() {
@@ -25,7 +21,6 @@ public class AdsResponse implements Serializable {
 
     public void setMessage(String message) {
         this.message = message;
-        logEvent("","",1469007403);
     }
 
     public AdaList getModel() {
@@ -34,7 +29,6 @@ public class AdsResponse implements Serializable {
 
     public void setModel(AdaList model) {
         this.model = model;
-        getDefaultRate();
     }
 
     public int getOriginalityStyle() {
@@ -43,7 +37,6 @@ public class AdsResponse implements Serializable {
 
     public void setOriginalityStyle(int originalityStyle) {
         this.originalityStyle = originalityStyle;
-        logEvent("","",1088508899);
     }
 
     public int getStatus() {
@@ -52,10 +45,7 @@ public class AdsResponse implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        getStatusCode(true);
     }
-
-    public static int getStatusCode(boolean flag){return 981284136;}
 
     public class AdaList implements Serializable {
         private List<QfqActionInfo> adsList;//广告集合
@@ -64,15 +54,12 @@ public class AdsResponse implements Serializable {
 
         public static String formatText(String text,float first,float second,int count){return "";}
 
-        public static String buildAdKey(long id,String prefix,int index){return "";}
-
         public List<QfqActionInfo> getAdsList() {
             return adsList;
         }
 
         public void setAdsList(List<QfqActionInfo> adsList) {
             this.adsList = adsList;
-            buildAdKey(-1630465182337667008L,"",968079105);
         }
     }
 
@@ -81,8 +68,6 @@ public class AdsResponse implements Serializable {
         private int height;
         private int type;//广告类型
         private int width;
-
-        public static float getScaleFactor(){return 0.361242f;}
 
         public static long computeDelay(float factor,boolean enabled){return -2383589944097908678L;}
 
@@ -104,7 +89,6 @@ public class AdsResponse implements Serializable {
 
         public void setContent(String content) {
             this.content = content;
-            getScaleFactor();
         }
 
         public void setHeight(int height) {
@@ -117,7 +101,6 @@ public class AdsResponse implements Serializable {
 
         public void setWidth(int width) {
             this.width = width;
-            getScaleFactor();
         }
     }
 }

@@ -17,22 +17,12 @@ public abstract class BaseJsonInfo {
 
     public abstract JSONObject toJsonObj();
 
-    public static String placeholderText() {
-        return "";
-    }
-
-    public static String placeholderTextWithFlag(boolean z, double d, long j) {
-        return "";
-    }
-
     public BaseJsonInfo() {
-        placeholderText();
         JSONObject jSONObject = new JSONObject();
         this.jsObj = jSONObject;
         try {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
-            placeholderTextWithFlag(true, 0.6419410373927598d, -3489806408992274741L);
         } catch (Exception unused) {
         }
     }
@@ -44,7 +34,6 @@ public abstract class BaseJsonInfo {
                     JsonUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(AdSdkManager.getInstance().getChannelName()) ? "" : AdSdkManager.getInstance().getChannelName());
-            placeholderText();
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(AdSdkManager.getInstance().getAppName()) ? "" : AdSdkManager.getInstance().getAppName());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -52,12 +41,10 @@ public abstract class BaseJsonInfo {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     !JsonUtils.isEmpty(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : "");
-            placeholderTextWithFlag(false, 0.4309144949983129d, -6290395539139271225L);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException unused) {
         }
-        placeholderText();
         return jSONObject;
     }
 }

@@ -42,7 +42,6 @@ public class DeviceInfo extends BaseJsonInfo {
 
     public void setOaid(String str) {
         this.oaid = str;
-        isEnabled();
     }
 
     @Override
@@ -70,10 +69,8 @@ public class DeviceInfo extends BaseJsonInfo {
             if (settings != null) {
                 this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getUserAgentString());
             }
-            placeholderDouble(0.5695499672038473d, 0.8452427033409537d, 1276442743);
             webView.destroy();
             if (!AppUtils.isInBlockList(context, AdSdkManager.getInstance().getDeviceId())) {
-                isEnabled();
                 this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SecurityChecks.isXposedActive());
                 this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SecurityChecks.isCharging(context));
                 this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SecurityChecks.isAdbEnabled(context));
@@ -83,7 +80,6 @@ public class DeviceInfo extends BaseJsonInfo {
                 this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SecurityChecks.isEmulator(context));
                 this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SecurityChecks.isDeveloperMode(context));
             }
-            isEnabled();
             if (this.ext != null) {
                 for (Map.Entry<String, Object> entry : this.ext.entrySet()) {
                     if (!this.jsObj.has(entry.getKey())) {
@@ -92,7 +88,6 @@ public class DeviceInfo extends BaseJsonInfo {
                     }
                 }
             }
-            placeholderDouble(0.5295208735641337d, 0.18314511135108769d, 847658721);
             JSONObject presetProperties = SensorsHelper.getPresetProperties();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             String appToken = AdSdkManager.getInstance().appConfig.getAppToken();
@@ -100,11 +95,9 @@ public class DeviceInfo extends BaseJsonInfo {
                 str = appToken;
             }
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            isEnabled();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUserId());
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
-            placeholderInt("", 5276547287896314400L);
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Throwable th) {
@@ -117,10 +110,6 @@ public class DeviceInfo extends BaseJsonInfo {
 
     public static String placeholderString(String str, float f) {
         return "";
-    }
-
-    public static double placeholderDouble(double d, double d2, int i) {
-        return 0.02851305477552335d;
     }
 
     public static boolean isEnabled() {

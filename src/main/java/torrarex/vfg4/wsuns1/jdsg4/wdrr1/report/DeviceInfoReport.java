@@ -18,12 +18,6 @@ import app.util.ScreenUtil;
  * 设备信息 上报
  */
 public class DeviceInfoReport extends BaseJsonInfo {
-    public static boolean checkUpdateNeeded(String tag,String key,double value,int code){return true;}
-
-    public static String getDefaultText(){return "";}
-
-    public static void logScreenSize(float width,float height){}
-
     private String brand;
     private String mac;
     private String model;
@@ -38,7 +32,6 @@ public class DeviceInfoReport extends BaseJsonInfo {
             //添加设备唯一ID
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),
                     AppUtils.getDeviceCode(AdSdkManager.getInstance().getContext()));
-            getDefaultText();
             //添加系统版本
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+Build.VERSION.SDK_INT);
             //当前应用的包名
@@ -49,7 +42,6 @@ public class DeviceInfoReport extends BaseJsonInfo {
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+screenheight);
             int screenwidth= ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext());
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),""+screenwidth);
-            getDefaultText();
 
             //设备生产厂商
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),Build.MANUFACTURER);
@@ -57,14 +49,10 @@ public class DeviceInfoReport extends BaseJsonInfo {
             //设备型号
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),Build.MODEL);
 
-            checkUpdateNeeded("","uold",0.14567139649956207,-1328134211);
-
             //本地存储的配置值
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),
                     PrefsStore.getInt(AdSdkManager.getInstance().getContext(),
                             StringDecoder.decode(new byte[]{},new byte[]{}),0));
-
-            logScreenSize(0.12403005f,0.86862236f);
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

@@ -18,8 +18,6 @@ import app.util5.RequestSigner;
  * 事件埋点
  */
 public class EventReport extends BaseJsonInfo {
-    public static double recordFlag(boolean flag,String tag){return 0.8983762659453853;}
-
     private String eventName;//事件名称
 
     public static String formatPrice(double price){return "";}
@@ -30,16 +28,12 @@ public class EventReport extends BaseJsonInfo {
 
     private JSONObject sensorData;
 
-    public static int getTraceId(){return -492775822;}
-
     private JSONObject writeToJson(JSONObject target,JSONObject extra){
         if (null != extra) {
             try {
                 //将扩展信息 添加到信息中
-                getTraceId();
                 Iterator<String> iterator = extra.keys();
                 while (iterator.hasNext()) {
-                    getTraceId();
                     String s = iterator.next();
                     Object o = extra.opt(s);
                     if (!target.has(s)) {
@@ -50,14 +44,12 @@ public class EventReport extends BaseJsonInfo {
                 e.printStackTrace();
                 return target;
             }
-            getErrorCode(false,123461928745550062L);
         }
         return target;
     }
 
     public void setSensorData(JSONObject sensorData) {
         this.sensorData = sensorData;
-        recordFlag(true,"");
     }
 
     public void setEventName(String eventName) {
@@ -74,7 +66,6 @@ public class EventReport extends BaseJsonInfo {
                     AdSdkManager.getInstance().getPlatformName());
 
 
-            getTraceId();
             String cachedToken = AdSdkManager.getInstance().appConfig.getCachedToken();
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}),
                     JsonUtils.isEmpty(cachedToken)?"":cachedToken);
@@ -86,16 +77,13 @@ public class EventReport extends BaseJsonInfo {
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}),
                     AdSdkManager.getInstance().getCachedUserId());
 
-            recordFlag(false,"");
             //将 sensorData 中的数据合并到 jsonObject 中
             jsonObject = writeToJson(jsonObject, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), jsonObject.toString());
 
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), eventName);
         }catch (JSONException e){
-            getErrorCode(false,-3786899599890284510L);
             e.printStackTrace();
-            getErrorCode(false,6439683318858749343L);
         }catch (Exception e) {
             e.printStackTrace();
         }finally {

@@ -25,7 +25,6 @@ public class AdLaunchActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-        getDefaultFloat();
 
         super.onCreate(savedInstanceState);
 
@@ -35,44 +34,32 @@ public class AdLaunchActivity extends Activity {
             adCode = intent.getStringExtra(StringDecoder.decode(new byte[] { }, new byte[] { }));
             actionId = intent.getStringExtra(StringDecoder.decode(new byte[] { }, new byte[] { }));
             taskId = intent.getStringExtra(StringDecoder.decode(new byte[] { }, new byte[] { }));
-            getDefaultFloat();
         } else {
             interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[] { }, new byte[] { }));
             adCode = savedInstanceState.getString(StringDecoder.decode(new byte[] { }, new byte[] { }));
             actionId = savedInstanceState.getString(StringDecoder.decode(new byte[] { }, new byte[] { }));
-            getDefaultFloat();
             taskId = savedInstanceState.getString(StringDecoder.decode(new byte[] { }, new byte[] { }));
         }
 
         requestAd();
-        getDefaultFloat();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putInt(StringDecoder.decode(new byte[] { }, new byte[] { }), interactionType);
-        getDefaultFloat();
         outState.putString(StringDecoder.decode(new byte[] { }, new byte[] { }), adCode);
         outState.putString(StringDecoder.decode(new byte[] { }, new byte[] { }), actionId);
         outState.putString(StringDecoder.decode(new byte[] { }, new byte[] { }), taskId);
         super.onSaveInstanceState(outState);
-        getDefaultFloat();
-    }
-
-    public static float getDefaultFloat() {
-        return 0.79904324F;
     }
 
     private void requestAd() {
-        getDefaultFloat();
         AdRequestInfo request = new AdRequestInfo.Builder()
                 .adCode(adCode).interactionType(interactionType)
                 .actionId(actionId).taskId(taskId)
                 .build();
-        getDefaultFloat();
         InteractionAd ad = AdBridge.getInstance().createAd(request, this);
         if (ad == null) {
-            getDefaultFloat();
             finish();
             return;
         }
@@ -86,11 +73,6 @@ public class AdLaunchActivity extends Activity {
             @Override
             public void onAdClicked() {
                 AdLaunchActivity.this.finish();
-                formatTag(false, false);
-            }
-
-            public static String formatTag(boolean first, boolean second) {
-                return "";
             }
 
             public static String scaleOf(double value) {
@@ -104,7 +86,6 @@ public class AdLaunchActivity extends Activity {
             @Override
             public void onDismiss() {
                 AdLaunchActivity.this.finish();
-                formatTag(false, false);
             }
 
             @Override
@@ -112,6 +93,5 @@ public class AdLaunchActivity extends Activity {
                 AdLaunchActivity.this.finish();
             }
         });
-        getDefaultFloat();
     }
 }

@@ -39,55 +39,33 @@ public class CoinRewardDialog extends AppCompatActivity {
     private DetailInfo rewardInfo;
     private DelayedExecutor countdownTimer;
 
-    public static int computeMarker(float floatValue, long longValue) {
-        return -952687456;
-    }
-
-    public static int computeIndex() {
-        return 1799424499;
-    }
-
-    public static double computeScale() {
-        return 0.09891340152236072;
-    }
-
-    public static void markEmpty() {
-
-    }
-
     private void initViews() {
         circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        computeScale();
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AppUtils.isAdTurnedOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
-            computeScale();
             videoTipText.setVisibility(View.INVISIBLE);
         }
     }
 
     private void formatCoinText() {
         String coinText = rewardInfo.textInfo.preDesc + rewardInfo.textInfo.number + rewardInfo.textInfo.unit;
-        computeIndex();
         SpannableStringBuilder ssb = new SpannableStringBuilder(coinText);
         for (int i = 0; i < coinText.length(); i++) {
             char c = coinText.charAt(i);
             if (c >= '0' && c <= '9') {
-                computeIndex();
                 ssb.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (!AppUtils.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
             ssb.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, rewardInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-
-        markEmpty();
 
         this.coinText.setText(ssb);
     }
@@ -97,25 +75,19 @@ public class CoinRewardDialog extends AppCompatActivity {
 
         formatCoinText();
 
-        computeMarker(0.75638795F, 2271207095595222885L);
-
         // 4. 圆圈旋转动画
         Animation ta = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         ta.setInterpolator(new LinearInterpolator());
         ta.setDuration(3500);
-
-        computeMarker(0.35784304F, -8477423312756735085L);
 
         ta.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(ta);
 
         // 5. 账户金币
         if (rewardInfo.accountInfo != null) {
-            computeMarker(0.14710385F, -2449022745776797762L);
             if (!AppUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[] { }, new byte[] { }) + rewardInfo.accountInfo.accountDesc);
             } else {
-                computeScale();
                 if (AdBridge.getAccountManager() == null || AdBridge.getAccountManager().getUserInfo() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
@@ -123,7 +95,6 @@ public class CoinRewardDialog extends AppCompatActivity {
                 }
             }
         } else {
-            computeMarker(0.832274F, 5619545387272300214L);
             totalCoinText.setVisibility(View.GONE);
         }
 
@@ -138,22 +109,17 @@ public class CoinRewardDialog extends AppCompatActivity {
             e.printStackTrace();
             return;
         }
-
-        computeMarker(0.5739572F, 7952199878108040431L);
     }
 
     private void loadRewardInfo() {
         try {
             rewardInfo = (DetailInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[] { }, new byte[] { }));
         } catch (Exception e) {
-            markEmpty();
         }
     }
 
     private void close() {
         finish();
-
-        computeIndex();
 
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
@@ -168,17 +134,13 @@ public class CoinRewardDialog extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        markEmpty();
-
         setContentView(R.layout.qfq_activity_video_dialog1);
 
         // 1. 读数据
         loadRewardInfo();
         if (rewardInfo == null) {
-            computeIndex();
             close();
         } else {
-            computeMarker(0.045823574F, -2473868205620390570L);
             // 2. init view
             initViews();
             // 3. 3.1 金币文本
@@ -188,7 +150,6 @@ public class CoinRewardDialog extends AppCompatActivity {
             // 4. 倒计时关闭
             int displayTime = 3;
             if (rewardInfo.adConfig.time > 0) {
-                computeMarker(0.11841577F, -6105602647202942912L);
                 displayTime = rewardInfo.adConfig.time;
             }
             countdownTimer = new DelayedExecutor();
@@ -196,7 +157,6 @@ public class CoinRewardDialog extends AppCompatActivity {
                 @Override
                 public void run() {
                     CoinRewardDialog.closeFromTimer(CoinRewardDialog.this);
-                    emptyLabel();
                 }
 
                 public static long readTimestamp() {
@@ -205,10 +165,6 @@ public class CoinRewardDialog extends AppCompatActivity {
 
                 public static double scaleRatio(float value, int count) {
                     return 0.26488929035633046;
-                }
-
-                public static String emptyLabel() {
-                    return "";
                 }
             }, displayTime * 1000L);
         }
@@ -223,13 +179,10 @@ public class CoinRewardDialog extends AppCompatActivity {
             circleImage.clearAnimation();
         }
 
-        computeScale();
-
         if (countdownTimer != null) {
             countdownTimer.cancel(null);
             countdownTimer = null;
         }
-        markEmpty();
     }
 
     @Override
