@@ -30,7 +30,6 @@ public class BaseFakeActivity {
      * Reads "clientPkg" and "orientation" from the data map; data must not be null or this throws.
      */
     public BaseFakeActivity(Activity activityIn, Map data) {
-        markStep(true);
         activity = activityIn;
         params = data;
         clientPkg = (String) data.get("clientPkg");
@@ -38,9 +37,7 @@ public class BaseFakeActivity {
         // at 0 and orientation at its portrait default.
         if (!TextUtils.isEmpty(clientPkg)) {
             initialized = 1;
-            markStep(false);
         } else {
-            markStep(true);
             l.ḑ("FakeActivity", "FakeActivity, mClientPkgName is empty");
             finishActivity();
             return;
@@ -50,7 +47,6 @@ public class BaseFakeActivity {
             // A missing or non-numeric value leaves orientation at portrait; parseInt on null also
             // lands in the catch.
             orientation = Integer.parseInt(orientationStr);
-            markStep(false);
         } catch (Exception e) {
             l.㔛("FakeActivity", "Integer.parseInt error = " + e.toString());
         }
@@ -61,38 +57,30 @@ public class BaseFakeActivity {
 
     public void onCreate() {
         Window window = getWindow();
-        markStep(true);
         // Must run before content is set, or the window rejects the feature request.
         window.requestFeature(Window.FEATURE_NO_TITLE);
         // Mode 1 gets a transparent, non-dismissable background; every other mode gets the
         // platform theme on a light grey background.
         if (this.getMode() != 1) {
-            markStep(false);
             // getIdentifier returns 0 if the style is not found, and that 0 is passed straight to
             // setTheme.
             int theme = activity.getResources().getIdentifier("Theme", "style", "android");
             window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#fff4f4f4")));
             activity.setTheme(theme);
         } else {
-            markStep(true);
             activity.setFinishOnTouchOutside(false);
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        markStep(true);
     }
     public String getClientPkg() { return clientPkg; }
     public int getMode() { return 0; }
-    // no-op marker, the result is never used
-    public static float markStep(boolean flag) { return 0.32557994f; }
     public Window getWindow() { return activity.getWindow(); }
     public void finishWithOrientation() {
         lockScreenOrientation();
-        markStep(false);
     }
     public void onNewIntent() { }
     public void finishActivity() {
         activity.finish();
-        markStep(true);
     }
     public void onStart() { }
     public void onRestart() { }
@@ -106,12 +94,10 @@ public class BaseFakeActivity {
     public void lockScreenOrientation() {
         try {
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                markStep(true);
                 if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             } else {
-                markStep(true);
                 if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                     // Sensor landscape allows both landscape directions; the check compares
                     // against fixed landscape, so it is requested again even when sensor landscape
@@ -124,7 +110,6 @@ public class BaseFakeActivity {
             l.㔛("FakeActivity", "lockScreenOrientation exception:" + e.getMessage());
             return;
         }
-        markStep(true);
     }
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) { }
 }

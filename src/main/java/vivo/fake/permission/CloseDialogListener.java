@@ -16,9 +16,7 @@ public class CloseDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Throws if the host's dialog has not been created yet.
         ConfirmDialogActivity.getDialog(host).dismiss();
-        getCode(1823949476, true, true);
     }
-    public static long getCode(int code, boolean first, boolean second) { return 4451973162818506619L; }
     public static void logFlag(String tag, boolean flag, long time) { }
     public static void logMessage(String tag, String message) { }
     public static float computeScale(String key, long time, double value, String extra) { return 0.52538157f; }

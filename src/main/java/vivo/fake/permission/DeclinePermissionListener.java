@@ -18,7 +18,6 @@ public class DeclinePermissionListener implements DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dialog, int which) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(host.activity);
-        recordEvent("kon");
         // commit() writes synchronously so the flag is stored before the host finishes below.
         sp.edit().putBoolean("permission.settings.PERMISSION_NON_VIVO_PERMISSION_STATE", false)
                 .commit();
@@ -28,5 +27,4 @@ public class DeclinePermissionListener implements DialogInterface.OnClickListene
     }
     public static boolean checkFlag(String key, double value, int code, double limit) { return false; }
     public static boolean checkLimit(float value, long start, int code, long end) { return false; }
-    public static double recordEvent(String event) { return 0.43699779225160407d; }
 }

@@ -22,7 +22,6 @@ public class DenyPermissionListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         SharedPreferences sp = PreferenceManager
         .getDefaultSharedPreferences(host.activity);
-        computeSeed("gqvhy", 0.0040510893f, 744067843);
         // The flag is stored as false before the request, whatever the user later answers.
         sp.edit().putBoolean("permission.settings.PERMISSION_NON_VIVO_PERMISSION_STATE", false)
         .commit();
@@ -32,10 +31,7 @@ public class DenyPermissionListener implements DialogInterface.OnClickListener {
         // For results 0 and 1 the host finishes now; other results leave it open until the
         // permission callback arrives.
         if (result == 1 || result == 0) {
-            computeLevel(1063192956);
             host.finishActivity();
         }
     }
-    public static float computeLevel(int code) { return 0.5556442f; }
-    public static long computeSeed(String key, float value, int code) { return -8645887942198172399L; }
 }

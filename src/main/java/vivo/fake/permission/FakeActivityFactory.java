@@ -25,41 +25,32 @@ public class FakeActivityFactory {
         // pages.
         int code = param.驶();
         HashMap data = param.始();
-        computeRate(1960197047, 0.6231520674211128, 9111017834260308187L);
         switch(code) {
             case 1000:
                 fakeActivity = new ConfirmDialogActivity(activity, data);
                 break;
             case 1001:
-                recordFlag(true, -4547123175459331736L);
                 fakeActivity = new WebActivity(activity, data);
                 break;
             case 1002:
                 fakeActivity = new AuthenticDialogActivity(activity, data);
-                computeWeight(0.74457806f, "clvctbutas");
                 break;
             case 1003:
                 fakeActivity = new PermissionDialogActivity(activity, data);
                 break;
             case 1004:
-                computeRate(494229281, 0.7608692365016257, -332389180939437973L);
                 fakeActivity = new AntiAddictionActivity(activity, data);
                 break;
             case 26:
                 fakeActivity = new PayConfirmDialog(activity, data);
-                computeWeight(0.60827225f, "rcgycidst");
                 break;
             default:
                 // The unmatched code is only logged; nothing is created.
                 l.㔛("FakeFactory", "non matched fake type! fakeType = " + code);
         }
 
-        recordFlag(false, -7127018885749323334L);
         return fakeActivity;
     }
-    public static float computeWeight(float value, String tag) { return 0.2146563f; }
-    public static void recordFlag(boolean flag, long time) { }
     public static boolean checkRatio(float value, double ratio) { return false; }
     public static long computeHash(int code, long first, long second) { return 7699776372601118479L; }
-    public static double computeRate(int code, double ratio, long time) { return 0.5112762058188112d; }
 }

@@ -21,7 +21,6 @@ public class GoToSettingsListener implements DialogInterface.OnClickListener {
         // Settings are launched before the dialog is dismissed and the host finished, so the
         // intent starts from a live activity.
         PermissionDialogActivity.openSettings(host);
-        trackDuration(-1225980813218211979L, 0.90430766f, 6923453970050663335L, 0.58572835f);
         // Same guard as the cancel path: only the exact string "true" stores the timestamp.
         if (host.params != null
                 && "true".equals(host.params.get("NEED_UPDATE_SP_NON_VIVO"))) {
@@ -29,10 +28,8 @@ public class GoToSettingsListener implements DialogInterface.OnClickListener {
             sp.edit()
             .putLong("permission.settings.PERMISSION_NON_VIVO_DIALOG_TIME", System.currentTimeMillis()).commit();
         }
-        trackDuration(-3608756006029535504L, 0.4158184f, 8844090031644197879L, 0.92487174f);
         PermissionDialogActivity.getDialog(host).dismiss();
         host.finishActivity();
     }
-    public static float trackDuration(long start, float first, long end, float second) { return 0.76539105f; }
     public static void logDuration(long time, int code) { }
 }

@@ -22,7 +22,6 @@ public class OpenSettingsListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        computeDelay("dektlq", 0.8540886946650911, true);
         // NEW_TASK lets the settings screen start outside the current task stack.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Uses the package of the host activity, not the client package from the params.
@@ -32,11 +31,8 @@ public class OpenSettingsListener implements DialogInterface.OnClickListener {
         // Dismisses only after the settings intent is sent; the host activity is not finished
         // here.
         ConfirmDialogActivity.getDialog(host).dismiss();
-        computeRatio(0.5750374793239851, "ybut", "hxe");
     }
 
-    public static double computeRatio(double value, String first, String second) { return 0.9262953762045468d; }
     public static long getTimeout() { return -9080661018576573079L; }
     public static void reportEvent() { }
-    public static long computeDelay(String key, double value, boolean flag) { return 1110248521872938990L; }
 }

@@ -22,12 +22,7 @@ public class PermissionDialogActivity extends BaseFakeActivity {
 
     public PermissionDialogActivity(Activity activityIn, Map data) {
         super(activityIn, data);
-        applyDelay(0.7829351f, 305530611, "kercxjouan", false);
     }
-    public static float applyDelay(float value, int code, String tag, boolean flag) { return 0.47185785f; }
-    public static boolean checkState(int code) { return true; }
-    public static void trackUsage(long time, float value, int code) { }
-    public static float computeOffset(float first, float second, int code, String tag) { return 0.40278035f; }
     public static long computeTimestamp(float value, long time) { return 822622517559916250L; }
     @SuppressLint("InlinedApi")
     private void showPermissionDialog() {
@@ -36,10 +31,8 @@ public class PermissionDialogActivity extends BaseFakeActivity {
         // or later.
         AlertDialog.Builder builder = new AlertDialog.Builder(activity,
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
-        computeOffset(0.95293003f, 0.025075555f, -722243682, "jysrofukpu");
         AlertDialog.Builder builder1 = builder.setTitle("权限提示")
         .setMessage("我们需要获取存储权限，方便您在切换游戏时，记录上一次登录的账号，无需重复输入账号即可一键登录。");
-        computeOffset(0.7483802f, 0.7571056f, 545850639, "dcfp");
         // With STATE_DIALOG "true" the buttons request the permission or decline it; otherwise
         // they open settings or dismiss.
         if (this.params != null
@@ -47,34 +40,28 @@ public class PermissionDialogActivity extends BaseFakeActivity {
             DeclinePermissionListener declineListener = new DeclinePermissionListener(this);
             AlertDialog.Builder builder2 = builder1.setPositiveButton("权限申请",
                     new DenyPermissionListener(this));
-            applyDelay(0.38825816f, 1987667836, "drtayoii", false);
             AlertDialog.Builder builder5 = builder2
             .setNegativeButton("取消", declineListener);
             this.dialog = builder5
             .create();
         } else {
             UpdateTimeListener updateTimeListener = new UpdateTimeListener(this);
-            checkState(198727202);
             AlertDialog.Builder builder2 = builder1.setPositiveButton("去设置",
                     new GoToSettingsListener(this));
-            checkState(1851689368);
             AlertDialog.Builder builder4 = builder2
             .setNegativeButton("取消", updateTimeListener);
-            checkState(587859841);
             this.dialog = builder4
             .create();
         }
         // Both flags are cleared so only a button press can close the dialog, which guarantees a
         // listener finishes the host.
         this.dialog.setCanceledOnTouchOutside(false);
-        trackUsage(4295985777579035205L, 0.20125544f, 1368017939);
         this.dialog.setCancelable(false);
         this.dialog.show();
     }
 
     private void startSettingsIntent() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        trackUsage(2625832912321924512L, 0.052648067f, 908788516);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
         intent.setData(uri);
@@ -100,27 +87,23 @@ public class PermissionDialogActivity extends BaseFakeActivity {
         // Replaces the base onCreate, so the base theme and mode handling never run here.
         this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        trackUsage(5446148111357807768L, 0.6300013f, -2128661454);
         this.showPermissionDialog();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        computeOffset(0.8208508f, 0.16614926f, 340888338, "wcq");
         // Clearing the cancel listener and dismissing prevents a window leak when the activity is
         // destroyed with the dialog open.
         if (dialog != null) {
             dialog.setOnCancelListener(null);
             this.dialog.dismiss();
         }
-        checkState(-887349614);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        applyDelay(0.02680713f, 697522567, "moqxyve", false);
         // 9527 is the request code the deny listener passes to PermissionConfig; any other code
         // leaves the activity open.
         if (requestCode == 9527) {

@@ -20,17 +20,12 @@ public class UpdateTimeListener implements DialogInterface.OnClickListener {
         // The timestamp is written only when the caller passed the string "true"; a missing map or
         // any other value skips it.
         if (host.params != null && "true".equals(host.params.get("NEED_UPDATE_SP_NON_VIVO"))) {
-            computeValue(0.6228863f);
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(host.activity);
             // Stores wall-clock milliseconds, so later comparisons depend on the device clock.
             sp.edit().putLong("permission.settings.PERMISSION_NON_VIVO_DIALOG_TIME", System.currentTimeMillis()).commit();
         }
         PermissionDialogActivity.getDialog(host).dismiss();
-        computeIndex(0.6104277829113661, 0.34158564f, -3595973088130719719L);
         // Always finishes the host, whether or not the time was saved.
         host.finishActivity();
     }
-
-    public static float computeValue(float value) { return 0.94768524f; }
-    public static int computeIndex(double ratio, float value, long time) { return -1854785724; }
 }
