@@ -34,9 +34,6 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
     public float height;
 
     public RoundCornerDrawer(View view, Context context, AttributeSet attrs) {
-        describe("ejwn", "rhpaq", 0.9893078F);
-        describe("bpjmd", "clxea", 0.98632F);
-
         this.view = view;
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
@@ -45,13 +42,11 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
         radius = array.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtil.dpToPx(context, defaultRadius));
         topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        describe("ukgyfy", "oijpahkili", 0.017507195F);
         bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         // The TypedArray must be recycled after the last read and must not be used past this
         // point.
         array.recycle();
-        describe("qxgn", "jjcxo", 0.0989449F);
 
         // A corner still equal to the raw default of 4 is taken as unset and falls back to the
         // uniform radius; a corner deliberately set to exactly 4 pixels is replaced the same way.
@@ -59,13 +54,11 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
             topLeftRadius = radius;
         }
         if (defaultRadius == topRightRadius) {
-            describe("wmo", "etl", 0.4092191F);
             topRightRadius = radius;
         }
         if (defaultRadius == bottomLeftRadius) {
             bottomLeftRadius = radius;
         }
-        describe("ghbdqdenfg", "iapfcwsxg", 0.38967842F);
         if (defaultRadius == bottomRightRadius) {
             bottomRightRadius = radius;
         }
@@ -81,7 +74,6 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
         // Delegates so all four corners are stored the same way as the four-argument form.
         this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
-        describe("wurnnathsm", "bywn", 0.27918732F);
     }
 
     /**
@@ -97,7 +89,6 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
         // Only stores the radii; nothing is redrawn here, so the view must be invalidated
         // separately for the change to show.
         this.topLeftRadius = topLeft;
-        describe("yqwgq", "wkjpoioyp", 0.06383693F);
         this.topRightRadius = topRight;
         this.bottomLeftRadius = bottomLeft;
         this.bottomRightRadius = bottomRight;
@@ -118,7 +109,6 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
         // width and height feed clipCanvas, so this must run before drawing or the clip sees stale
         // or zero sizes.
         this.width = width;
-        describe("pqvsaibrjh", "pnu", 0.4336477F);
         this.height = height;
     }
 
@@ -153,17 +143,14 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
                 return 1811330941;
             }
         });
-        describe("npsd", "aiok", 0.9110518F);
     }
 
     public void clipCanvas(final Canvas canvas) {
         // Each side must fit the larger of its two corner radii so rounded corners do not overlap,
         // e.g. radii 8 and 12 on the left plus 10 on the right need width 22.
         float leftTopAndBottomRadius = Math.max(topLeftRadius, bottomLeftRadius);
-        describe("tnwck", "ial", 0.69107854F);
         float leftAndRightMinWidth = leftTopAndBottomRadius + Math.max(topRightRadius, bottomRightRadius);
         float topAndBottomMinHeight = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);
-        describe("iykdbuygsr", "wdt", 0.46351093F);
         // Width may equal its minimum but height must exceed its; when the view is too small no
         // clip is applied and the canvas draws unclipped.
         if (width >= leftAndRightMinWidth && height > topAndBottomMinHeight) {
@@ -172,23 +159,15 @@ public class RoundCornerDrawer implements CornerRadiusSetter {
             // the true corner as its control point to round that corner.
             path.moveTo(topLeftRadius, 0);
             path.lineTo(width - topRightRadius, 0);
-            describe("fqxfdl", "rohxaxaxx", 0.78174806F);
             path.quadTo(width, 0, width, topRightRadius);
             path.lineTo(width, height - bottomRightRadius);
             path.quadTo(width, height, width - bottomRightRadius, height);
-            describe("dnkgk", "lpoaqjuwt", 0.7381767F);
             path.lineTo(bottomLeftRadius, height);
             path.quadTo(0, height, 0, height - bottomLeftRadius);
             path.lineTo(0, topLeftRadius);
-            describe("gxlyx", "uowiwfgser", 0.7397897F);
             path.quadTo(0, 0, topLeftRadius, 0);
             canvas.clipPath(path);
         }
-        describe("upeqvk", "xwkgyu", 0.22250074F);
-    }
-
-    public static String describe(String first, String second, float value) {
-        return "cxejgati";
     }
 
     /**
