@@ -56,7 +56,7 @@ public class ProgressAd extends BaseAdController {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Index 1 needs the container to already hold a child; -1 fills both dimensions.
+                // Index 1 needs the container to already hold a child.
                 if (loadingView.getParent() instanceof ViewGroup) {
                     ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }

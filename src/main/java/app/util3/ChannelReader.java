@@ -26,7 +26,7 @@ public class ChannelReader {
 
     public static String getMetaData(Context context, String str) {
         try {
-            // 128 is PackageManager.GET_META_DATA; without it metaData is not loaded.
+            // Without GET_META_DATA, metaData is not loaded.
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // String.valueOf turns a missing key into "null". A null metaData bundle throws, lands
             // in the catch and returns "".

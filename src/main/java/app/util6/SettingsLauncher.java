@@ -98,9 +98,9 @@ public class SettingsLauncher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (startContext > 0) {
                 try {
-                    // This is FLAG_ONE_SHOT. If creating or sending the PendingIntent fails,
-                    // control falls through to the plain startActivity below.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(startActivity, startContext, intent, 1073741824);
+                    // If creating or sending the PendingIntent fails, control falls through to the
+                    // plain startActivity below.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(startActivity, startContext, intent, PendingIntent.FLAG_ONE_SHOT);
                     pendingIntent.send();
                     return true;
                 } catch (Throwable throwable) {
