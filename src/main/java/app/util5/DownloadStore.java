@@ -26,12 +26,10 @@ public class DownloadStore {
     public boolean saveObject(String filename, AdList adList) {
         File filepathFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filename);
         ObjectOutputStream oos = null;
-        boolean saved = false;
         try {
             FileOutputStream fout = new FileOutputStream(filepathFile);
             oos = new ObjectOutputStream(fout);
             oos.writeObject(adList);
-            saved = true;
             return true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -39,8 +37,6 @@ public class DownloadStore {
             if (oos != null) {
                 try {
                     oos.close();
-                    if (saved) {
-                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -126,7 +122,6 @@ public class DownloadStore {
         }
         FileOutputStream fos = null;
         File filepath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
-        boolean written = false;
         try {
             if (!filepath.exists() && !filepath.isDirectory()) {
                 //step1 创建存储的目录
@@ -137,7 +132,6 @@ public class DownloadStore {
             fos = new FileOutputStream(filepathFile);
             //step3 把文件流写入新建的文件内
             fos.write(data.getBytes());
-            written = true;
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -147,8 +141,6 @@ public class DownloadStore {
             if (fos != null) {
                 try {
                     fos.close();
-                    if (written) {
-                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
