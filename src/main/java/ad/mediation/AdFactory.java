@@ -62,8 +62,8 @@ public class AdFactory {
      * @return 激励视频广告
      */
     public static RewardVideoAd createRewardVideoAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 4);
-        return createRewardVideoAdByChannel(adInfo3, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        AdSource adSource = AdSelector.selectAd(adRequestInfo.getAdCode(), 4);
+        return createRewardVideoAdByChannel(adSource, adRequestInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -83,8 +83,8 @@ public class AdFactory {
      * @return Feed信息流广告
      */
     public static FeedAd createFeedAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 0);
-        return createFeedAdByChannel(adRequestInfo, adInfo3, activity);
+        AdSource adSource = AdSelector.selectAd(adRequestInfo.getAdCode(), 0);
+        return createFeedAdByChannel(adRequestInfo, adSource, activity);
     }
 
     /**
@@ -94,8 +94,8 @@ public class AdFactory {
      * @return 视频广告
      */
     public static FullScreenAd createPlatformFullScreenAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdSource adInfo3 = AdSelector.createAdByType(5);
-        return createFullScreenAdByChannel(adInfo3, adRequestInfo, activity);
+        AdSource adSource = AdSelector.createAdByType(5);
+        return createFullScreenAdByChannel(adSource, adRequestInfo, activity);
     }
 
     /**
@@ -116,14 +116,14 @@ public class AdFactory {
      * @return 开屏广告
      */
     public static SplashScreenAd createSplashAd(AdRequestInfo adRequestInfo, String scene, Activity activity) {
-        AdSource adInfo3 = AdSelector.createAdByType(1);
-        if (adInfo3 == null) {
-            adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 1);
-            if (adInfo3 != null) {
-                adInfo3.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdSource adSource = AdSelector.createAdByType(1);
+        if (adSource == null) {
+            adSource = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 1);
+            if (adSource != null) {
+                adSource.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        return createSplashAdByChannel(adInfo3, adRequestInfo, null, activity);
+        return createSplashAdByChannel(adSource, adRequestInfo, null, activity);
     }
 
     /**
@@ -142,9 +142,9 @@ public class AdFactory {
         }
         AdBridge adBridge = AdBridge.getInstance();
         if (!adBridge.checkLimit(true) && !adBridge.isPaused() && !adBridge.isRestricted()) {
-            AdSource adInfo3 = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);
-            if (AppUtils.hasAdId(adInfo3)) {
-                nativeAd = new NativeAdSlot(adRequestInfo, adInfo3, activity);
+            AdSource adSource = AdSelector.loadPositionAd(adRequestInfo.getAdCode(), 0);
+            if (AppUtils.hasAdId(adSource)) {
+                nativeAd = new NativeAdSlot(adRequestInfo, adSource, activity);
             }
         }
         return nativeAd;
@@ -183,14 +183,14 @@ public class AdFactory {
         if (!isAdTurnOpen()) {
             return null;
         }
-        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 7);
+        AdSource adSource = AdSelector.selectAd(adRequestInfo.getAdCode(), 7);
         InteractionFullAd interactionFullAd = null;
-        if (AppUtils.hasAdId(adInfo3)) {
+        if (AppUtils.hasAdId(adSource)) {
             String str = null;
             if (!AppRouter.isPopConfirmEnabled()) {
-                str = AdSelector.getRandomChannel(adInfo3.getChannel());
+                str = AdSelector.getRandomChannel(adSource.getChannel());
             }
-            interactionFullAd = createInteractionFullAdByChannel(adInfo3, adRequestInfo, str, activity);
+            interactionFullAd = createInteractionFullAdByChannel(adSource, adRequestInfo, str, activity);
         }
         return interactionFullAd;
     }
@@ -210,14 +210,14 @@ public class AdFactory {
         }
         if (!AdBridge.getInstance().checkLimit(true)) {
             if (!AdBridge.getInstance().isPaused()) {
-                AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 2);
-                if (AppUtils.hasAdId(adInfo3)) {
-                    if (adInfo3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new ExpressBannerAd(adRequestInfo, adInfo3, activity);
+                AdSource adSource = AdSelector.selectAd(adRequestInfo.getAdCode(), 2);
+                if (AppUtils.hasAdId(adSource)) {
+                    if (adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        return new ExpressBannerAd(adRequestInfo, adSource, activity);
                     }
-                    if (adInfo3.getChannel()
+                    if (adSource.getChannel()
                             .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new MsdkBannerAd(adRequestInfo, adInfo3, activity);
+                        return new MsdkBannerAd(adRequestInfo, adSource, activity);
                     }
                 }
             }
@@ -232,8 +232,8 @@ public class AdFactory {
      * @return 媒体广告
      */
     public static FullScreenAd createFullScreenAd(AdRequestInfo adRequestInfo, Activity activity) {
-        AdSource adInfo3 = AdSelector.selectAd(adRequestInfo.getAdCode(), 5);
-        return createFullScreenAdByChannel(adInfo3, adRequestInfo, activity);
+        AdSource adSource = AdSelector.selectAd(adRequestInfo.getAdCode(), 5);
+        return createFullScreenAdByChannel(adSource, adRequestInfo, activity);
     }
 
     /**
@@ -261,9 +261,9 @@ public class AdFactory {
             return null;
         }
         if (!AppUtils.isNullOrEmpty(scene)) {
-            AdSource adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 7);
-            if (AppUtils.hasAdId(adInfo3)) {
-                interactionFullAd = createInteractionFullAdByChannel(adInfo3, adRequestInfo, null, activity);
+            AdSource adSource = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), scene, 7);
+            if (AppUtils.hasAdId(adSource)) {
+                interactionFullAd = createInteractionFullAdByChannel(adSource, adRequestInfo, null, activity);
             }
         }
         return interactionFullAd;
@@ -282,13 +282,13 @@ public class AdFactory {
 
     /**
      * 根据渠道创建插全屏广告
-     * @param adInfo3 广告信息
+     * @param adSource 广告信息
      * @param adRequestInfo 广告请求信息
      * @param scene 场景标识
      * @param activity Activity上下文
      * @return 插全屏广告
      */
-    public static InteractionFullAd createInteractionFullAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static InteractionFullAd createInteractionFullAdByChannel(AdSource adSource, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         InteractionFullAd interactionFullAd = null;
         if (activity == null) {
             return null;
@@ -296,22 +296,22 @@ public class AdFactory {
         if (!isAdTurnOpen()) {
             return null;
         }
-        if (AppUtils.hasAdId(adInfo3)
-                && adInfo3.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            interactionFullAd = new GroMoreInterstitialAdapter(adRequestInfo, adInfo3, scene, activity);
+        if (AppUtils.hasAdId(adSource)
+                && adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            interactionFullAd = new GroMoreInterstitialAdapter(adRequestInfo, adSource, scene, activity);
         }
         return interactionFullAd;
     }
 
     /**
      * 根据渠道创建广告
-     * @param adInfo3 广告信息
+     * @param adSource 广告信息
      * @param adRequestInfo 广告请求信息
      * @param scene 场景标识
      * @param activity Activity上下文
      * @return 广告对象
      */
-    public static RewardVideoAd createRewardVideoAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    public static RewardVideoAd createRewardVideoAdByChannel(AdSource adSource, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         RewardVideoAd rewardVideoAd = null;
         if (activity == null) {
             return null;
@@ -322,8 +322,8 @@ public class AdFactory {
 
         AdBridge adBridge = AdBridge.getInstance();
         if (!adBridge.checkLimit(true) && !adBridge.isPaused()) {
-            if (AppUtils.hasAdId(adInfo3)) {
-                String channel = adInfo3.getChannel();
+            if (AppUtils.hasAdId(adSource)) {
+                String channel = adSource.getChannel();
                 char c = 65535;
                 switch (channel.hashCode()) {
                     case -1351223554:
@@ -353,16 +353,16 @@ public class AdFactory {
                 }
                 switch (c) {
                     case 0:
-                        rewardVideoAd = new PangleRewardAd(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new PangleRewardAd(adRequestInfo, adSource, scene, activity);
                         break;
                     case 1:
-                        rewardVideoAd = new GmRewardVideoAdapter(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new GmRewardVideoAdapter(adRequestInfo, adSource, scene, activity);
                         break;
                     case 2:
-                        rewardVideoAd = new RewardVideoAdapter(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new RewardVideoAdapter(adRequestInfo, adSource, scene, activity);
                         break;
                     case 3:
-                        rewardVideoAd = new VivoRewardAd(adRequestInfo, adInfo3, scene, activity);
+                        rewardVideoAd = new VivoRewardAd(adRequestInfo, adSource, scene, activity);
                         break;
                 }
             }
@@ -373,11 +373,11 @@ public class AdFactory {
     /**
      * 创建Feed信息流广告
      * @param adRequestInfo 广告请求信息
-     * @param adInfo3 广告信息
+     * @param adSource 广告信息
      * @param activity Activity上下文
      * @return Feed信息流广告
      */
-    public static FeedAd createFeedAdByChannel(AdRequestInfo adRequestInfo, AdSource adInfo3, Activity activity) {
+    public static FeedAd createFeedAdByChannel(AdRequestInfo adRequestInfo, AdSource adSource, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -388,8 +388,8 @@ public class AdFactory {
         AdBridge adBridge = AdBridge.getInstance();
         if (!adBridge.checkLimit(true) && !adBridge.isPaused()) {
             if (!adBridge.isRestricted()) {
-                if (AppUtils.hasAdId(adInfo3)) {
-                    String channel = adInfo3.getChannel();
+                if (AppUtils.hasAdId(adSource)) {
+                    String channel = adSource.getChannel();
                     char c = 65535;
                     switch (channel.hashCode()) {
                         case -1351223554:
@@ -413,11 +413,11 @@ public class AdFactory {
                     }
                     switch (c) {
                         case 0:
-                            return new FeedAdProvider(adRequestInfo, adInfo3, activity);
+                            return new FeedAdProvider(adRequestInfo, adSource, activity);
                         case 1:
-                            return new NativeExpressAdController(adRequestInfo, adInfo3, activity);
+                            return new NativeExpressAdController(adRequestInfo, adSource, activity);
                         case 2:
-                            return new NativeAdWrapper(adRequestInfo, adInfo3, activity);
+                            return new NativeAdWrapper(adRequestInfo, adSource, activity);
                     }
                 }
             }
@@ -439,12 +439,12 @@ public class AdFactory {
 
     /**
      * 创建广告模块
-     * @param adInfo3 广告信息
+     * @param adSource 广告信息
      * @param adRequestInfo 广告请求信息
      * @param activity Activity上下文
      * @return 广告模块
      */
-    public static InteractionAd createInteractionAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+    public static InteractionAd createInteractionAdByChannel(AdSource adSource, AdRequestInfo adRequestInfo, Activity activity) {
         InteractionAd interactionAd = null;
         if (activity == null) {
             return null;
@@ -455,8 +455,8 @@ public class AdFactory {
 
         AdBridge adBridge = AdBridge.getInstance();
         if (!adBridge.checkLimit(true) && !adBridge.isPaused()) {
-            if (AppUtils.hasAdId(adInfo3)) {
-                String channel = adInfo3.getChannel();
+            if (AppUtils.hasAdId(adSource)) {
+                String channel = adSource.getChannel();
                 char c = 65535;
                 switch (channel.hashCode()) {
                     case -1351223554:
@@ -480,13 +480,13 @@ public class AdFactory {
                 }
                 switch (c) {
                     case 0:
-                        interactionAd = new ExpressAdAdapter(adRequestInfo, adInfo3, activity);
+                        interactionAd = new ExpressAdAdapter(adRequestInfo, adSource, activity);
                         break;
                     case 1:
-                        interactionAd = new InterstitialFullAdapter(adRequestInfo, adInfo3, activity);
+                        interactionAd = new InterstitialFullAdapter(adRequestInfo, adSource, activity);
                         break;
                     case 2:
-                        interactionAd = new InterstitialAdapter(adRequestInfo, adInfo3, activity);
+                        interactionAd = new InterstitialAdapter(adRequestInfo, adSource, activity);
                         break;
                 }
             }
@@ -496,12 +496,12 @@ public class AdFactory {
 
     /**
      * 创建视频广告
-     * @param adInfo3 广告信息
+     * @param adSource 广告信息
      * @param adRequestInfo 广告请求信息
      * @param activity Activity上下文
      * @return 视频广告
      */
-    private static FullScreenAd createFullScreenAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, Activity activity) {
+    private static FullScreenAd createFullScreenAdByChannel(AdSource adSource, AdRequestInfo adRequestInfo, Activity activity) {
         FullScreenAd fullScreenAd = null;
         if (activity == null) {
             return null;
@@ -511,8 +511,8 @@ public class AdFactory {
         }
 
         AdBridge adBridge = AdBridge.getInstance();
-        if (!adBridge.checkLimit(true) && !adBridge.isPaused() && AppUtils.hasAdId(adInfo3)) {
-            String channel = adInfo3.getChannel();
+        if (!adBridge.checkLimit(true) && !adBridge.isPaused() && AppUtils.hasAdId(adSource)) {
+            String channel = adSource.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
                 case -1351223554:
@@ -536,15 +536,15 @@ public class AdFactory {
             }
             switch (c) {
                 case 0:
-                    TtFullScreenVideoAdapter ttFullScreenVideoAdapter = new TtFullScreenVideoAdapter(adRequestInfo, adInfo3, activity);
+                    TtFullScreenVideoAdapter ttFullScreenVideoAdapter = new TtFullScreenVideoAdapter(adRequestInfo, adSource, activity);
                     fullScreenAd = ttFullScreenVideoAdapter;
                     break;
                 case 1:
-                    FullVideoAdapter fullVideoAdapter = new FullVideoAdapter(adRequestInfo, adInfo3, null, activity);
+                    FullVideoAdapter fullVideoAdapter = new FullVideoAdapter(adRequestInfo, adSource, null, activity);
                     fullScreenAd = fullVideoAdapter;
                     break;
                 case 2:
-                    TopOnInterstitialAdapter topOnInterstitialAdapter = new TopOnInterstitialAdapter(adRequestInfo, adInfo3, null, activity);
+                    TopOnInterstitialAdapter topOnInterstitialAdapter = new TopOnInterstitialAdapter(adRequestInfo, adSource, null, activity);
                     fullScreenAd = topOnInterstitialAdapter;
                     break;
             }
@@ -554,13 +554,13 @@ public class AdFactory {
 
     /**
      * 创建所选广告
-     * @param adInfo3 广告信息
+     * @param adSource 广告信息
      * @param adRequestInfo 广告请求信息
      * @param scene 场景标识
      * @param activity Activity上下文
      * @return 广告对象
      */
-    private static SplashScreenAd createSplashAdByChannel(AdSource adInfo3, AdRequestInfo adRequestInfo, String scene, Activity activity) {
+    private static SplashScreenAd createSplashAdByChannel(AdSource adSource, AdRequestInfo adRequestInfo, String scene, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -572,8 +572,8 @@ public class AdFactory {
         if (adBridge.checkLimit(true) || adBridge.isPaused() || adBridge.isHidden()) {
             return null;
         }
-        if (AppUtils.hasAdId(adInfo3)) {
-            String channel = adInfo3.getChannel();
+        if (AppUtils.hasAdId(adSource)) {
+            String channel = adSource.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
                 case -1351223554:
@@ -603,13 +603,13 @@ public class AdFactory {
             }
             switch (c) {
                 case 0:
-                    return new PangleSplashAd(adRequestInfo, adInfo3, scene, activity);
+                    return new PangleSplashAd(adRequestInfo, adSource, scene, activity);
                 case 1:
-                    return new GmSplashAdapter(adRequestInfo, adInfo3, scene, activity);
+                    return new GmSplashAdapter(adRequestInfo, adSource, scene, activity);
                 case 2:
-                    return new SplashAdapter(adRequestInfo, adInfo3, scene, activity);
+                    return new SplashAdapter(adRequestInfo, adSource, scene, activity);
                 case 3:
-                    return new SplashAd(adRequestInfo, adInfo3, scene, activity);
+                    return new SplashAd(adRequestInfo, adSource, scene, activity);
             }
         }
         return null;
@@ -623,16 +623,16 @@ public class AdFactory {
      * @return 广告对象
      */
     public static RewardVideoAd createRewardVideoAd(AdRequestInfo adRequestInfo, String placementId, Activity activity) {
-        AdSource adInfo3 = AdSelector.createAdByType(4);
-        if (adInfo3 == null) {
+        AdSource adSource = AdSelector.createAdByType(4);
+        if (adSource == null) {
             if (AppUtils.isNullOrEmpty(placementId)) {
                 return null;
             }
-            adInfo3 = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), placementId, 4);
-            if (adInfo3 != null) {
-                adInfo3.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adSource = AdSelector.loadAdForCode(adRequestInfo.getAdCode(), placementId, 4);
+            if (adSource != null) {
+                adSource.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        return createRewardVideoAdByChannel(adInfo3, adRequestInfo, null, activity);
+        return createRewardVideoAdByChannel(adSource, adRequestInfo, null, activity);
     }
 }
