@@ -20,7 +20,7 @@ public class SdkInitializer {
      * 初始化 SDK
      *
      * @param app       Application
-     * @param adConfig2 广告配置
+     * @param adSdkConfig 广告配置
      */
     public static void init(Application app, AdSdkConfig adSdkConfig) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
