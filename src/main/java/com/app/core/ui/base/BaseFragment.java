@@ -88,7 +88,7 @@ public abstract class BaseFragment extends Fragment {
         return true;
     }
 
-    public boolean allowsRefresh() {
+    public boolean shouldApplyPadding() {
         return true;
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     private void applyToolbarInset() {
-        if (useToolbar() && allowsRefresh()) {
+        if (useToolbar() && shouldApplyPadding()) {
             applyStatusBarPadding(getToolbarView());
         }
     }
