@@ -17,7 +17,7 @@ public class JumpTypeCommand extends BaseDataAction {
     public void setJumpType(VivoConstants.JumpType jumpType) {
         // Any jump type that does not map to switch case 1 is sent as 0.
         int jumpTypeValue = 0;
-        switch (JumpTypeMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[jumpType.ordinal()]) {
+        switch (JumpTypeMap.JUMP_TYPE_SWITCH_MAP[jumpType.ordinal()]) {
             case 1:
                 jumpTypeValue = 1;
                 break;

@@ -8,10 +8,10 @@ import kotlin.io.FileWalkDirection;
 public final class FileWalkDirectionMappings {
   // Indexed by enum ordinal. Entries start at 1, so an unmapped ordinal reads 0, the default
   // branch.
-  public static final int[] $SwitchMap$kotlin$io$FileWalkDirection = new int[FileWalkDirection.values().length];
+  public static final int[] FILE_WALK_DIRECTION_SWITCH_MAP = new int[FileWalkDirection.values().length];
 
   static {
-    $SwitchMap$kotlin$io$FileWalkDirection[FileWalkDirection.TOP_DOWN.ordinal()] = 1;
-    $SwitchMap$kotlin$io$FileWalkDirection[FileWalkDirection.BOTTOM_UP.ordinal()] = 2;
+    FILE_WALK_DIRECTION_SWITCH_MAP[FileWalkDirection.TOP_DOWN.ordinal()] = 1;
+    FILE_WALK_DIRECTION_SWITCH_MAP[FileWalkDirection.BOTTOM_UP.ordinal()] = 2;
   }
 }
