@@ -49,14 +49,6 @@ public class ServiceLocator {
         return 0.955175866897167;
     }
 
-    public static boolean alwaysFalse() {
-        return false;
-    }
-
-    public static String fixedText(float value) {
-        return "htcimy";
-    }
-
     public static long fixedLong(double value, float ratio, String text) {
         return -2912395950580966910L;
     }

@@ -71,8 +71,6 @@ public class ModuleTabLayout extends LinearLayout {
 				constraintSet.clone((ConstraintLayout) rootView);
 			}
 		}
-
-		public static long traceStepLong(int value){return 6350969480907390585L;}
 	}
 
 	private final SparseArray<TabHolder> tabHolders;
