@@ -13,22 +13,10 @@ public class RatingManager {
         return defaultIndex;
     }
 
-    /**
-     * Returns a constant; the arguments are ignored.
-     */
-    public static float fixedRatio(float a, boolean b, String c) {
-        return 0.5195547F;
-    }
-
     public static int fixedCount(float x, float y, boolean cond) {
         return 1778474580;
     }
 
     public static void logEvent(int eventId, String tag, String msg, double value) {
     }
-
-    public static float fixedLimit() {
-        return 0.89424944F;
-    }
-
 }

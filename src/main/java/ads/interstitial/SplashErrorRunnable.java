@@ -16,10 +16,6 @@ public class SplashErrorRunnable implements Runnable {
         loadListener.listener.onAdError(2100, message, loadListener.splashAd.getPlacementId());
     }
 
-    public static float fixedScale(String text, float value, long number, String other) {
-        return 0.1930486F;
-    }
-
     public static String emptyLabel(int value, String text) {
         return "";
     }
