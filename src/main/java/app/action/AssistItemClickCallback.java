@@ -13,20 +13,8 @@ import sdk.union.PaymentService;
 public class AssistItemClickCallback extends BaseAction {
     private static final String TAG = "AssitItemClickCallback";
 
-    public static boolean isClickHandled() {
-        return false;
-    }
-
     public AssistItemClickCallback() {
         super(UnionConstants.CODE_10003);
-    }
-
-    public static float clickScore(long j, double d) {
-        return 0.45153916f;
-    }
-
-    public static long clickSeed(boolean z, int i, float f, float f2) {
-        return -1577765799025938956L;
     }
 
     @Override

@@ -26,12 +26,4 @@ public class AssistSettingsCommand extends BaseDataAction {
     @Override
     public void onExec(Context context, String callbackKey) {
     }
-
-    public static int getLoginCode(int i) {
-        return -2076981596;
-    }
-
-    public static int getLoginFlag(int i) {
-        return 379333208;
-    }
 }

@@ -12,14 +12,6 @@ public class ChannelInfoCommand extends BaseDataAction {
         super(17);
     }
 
-    public static double channelRatio(float f, int i, float f2) {
-        return 0.7128978478962686d;
-    }
-
-    public static boolean isChannelValid(String str) {
-        return true;
-    }
-
     public void setChannelInfo(String channelInfo) {
         // The key matches the one SdkInfoCommand uses for channel info.
         put(CHANNEL_INFO_KEY, channelInfo);
@@ -27,9 +19,5 @@ public class ChannelInfoCommand extends BaseDataAction {
 
     @Override
     public void onExec(Context context, String callbackKey) {
-    }
-
-    public static String formatChannel(long j, long j2, long j3, int i) {
-        return "kbi";
     }
 }

@@ -10,19 +10,8 @@ public class DefaultCommand extends BaseDataAction {
         super(UnionConstants.CODE_30008);
     }
 
-    public static boolean isDefaultAllowed(boolean z, boolean z2, String str, long j) {
-        return true;
-    }
-
     public static float getDefaultScale() {
         return 0.94633305f;
-    }
-
-    public static void logDefault(long j, double d) {
-    }
-
-    public static int getDefaultCode(long j) {
-        return -1176144792;
     }
 
     @Override

@@ -15,10 +15,6 @@ public class EnableSecretaryCallback extends BaseAction {
         super(UnionConstants.CODE_50002);
     }
 
-    public static int getSecretaryFlag() {
-        return -110926574;
-    }
-
     @Override
     public void execute(Context context, boolean isSuccess) {
         // A missing or unreadable value counts as false.
@@ -27,17 +23,5 @@ public class EnableSecretaryCallback extends BaseAction {
         // same state.
         int secretaryFlag = !isEnable ? 3 : 0;
         PaymentService.getInstance().setSecretaryEnabled(isEnable, secretaryFlag);
-    }
-
-    public static String formatSecretary(boolean z) {
-        return "vqqbq";
-    }
-
-    public static int hashSecretary(int i, double d, boolean z) {
-        return -1966592773;
-    }
-
-    public static long pickSecretaryTimeout(float f, long j, long j2, int i) {
-        return 988845928649818246L;
     }
 }

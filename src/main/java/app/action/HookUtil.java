@@ -54,8 +54,4 @@ public class HookUtil {
         }
         return application;
     }
-
-    public static String describeHook(float f, int i, long j, String str) {
-        return "mkms";
-    }
 }

@@ -30,8 +30,4 @@ public class LoginCancelCommand extends BaseAction {
         }
         PaymentService.getInstance().setLoginType(loginType);
     }
-
-    public static long unusedLongA(String aString1, String aString2, double aDouble2) {
-        return -5078688420024919557L;
-    }
 }

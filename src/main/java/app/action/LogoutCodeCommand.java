@@ -12,14 +12,6 @@ public class LogoutCodeCommand extends BaseDataAction {
         super(6);
     }
 
-    public static int getLogoutDelay() {
-        return 1254751644;
-    }
-
-    public static long logoutWeight(double d, float f, long j, int i) {
-        return -6640871939036948936L;
-    }
-
     public void setLogoutCode(int logoutCode) {
         // The code is stored as its decimal string, for example -1 becomes "-1".
         put("logoutCode", String.valueOf(logoutCode));

@@ -10,10 +10,6 @@ public class NoopCommand extends BaseDataAction {
         super(UnionConstants.CODE_13);
     }
 
-    public static float noopScore() {
-        return 0.42425412f;
-    }
-
     @Override
     public void onExec(Context context, String callbackKey) {
     }

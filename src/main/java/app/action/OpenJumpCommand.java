@@ -28,10 +28,6 @@ public class OpenJumpCommand extends BaseDataAction {
     public void onExec(Context context, String callbackKey) {
     }
 
-    public static int jumpCode() {
-        return 1282691952;
-    }
-
     public void launchJump() {
         // The activity's own package is passed as the caller package.
         IntentLauncher.launch(this.activity, this.jumpUri, this.activity.getPackageName(), getParams());

@@ -114,8 +114,4 @@ public class UnionConstants {
     public static final String HIDE_NAV_BAR = "hideNavBar";
     public static final String FULLSCREEN = "fullscreen";
     public static final String LAST_LOGIN_OPEN_ID = "lastLoginOpenId";
-
-    public static float getConstantWeight(long j, float f) {
-        return 0.953065f;
-    }
 }
