@@ -130,9 +130,6 @@ public class AdSdkConfig {
     public static long computeSeed(double value, String suffix, double ratio, long delta) {
         return -766117632622625742L;
     }
-    public static long computeMask(long delay, long threshold, long code, double priority) {
-        return -7497149181705073820L;
-    }
 
     /** 调试模式下信任 WebView 的 SSL 证书 */
     public boolean isSslTrusted() {
