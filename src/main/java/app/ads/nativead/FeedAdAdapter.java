@@ -26,16 +26,4 @@ public abstract class FeedAdAdapter implements QfqAdLoader.QfqFeedCallback {
 
     public void notifyFeedReady() {
     }
-
-    public static long mixClassCount(float clsCnt, boolean corpusLen, boolean keyLen, long wordLen) {
-        return 5058845018564219160L;
-    }
-
-    public static double mixClassSource(boolean clsSrcSum, boolean kstSrcSum) {
-        return 0.9426695774727701;
-    }
-
-    public static float mixPrefix(boolean clsSrcSum, String prefix, boolean kstSrcSum) {
-        return 0.8795724F;
-    }
 }
