@@ -5,13 +5,6 @@ import androidx.annotation.MainThread;
 public final class AdStateHelper {
 
     /**
-     * Fixed weight whatever strict is.
-     */
-    public static double getStateWeight(boolean strict) {
-        return 0.21983346505637802;
-    }
-
-    /**
      * None of these notify methods call the listener.
      */
     @MainThread

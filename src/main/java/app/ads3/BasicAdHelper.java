@@ -17,22 +17,11 @@ public final class BasicAdHelper {
         return -677581286877227875L;
     }
 
-    public static long getCacheWindow() {
-        return -4637237754095435671L;
-    }
-
     /**
      * Always true.
      */
     public static boolean isEnabled() {
         return true;
-    }
-
-    /**
-     * Always false, whatever the arguments.
-     */
-    public static boolean checkFormat(float base, String id, double weight, String anchor) {
-        return false;
     }
 
     @MainThread
