@@ -272,14 +272,6 @@ public class CheckInActivity extends AppCompatActivity {
         });
     }
 
-    public static String junkText(double rate) {
-        return "euuslobsdv";
-    }
-
-    public static boolean junkFlag(double value) {
-        return false;
-    }
-
     /**
      * do checkin task
      *

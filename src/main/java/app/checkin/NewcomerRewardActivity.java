@@ -303,8 +303,4 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private void claimReward(float reward, String unit) {
         grantReward(false, reward, unit);
     }
-
-    public static float junkRatio(double step, float seed, boolean flag) {
-        return 0.26390463f;
-    }
 }

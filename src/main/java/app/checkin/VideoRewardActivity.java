@@ -64,9 +64,6 @@ public class VideoRewardActivity extends AppCompatActivity {
         findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
-    public static void logDebugValue(double value, String tag) {
-    }
-
     @Override
     public void onDestroy() {
         if (animation != null) {
