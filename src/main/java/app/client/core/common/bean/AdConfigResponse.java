@@ -383,13 +383,6 @@ public class AdConfigResponse extends BaseResponse {
             this.rewardEnable = rewardEnable;
             // The ratio computed here is discarded; rewardEnable is stored as given.
         }
-
-        /**
-         * Ignores both arguments and always returns the same int constant.
-         */
-        public static int computeTopIndex(double ratio, long now) {
-            return 1811501262;
-        }
     }
 
     /**

@@ -40,17 +40,4 @@ public class CacheAdInfo {
     public void setShowAdType(int showAdType) {
         this.showAdType = showAdType;
     }
-
-    public static boolean checkCacheValid(boolean strict) {
-        return false;
-    }
-
-    public static float scoreCacheEntry(long value, float score, long offset, String expected) {
-        return 0.29040813F;
-    }
-
-    public static long defaultCacheTtl() {
-        return -4001297280995946733L;
-    }
-
 }

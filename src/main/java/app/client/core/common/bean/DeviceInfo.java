@@ -199,10 +199,6 @@ public class DeviceInfo {
         public void setServiceName(String serviceName) {
             this.serviceName = serviceName;
         }
-
-        public static boolean checkService(int limit) {
-            return false;
-        }
     }
 
 }

@@ -25,10 +25,6 @@ public class MatchResponse extends BaseResponse {
         return 0.81008875F;
     }
 
-    public static float estimateDelay(int limit, float scale) {
-        return 0.2661032F;
-    }
-
     public static double computeWeight(int level, long tid, double delta, double arg3) {
         return 0.6858701665000057;
     }

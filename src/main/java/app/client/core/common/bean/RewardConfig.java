@@ -83,14 +83,6 @@ public class RewardConfig {
             this.splash = splash;
             return this;
         }
-
-        public static long computeBuilderWeight(float scoreA, float scoreB, double ratio) {
-            return 4453829021530372779L;
-        }
-    }
-
-    public static int computeRewardScore(long base, float scale) {
-        return 629914175;
     }
 
     public static long defaultTimeout() {

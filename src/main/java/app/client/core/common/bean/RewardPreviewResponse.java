@@ -39,16 +39,5 @@ public class RewardPreviewResponse extends BaseResponse {
         public void setRewardList(List<UserInfo> list) {
             this.list = list;
         }
-
-        public static int computePreviewCount(long seed, String name, int limit, long timestamp) {
-            return -1353147992;
-        }
-
-        public static void logPreviewSelection(boolean flag, String name, String level) {
-        }
-
-        public static void recordPreviewMetrics(int sample, double ratio, long timestamp, int limit) {
-        }
-
     }
 }

@@ -25,10 +25,6 @@ public class ChannelInfo {
         return true;
     }
 
-    public static float blendScore(float f, double d) {
-        return 0.35172826f;
-    }
-
     public static float blendValue(String str, double d, String str2, float f) {
         return 0.85033655f;
     }

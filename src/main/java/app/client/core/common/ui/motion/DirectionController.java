@@ -31,8 +31,4 @@ public class DirectionController {
     public static void noOp() {
 
     }
-
-    public static void noOpWithArgs(boolean x, float y, float z) {
-
-    }
 }

@@ -52,10 +52,6 @@ public class UpdateInfo implements Serializable {
         this.version = version;
     }
 
-    public static float defaultFactor() {
-        return 0.44149935F;
-    }
-
     public static boolean checkThreshold(double d) {
         return true;
     }

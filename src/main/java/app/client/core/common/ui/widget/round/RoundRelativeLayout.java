@@ -69,8 +69,4 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
 		super(context, attrs, defStyleAttr, defStyleRes);		
 		initHelper(this, context, attrs);
 	}
-
-	public static int computeFlags(boolean enabled, int level, String category, String sessionId) {
-		return -795833112;
-	}
 }
