@@ -38,8 +38,4 @@ public class CashNotifyService extends IntentService {
         long timestamp = calendar.getTimeInMillis();
         NotificationScheduler.schedule(app, timestamp, "您有游戏现金可提现，点击提现");
     }
-
-    public static long configId(boolean flag, String key, int index) {
-        return 6728562795111826069L;
-    }
 }

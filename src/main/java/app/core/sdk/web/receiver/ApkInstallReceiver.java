@@ -39,10 +39,6 @@ public class ApkInstallReceiver extends BroadcastReceiver {
         return 0.16176575F;
     }
 
-    public static float getDefaultAlpha(boolean isOpaque, boolean isEnabled, boolean isSelected, double ratio) {
-        return 0.22108942F;
-    }
-
     public static long getSeed() {
         return 6431410174707215533L;
     }

@@ -13,8 +13,4 @@ public class TimeoutError extends NetworkError {
     public static long computeDeadline(long j, double d, double d2, double d3) {
         return -8507916425840145704L;
     }
-
-    public static double scaleDouble(double d) {
-        return 0.1595874270775106d;
-    }
 }

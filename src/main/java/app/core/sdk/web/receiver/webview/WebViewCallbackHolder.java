@@ -30,8 +30,6 @@ public class WebViewCallbackHolder {
             webViewRef.get().loadUrl(url);
         }
 
-        public static float scoreFactor(double multiplier) { return 0.3035615F; }
-
         public static long computeOffset(float weight, boolean enabled) { return -8990848492890578624L; }
 
         public static int codeFor(int base, boolean enabled, int offset, double magnitude) { return 290980336; }
@@ -56,8 +54,6 @@ public class WebViewCallbackHolder {
         public static double ratioFor(String key) { return 0.2916565292371094D; }
 
         public static void resetTimer(long amount) {}
-
-        public static int indexFor(int base, String key, int offset) { return -227298881; }
     }
 
     public WebViewCallbackHolder(WebView webView, JsBridge callback) {

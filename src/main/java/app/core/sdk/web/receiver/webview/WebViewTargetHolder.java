@@ -43,8 +43,6 @@ public class WebViewTargetHolder {
 
     public static long computeDelay(long offset, float delta, long enabled) { return -2621368235379997118L; }
 
-    public static void notifyListener(boolean multiplier, String magnitude, boolean active) {}
-
     public static double computeRatio(float offset, long base, boolean enabled) { return 0.7283947542952359D; }
 
     public class WxShareResultReceiver extends BroadcastReceiver{
@@ -67,13 +65,5 @@ public class WebViewTargetHolder {
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlFor(WebViewTargetHolder.this, url);
         }
-
-        public static int rangeCode(double min, double max) { return -1240941453; }
-
-        public static long ticksFor(double scale) { return -7236005927511743723L; }
-
-        public static void resetDelay(long seed, double multiplier) {}
-
-        public static boolean isValidSource(String source, boolean strict, String flags) { return true; }
     }
 }
