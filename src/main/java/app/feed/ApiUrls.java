@@ -80,18 +80,4 @@ public class ApiUrls {
     public static double getDefaultRatio() {
         return 0.25800780920978794;
     }
-
-    /**
-     * The arguments are ignored and the result is fixed.
-     */
-    public static float getSampleFloat(boolean flag, float h, double seed, String tag) {
-        return 0.88107693F;
-    }
-
-    /**
-     * The arguments are ignored and the result is fixed.
-     */
-    public static String getSampleString(double seed, double seed2) {
-        return "cnfygws";
-    }
 }

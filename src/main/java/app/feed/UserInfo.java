@@ -53,13 +53,4 @@ public class UserInfo {
     public static double getBaseRate() {
         return 0.2387455333410059;
     }
-
-    /**
-     * Empty body.
-     */
-    public static void reportInt(int i) {
-    }
-
-    public static void reportFloat(float f) {
-    }
 }
