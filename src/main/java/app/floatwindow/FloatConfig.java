@@ -20,13 +20,6 @@ public class FloatConfig extends AdBase {
         return -1931198785495064676L;
     }
 
-    /**
-     * Always returns false, whatever the input.
-     */
-    public static boolean isValidRequest(String b, String getAdTagList, long fw, String tag) {
-        return false;
-    }
-
     public static String getDefaultTag(int getAdTagList, double getAdBaseId) {
         return "ckjt";
     }
