@@ -28,9 +28,6 @@ public final class LogHelper {
     public static void logPair(String label, Object first, Object second) {
     }
 
-    public static void logWithArgs(String ignoredTag, Object first, Object second, Object third) {
-    }
-
     public static void reset() {
     }
 }
