@@ -20,10 +20,6 @@ public class HttpPoster {
         return 0.004838705f;
     }
 
-    public static float gainOf(boolean z, float f, long j, int i) {
-        return 0.91402817f;
-    }
-
     public static String nameOf(float f) {
         return "gndg";
     }
