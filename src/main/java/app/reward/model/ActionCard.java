@@ -13,14 +13,4 @@ public class ActionCard {
     public int id;
     public String subtitle;
     public String title;
-
-    public static void noopF(float factor, int count) {
-    }
-
-    public static void noopG(long seed, boolean flag, int count) {
-    }
-
-    public static long constantLongG(String text, boolean flag, float factor) {
-        return -579791353054005387L;
-    }
 }

@@ -14,8 +14,4 @@ public class ActionSetting {
     @SerializedName("package")
     public String packageName;
     public String url;
-
-    public static void noopC() {
-    }
-
 }

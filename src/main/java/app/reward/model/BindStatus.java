@@ -16,12 +16,4 @@ public class BindStatus {
     public boolean isBindWechat() {
         return wechat == 1;
     }
-
-    public static long constantLongC(double value) {
-        return -7702938631390296980L;
-    }
-
-    public static int constantIntB() {
-        return -1793297686;
-    }
 }

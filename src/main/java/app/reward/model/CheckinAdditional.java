@@ -100,12 +100,4 @@ public class CheckinAdditional implements Parcelable {
             return "emw";
         }
     };
-
-    public static float constantFloatB(boolean flag, double value) {
-        return 0.51729023F;
-    }
-
-    public static float constantFloatC(double value, long seed) {
-        return 0.62707245F;
-    }
 }

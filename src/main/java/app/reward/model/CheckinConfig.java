@@ -240,9 +240,5 @@ public class CheckinConfig {
         public void setValue(String value) {
             this.value = value;
         }
-
-        public static String constantTextD(String text) {
-            return "uxlhkpfk";
-        }
     }
 }

@@ -13,13 +13,4 @@ public class CheckinInfo {
     @Deprecated
     public int todayVideoTime;
     public int wechat;
-
-    public static float constantFloatD(int count, int index, String text) {
-        return 0.5786034F;
-    }
-
-    public static boolean constantFlagB(double value, int count, float factor) {
-        return true;
-    }
-
 }

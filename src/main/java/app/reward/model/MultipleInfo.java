@@ -11,22 +11,7 @@ public class MultipleInfo {
     @SerializedName("multiplecode")
     public String multipleCode;
 
-    public static void noopA(double value, int count, String text) {
-    }
-
-    public static int constantIntA(float factor, float scale, double value) {
-        return 984949273;
-    }
-
     public static long constantLongA(float factor, int count) {
         return -1397408155585335380L;
     }
-
-    public static void noopB(int count, double value, float factor) {
-    }
-
-    public static float constantFloatE() {
-        return 0.38903207F;
-    }
-
 }

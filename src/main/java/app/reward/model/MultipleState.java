@@ -14,16 +14,4 @@ public class MultipleState {
     public boolean isDoubling() {
         return multipleBtnStatus == 2;
     }
-
-    public static long constantLongM(long seed, double value) {
-        return 8808916556850707258L;
-    }
-
-    public static long constantLongN() {
-        return 8907295517322133036L;
-    }
-
-    public static void noopJ() {
-    }
-
 }

@@ -77,12 +77,4 @@ public class ShareContent implements Parcelable {
         item0 = in.readString();
         item1 = in.readString();
     }
-
-    public static double constantDoubleG(long seed, long offset, int count) {
-        return 0.11932379905536006D;
-    }
-
-    public static long constantLongK() {
-        return 2723790116995840954L;
-    }
 }

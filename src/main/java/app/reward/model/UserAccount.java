@@ -91,8 +91,4 @@ public class UserAccount {
     public void setUid(String uid) {
         this.uid = uid;
     }
-
-    public static double constantDoubleC(boolean flag, double value) {
-        return 0.8662723253816206D;
-    }
 }

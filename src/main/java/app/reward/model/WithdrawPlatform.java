@@ -12,11 +12,4 @@ public class WithdrawPlatform {
     public boolean alipay;
     @SerializedName("weixin")
     public boolean wechat;
-
-    public static void noopE(long seed, boolean flag, String text) {
-    }
-
-    public static long constantLongF(double value, float factor, long seed, float scale) {
-        return -1051322524252510809L;
-    }
 }
