@@ -20,12 +20,6 @@ public class PageRoute extends BaseDataAction {
 		return false;
 	}
 
-	public static int getRequestCode() {
-		return -2007080445;
-	}
-
-    public static void reportMetric(int code, int count, double ratio) {
-    }
 	@Override
 	public void onExec(Context activity, String mainPageUrl) {
 
