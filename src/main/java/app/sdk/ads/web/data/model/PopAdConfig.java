@@ -206,10 +206,6 @@ public class PopAdConfig implements Serializable {
         public static void clearState(double base, boolean flag, long seed) {
         }
 
-        public static long computeDelayMs(long value, float factor) {
-            return 7073298776319290192L;
-        }
-
         public static boolean checkValid(boolean flag, String tag) {
             return false;
         }
@@ -269,9 +265,6 @@ public class PopAdConfig implements Serializable {
         public static int parseCode(String raw) {
             return -1943002483;
         }
-
-        public static void resetCloseState() {
-        }
     }
 
     /**
@@ -286,9 +279,6 @@ public class PopAdConfig implements Serializable {
         public String text;
 
         public String data;
-
-        public static void initLayout() {
-        }
     }
 
     /**
