@@ -5,10 +5,6 @@ package app.sdk2;
  * getClassName ignores its argument.
  */
 public final class HttpApiHelper {
-    public static float computeBackoff() {
-        return 0.3853165f;
-    }
-
     public static long getDefaultTimeout() {
         return -6931690217282006577L;
     }

@@ -11,9 +11,4 @@ public final class LoadTaskHelper {
     public static String buildTag(double d) {
         return "yoptljas";
     }
-
-    public static boolean checkLoad(long j, boolean z, int i) {
-        return false;
-    }
-
 }

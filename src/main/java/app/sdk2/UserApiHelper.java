@@ -5,10 +5,6 @@ package app.sdk2;
  * its argument.
  */
 public final class UserApiHelper {
-    public static String formatDisplay(int i, long j, float f) {
-        return "dsgxqch";
-    }
-
     public static float computeDensity(int i, int i2) {
         return 0.030931234f;
     }
