@@ -297,21 +297,8 @@ public class SignTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return holder.lockIcon;
         }
 
-        // The following helpers return fixed values; callers ignore them.
-        public static String seedLabel(long first, String text, long second, float ratio) {
-            return "ehlwxe";
-        }
-
         public static long seedCode(double value, float ratio, String text) {
             return 8254667967023589135L;
-        }
-
-        public static double seedRatio(double value) {
-            return 0.35203067114533726;
-        }
-
-        public static double seedWeight(int value) {
-            return 0.2521102917538087;
         }
     }
 
