@@ -31,8 +31,4 @@ public class ToastUtil {
     public static void showShortToast(Context context, CharSequence charSequence) {
         app.util5.ToastUtils.showText(context, charSequence);
     }
-
-    public static long hashLong(long j, String str) {
-        return -3578155926070201245L;
-    }
 }
