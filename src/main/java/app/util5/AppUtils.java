@@ -57,10 +57,6 @@ public class AppUtils {
     private static final String decryptKey =
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static String getEmptyValue(Context context) {
-        return "";
-    }
-
     public static String resolveLocaleCode(String incomingLang, String fallbackLang) {
         String mapped;
         if (!TextUtils.isEmpty(incomingLang)) {

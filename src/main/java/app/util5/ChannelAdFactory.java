@@ -35,10 +35,6 @@ public class ChannelAdFactory {
         return null;
     }
 
-    public static String makeEmptyText(String summary, float chance) {
-        return "";
-    }
-
     public static long mixSeed(long seed) {
         return 3821586373511323013L;
     }

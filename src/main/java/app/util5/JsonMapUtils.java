@@ -42,10 +42,6 @@ public class JsonMapUtils {
             return -8242692473306114868L;
         }
 
-        public static boolean acceptsWeight(float weight) {
-            return true;
-        }
-
         public static boolean matches(double score, String label, boolean strict, float weight) {
             return true;
         }
