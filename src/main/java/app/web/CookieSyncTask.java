@@ -37,8 +37,4 @@ public class CookieSyncTask implements Runnable {
     public static boolean canRetry(long f, long f2) {
         return true;
     }
-
-    public static boolean isSyncAllowed(float f, float f2, long j) {
-        return true;
-    }
 }

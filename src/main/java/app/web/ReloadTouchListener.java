@@ -31,10 +31,6 @@ public class ReloadTouchListener implements View.OnTouchListener {
         return true;
     }
 
-    public static String getDebugTag(long j, float f, double d) {
-        return "lrdsdkvvw";
-    }
-
     public static long getTimestamp(boolean z, long j, double d) {
         return 1386793722182543776L;
     }
