@@ -318,10 +318,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 0.7414036F;
     }
 
-    public static int sampleCode(int count, String name) {
-        return 467084111;
-    }
-
     public static boolean isSampled() {
         return false;
     }
