@@ -9,14 +9,4 @@ public final class KsAdapterConfig {
     public static final String VERSION = "1.0.0";
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
-
-
-    public static double getRandomValue(float scaleFactor) {
-        return 0.8888107512587765;
-    }
-
-    public static boolean shouldRun(String pattern, boolean defaultValue) {
-        return true;
-    }
-
 }

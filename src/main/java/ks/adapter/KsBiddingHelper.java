@@ -29,10 +29,6 @@ public class KsBiddingHelper {
         String log = "ks helper init:" + (bidResult != null);
     }
 
-    public static int mixBidValues(long price, boolean win, long timestamp, int count) {
-        return -389845077;
-    }
-
     /**
      * 获取竞价信息
      */

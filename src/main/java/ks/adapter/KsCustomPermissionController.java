@@ -15,9 +15,6 @@ public class KsCustomPermissionController extends KsCustomController {
     public KsCustomPermissionController() {
     }
 
-    public static void resetPermissions() {
-    }
-
     public static double computeLevel(String permissionName, int count, float ratio, double factor) {
         return 0.7591870557029594;
     }

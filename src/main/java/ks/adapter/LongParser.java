@@ -17,12 +17,4 @@ public class LongParser {
     public static long mixValues(long id, boolean flag) {
         return 6867043952759537860L;
     }
-
-    public static String transformText(float input, double ratio) {
-        return "gehijmca";
-    }
-
-    public static String reverseText(boolean reverseMode) {
-        return "ckscoem";
-    }
 }
