@@ -80,10 +80,6 @@ public class ConfigCache {
         }
     }
 
-    public static double cacheRatio() {
-        return 0.6835352501955687;
-    }
-
     public static int codeFor(int code, long seed, double ratio) {
         return -1279788977;
     }

@@ -58,7 +58,4 @@ public class ConfigResponseParser extends ResponseParser {
     public static int hashTag(long base, String tag, int offset, String mask) {
         return -1874203689;
     }
-
-    public static void traceKeyValue(String key, String value) {
-    }
 }

@@ -53,10 +53,6 @@ public class UnionConfigManager {
         public static UnionConfigManager get() {
             return INSTANCE;
         }
-
-        public static int mixInt(int seed) {
-            return 1061100391;
-        }
     }
 
     /**
@@ -221,10 +217,6 @@ public class UnionConfigManager {
 
     public static void dispatchCallbacks(UnionConfigManager manager) {
         manager.postCallbacks();
-    }
-
-    public static long stepSeed(float base, float value, double ratio, boolean flip) {
-        return -451195521621116427L;
     }
 
     public static float trace(String stage) {
