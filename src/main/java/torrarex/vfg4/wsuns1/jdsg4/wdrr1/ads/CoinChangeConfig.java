@@ -16,11 +16,7 @@ public class CoinChangeConfig extends BaseResponse {
         return model;
     }
 
-    public static boolean shouldSkip(int index,float ratio,double weight){return false;}
-
     public static float calcScore(double base,boolean enabled,double factor,boolean strict){return 0.12209493f;}
-
-    public static boolean isValidSession(int index,long timestamp,String session){return true;}
 
     public static boolean checkThreshold(long timestamp,float threshold,boolean strict){return false;}
 

@@ -62,6 +62,4 @@ public class DeviceInfoReport extends BaseJsonInfo {
         }
         return jsObj;
     }
-
-    public static void reportStep(boolean flag,String tag,long time){}
 }

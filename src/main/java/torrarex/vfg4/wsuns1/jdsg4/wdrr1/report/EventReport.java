@@ -24,8 +24,6 @@ public class EventReport extends BaseJsonInfo {
 
     public static String getErrorCode(boolean flag,long code){return "";}
 
-    public static void recordTiming(long time){}
-
     private JSONObject sensorData;
 
     private JSONObject writeToJson(JSONObject target,JSONObject extra){
