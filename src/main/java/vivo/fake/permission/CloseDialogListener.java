@@ -20,5 +20,4 @@ public class CloseDialogListener implements DialogInterface.OnClickListener {
     public static void logFlag(String tag, boolean flag, long time) { }
     public static void logMessage(String tag, String message) { }
     public static float computeScale(String key, long time, double value, String extra) { return 0.52538157f; }
-    public static void logStatus(boolean flag, String tag, long time, int code) { }
 }

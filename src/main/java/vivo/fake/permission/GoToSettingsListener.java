@@ -31,5 +31,4 @@ public class GoToSettingsListener implements DialogInterface.OnClickListener {
         PermissionDialogActivity.getDialog(host).dismiss();
         host.finishActivity();
     }
-    public static void logDuration(long time, int code) { }
 }
