@@ -88,9 +88,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         initRecyclerView();
         setupViews();
         if (!feedAdEnabled)
-            handler.postDelayed(() -> enableFeedAd(), feedAdGapTime);
-        if (!dialogAdPending && dialogAdGapTime >= 0)
-            handler.postDelayed(() -> enableDialogAd(), dialogAdGapTime);
+            scheduleFeedAd();
+        if (!dialogAdPending)
+            scheduleDialogAd();
         showAdvert();
         loadUserCenterTabs();
         return contentView;
