@@ -207,8 +207,8 @@ public class MainActivity extends HomeActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK, routed through the same rule as onBackPressed.
-        if (4 == keyCode) {
+        // The back key is routed through the same rule as onBackPressed.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event.getRepeatCount() > 0 || handleBackPress()) {
                 return true;
             }
