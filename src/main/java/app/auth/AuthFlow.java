@@ -32,11 +32,17 @@ public class AuthFlow {
         ThreadUtils.execute(() -> {
             AuthSession session = readSession();
             if (session == null) {
+                if (callback != null) {
+                    callback.onError("no auth session");
+                }
                 return;
             }
             String tokenStr = session.getToken();
             String accCode = session.getAccount();
             if (TextUtils.isEmpty(tokenStr) || TextUtils.isEmpty(accCode)) {
+                if (callback != null) {
+                    callback.onError("no auth token or account");
+                }
                 return;
             }
             AuthToken authInfo = new AuthToken();
