@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class DownloadStore {
 
@@ -54,7 +57,18 @@ public class DownloadStore {
         File filepathFile = new File(filepath, filename);
         try {
             FileInputStream fin = new FileInputStream(filepathFile);
-            ois = new ObjectInputStream(fin);
+            // The file lies in the shared downloads folder, so only the classes saveObject writes are read back
+            ois = new ObjectInputStream(fin) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdList.class.getName()) && !name.equals(AdList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an ad list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adList = (AdList) ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
