@@ -844,9 +844,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdShow(String codeId, String ecpm) {
-                if (callback != null) {
-                    callback.onError();
-                }
             }
 
             @Override
