@@ -227,15 +227,15 @@ public class SafeHandler {
     }
 
     public final void removeCallbacks(Runnable r) {
-        Runnable task = this.queue.findTask(r);
-        if (task != null) {
+        Runnable task;
+        while ((task = this.queue.findTask(r)) != null) {
             this.handler.removeCallbacks(task);
         }
     }
 
     public final void removeCallbacks(Runnable r, Object token) {
-        Runnable task = this.queue.findTask(r);
-        if (task != null) {
+        Runnable task;
+        while ((task = this.queue.findTask(r)) != null) {
             this.handler.removeCallbacks(task, token);
         }
     }
