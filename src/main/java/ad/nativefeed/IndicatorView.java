@@ -56,6 +56,7 @@ public class IndicatorView extends ConstraintLayout {
 
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         circlePaint.setColor(Color.WHITE);
         circlePaint.setStyle(Paint.Style.FILL);
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
