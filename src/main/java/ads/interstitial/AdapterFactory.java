@@ -109,6 +109,7 @@ public class AdapterFactory implements AdapterProvider {
 
                     @Override
                     public void onError(int code, String msg) {
+                        adListener.onVideoError();
                     }
 
                     @Override

@@ -14,10 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import ads.interstitial.AdapterFactory;
 import app.AdSdkManager;
+import app.ad.bridge.RewardVideoAd;
+import app.ad.bridge.RewardVideoListener;
 import app.client.core.common.bean.AdConfigResponse;
 import app.client.core.common.bean.AdSource;
 import app.client.core.common.bean.AdRequestInfo;
@@ -72,5 +77,27 @@ public class AdFactoryRoutingTest {
         config("{\"model\":{\"adTurn\":1,\"platform\":[{\"reward\":\"server-reward\",\"splash\":\"server-splash\"}]}}");
         assertEquals("", AdSelector.selectAd("reward", 4).getAdId());
         assertEquals(1, AdSelector.selectAd("splash", 1).getRenderType());
+    }
+
+    @Test
+    public void showRewardVideoReportsTheAdsFailureToTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        RewardVideoListener listener = new RewardVideoListener() {
+            @Override public void onVideoShow() { events.add("show"); }
+            @Override public void onVideoError() { events.add("error"); }
+            @Override public void onVideoClose() { events.add("close"); }
+        };
+        // the ad it builds fails to load
+        new AdapterFactory() {
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdRequestInfo request, Activity host) {
+                return new RewardVideoAd() {
+                    @Override public void showVideo(RewardVideoAdListener callback, boolean showAd) { show(callback); }
+                    @Override public void show(RewardVideoAdListener callback) { callback.onError(2400, "no fill"); }
+                };
+            }
+        }.showRewardVideo(activity, "reward", listener);
+        assertEquals("[error]", events.toString());
     }
 }
