@@ -134,7 +134,10 @@ public class NativeAdWrapper extends BaseAdSlot implements FeedAd, AdInitializer
     public void bindListener(NativeAd nativeAd, FeedAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != containerView) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 containerView.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8d)));
             }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.anythink.nativead.api.NativeAd;
 
 import com.google.gson.Gson;
 
@@ -19,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AdSdkManager;
+import app.ad.bridge.FeedAd;
 import app.ad.bridge.RewardVideoAd;
 import app.ads2.LoadCallback;
 import app.client.core.common.bean.AdConfigResponse;
@@ -64,5 +68,32 @@ public class AdLoadCacheTest {
         assertEquals("[loaded, show, reward, close]", events.toString());
         // the queue preloads the next ad once the cached one is handed out
         assertTrue(AdLoadCache.isCached("gm", 4, "gm-cache"));
+    }
+
+    @Test
+    public void feedShownAgainMovesIntoTheNewContainer() throws Exception {
+        Field cache = AdLoadCache.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the network fills every request
+        NativeAdWrapper ad = new NativeAdWrapper(new AdRequestInfo.Builder().adCode("f").build(), new AdSource("top-feed", "top", 0), activity) {
+            @Override
+            public void load(AdLoadCache.AdLoadListener<NativeAd> callback) {
+                callback.onAdLoaded("top-feed", new NativeAd());
+            }
+        };
+        FeedAd.FeedAdListener listener = new FeedAd.FeedAdListener() {
+            @Override public void onAdShow() { }
+            @Override public void onError(int code, String msg) { }
+            @Override public void onAdClicked() { }
+        };
+        FrameLayout first = new FrameLayout(activity);
+        FrameLayout second = new FrameLayout(activity);
+        ad.showFeed(first, listener, true);
+        ad.showFeed(second, listener, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, first.getChildCount());
+        assertEquals(1, second.getChildCount());
     }
 }
