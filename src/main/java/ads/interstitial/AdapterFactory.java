@@ -91,7 +91,12 @@ public class AdapterFactory implements AdapterProvider {
             userId = userName;
         }
         AdRequestInfo adRequest = new AdRequestInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        createRewardVideoAd(adRequest, activity)
+        RewardVideoAd rewardVideoAd = createRewardVideoAd(adRequest, activity);
+        if (rewardVideoAd == null) {
+            adListener.onVideoError();
+            return;
+        }
+        rewardVideoAd
                 .show(new RewardVideoAd.RewardVideoAdListener() {
                     @Override
                     public void onAdVideoBarClick() {

@@ -80,7 +80,7 @@ public class AdFactoryRoutingTest {
     }
 
     @Test
-    public void showRewardVideoReportsTheAdsFailureToTheListener() {
+    public void showRewardVideoReportsTheAdsFailureToTheListener() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         RewardVideoListener listener = new RewardVideoListener() {
@@ -98,6 +98,9 @@ public class AdFactoryRoutingTest {
                 };
             }
         }.showRewardVideo(activity, "reward", listener);
-        assertEquals("[error]", events.toString());
+        // server ad switch off: no ad is built
+        config("{\"model\":{\"adTurn\":0}}");
+        new AdapterFactory().showRewardVideo(activity, "reward", listener);
+        assertEquals("[error, error]", events.toString());
     }
 }
