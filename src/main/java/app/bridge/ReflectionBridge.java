@@ -86,6 +86,12 @@ public  class ReflectionBridge  {
     } catch (Exception e) {
       String error = StringDecoder.decode(new byte[]{},
             new byte[]{}) + e;
+      if ( resp != null) {
+        Map<String, Object> result = new  HashMap<String, Object>();
+        result.put( StringDecoder.decode(new byte[]{}, new byte[]{}),  m);
+        result.put( StringDecoder.decode(new byte[]{}, new byte[]{}),  error);
+        resp.call( result);
+      }
       return ;
     }
   }

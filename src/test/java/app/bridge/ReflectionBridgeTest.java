@@ -1,7 +1,9 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.webkit.JavascriptInterface;
 
@@ -22,6 +24,11 @@ public class ReflectionBridgeTest {
         public String secret() {
             return "x";
         }
+
+        @JavascriptInterface
+        public String broken() {
+            throw new IllegalStateException("down");
+        }
     }
 
     private Map<String, Object> reply;
@@ -34,5 +41,14 @@ public class ReflectionBridgeTest {
         reply = null;
         ReflectionBridge.dispatchCall(new Page(), Collections.singletonMap("", "secret"), data -> reply = data);
         assertNull(reply);
+    }
+
+    @Test
+    public void failedCallStillAnswersWithTheError() {
+        ReflectionBridge.dispatchCall(new Page(), Collections.singletonMap("", "missing"), data -> reply = data);
+        assertNotNull(reply);
+        reply = null;
+        ReflectionBridge.dispatchCall(new Page(), Collections.singletonMap("", "broken"), data -> reply = data);
+        assertTrue(String.valueOf(reply.get("")).contains("InvocationTargetException"));
     }
 }
