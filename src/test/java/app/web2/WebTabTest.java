@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.main.module.ui.web.JsBridgeActivity;
 import app.navigation.WebModule;
 import app.sdk.ads.web.data.model.CallbackRequest;
+import app.sdk.ads.web.data.model.DownloadPackage;
 import bridge.BaseJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -67,6 +69,19 @@ public class WebTabTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(page).wasOnPauseCalled());
         assertEquals("javascript:onUsageBack(\"1\")", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closedTabNoLongerTakesPageBroadcasts() {
+        android.webkit.WebView page = (android.webkit.WebView) web.getWebView().getView();
+        String shown = shadowOf(page).getLastLoadedUrl();
+        host.getSupportFragmentManager().beginTransaction().remove(web).commitNow();
+        // The download-progress and share-result actions are hidden strings (empty).
+        DownloadPackage progress = new DownloadPackage();
+        progress.pgCallback = "onProgress";
+        progress.progress = 50;
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", progress));
+        assertEquals(shown, shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -467,6 +467,8 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
             DelayedCallbackQueue.getInstance().removeByKey(urlDigest);
             DelayedCallbackQueue.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
         }
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
     }
 
     private void loadUrlWithCache() {
