@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.sdk.web.receiver.webview.WebViewCallbackHolder;
+import app.jsbridge2.JsBridge;
 import app.main.module.ui.web.JsBridgeActivity;
 import app.navigation.WebModule;
 import app.sdk.ads.web.data.model.CallbackRequest;
@@ -82,6 +84,20 @@ public class WebTabTest {
         progress.progress = 50;
         LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", progress));
         assertEquals(shown, shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageBroadcastsAfterThePageIsCollectedAreDropped() {
+        WebViewCallbackHolder holder = new WebViewCallbackHolder(new com.tencent.smtt.sdk.WebView(host), new JsBridge(null));
+        while (WebViewCallbackHolder.getCallbackRef(holder).get() != null || WebViewCallbackHolder.getWebViewRef(holder).get() != null) {
+            System.gc();
+        }
+        DownloadPackage progress = new DownloadPackage();
+        progress.pgCallback = "onProgress";
+        Intent broadcast = new Intent("").putExtra("", progress);
+        // Neither receiver may throw once the page and its bridge are gone.
+        holder.new WxShareResultReceiver().onReceive(host, broadcast);
+        holder.new DownloadReceiver().onReceive(host, broadcast);
     }
 
     @Test

@@ -22,12 +22,19 @@ public class WebViewCallbackHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int res = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().reportAction(callbackRef.get().shareDesc,
+            JsBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportAction(callback.shareDesc,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    callbackRef.get().shareChannel,
+                    callback.shareChannel,
                     res);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + res + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + res + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
 
         public static long computeOffset(float weight, boolean enabled) { return -8990848492890578624L; }
@@ -48,7 +55,10 @@ public class WebViewCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             DownloadPackage downloadPackage = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
 
         public static double ratioFor(String key) { return 0.2916565292371094D; }
