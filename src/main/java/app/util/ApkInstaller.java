@@ -34,9 +34,6 @@ public class ApkInstaller {
                 uri = Uri.parse("file://" + apkPath);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            // NEW_TASK together with startActivityForResult may keep the result from being
-            // delivered.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
