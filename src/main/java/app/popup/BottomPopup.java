@@ -113,10 +113,6 @@ public class BottomPopup {
         popupWindow = new PopupWindow(contentLayout, width, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
 
-        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-        params.alpha = 0.6f;
-        activity.getWindow().setAttributes(params);
-
         popupWindow.setOutsideTouchable(true);
 
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -157,6 +153,9 @@ public class BottomPopup {
                     0,
                     DisplayUtil.dpToPx(activity, 58)
             );
+            WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+            params.alpha = 0.6f;
+            activity.getWindow().setAttributes(params);
         } catch (Exception e) {
         }
     }
