@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.core.sdk.web.receiver.webview.WebViewCallbackHolder;
+import app.core.sdk.web.receiver.webview.WebViewTargetHolder;
 import app.jsbridge2.JsBridge;
 import app.main.module.ui.web.JsBridgeActivity;
 import app.navigation.WebModule;
@@ -98,6 +99,12 @@ public class WebTabTest {
         // Neither receiver may throw once the page and its bridge are gone.
         holder.new WxShareResultReceiver().onReceive(host, broadcast);
         holder.new DownloadReceiver().onReceive(host, broadcast);
+        WebViewTargetHolder target = new WebViewTargetHolder(new com.tencent.smtt.sdk.WebView(host), new JsBridge(null));
+        while (WebViewTargetHolder.getCallbackRef(target).get() != null) {
+            System.gc();
+        }
+        target.new WxShareResultReceiver().onReceive(host, broadcast);
+        target.new DownloadReceiver().onReceive(host, broadcast);
     }
 
     @Test

@@ -49,11 +49,15 @@ public class WebViewTargetHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int res = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().reportAction(callbackRef.get().shareDesc,
+            JsBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportAction(callback.shareDesc,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    callbackRef.get().shareChannel,
+                    callback.shareChannel,
                     res);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + res + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + res + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlFor(WebViewTargetHolder.this, url);
         }
     }
