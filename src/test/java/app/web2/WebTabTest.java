@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
@@ -22,9 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.sdk.web.receiver.webview.WebViewCallbackHolder;
+import app.core.sdk.web.receiver.webview.WebViewTargetHolder;
+import app.jsbridge2.JsBridge;
 import app.main.module.ui.web.JsBridgeActivity;
 import app.navigation.WebModule;
 import app.sdk.ads.web.data.model.CallbackRequest;
+import app.sdk.ads.web.data.model.DownloadPackage;
 import bridge.BaseJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -67,6 +72,39 @@ public class WebTabTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(page).wasOnPauseCalled());
         assertEquals("javascript:onUsageBack(\"1\")", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closedTabNoLongerTakesPageBroadcasts() {
+        android.webkit.WebView page = (android.webkit.WebView) web.getWebView().getView();
+        String shown = shadowOf(page).getLastLoadedUrl();
+        host.getSupportFragmentManager().beginTransaction().remove(web).commitNow();
+        // The download-progress and share-result actions are hidden strings (empty).
+        DownloadPackage progress = new DownloadPackage();
+        progress.pgCallback = "onProgress";
+        progress.progress = 50;
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", progress));
+        assertEquals(shown, shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageBroadcastsAfterThePageIsCollectedAreDropped() {
+        WebViewCallbackHolder holder = new WebViewCallbackHolder(new com.tencent.smtt.sdk.WebView(host), new JsBridge(null));
+        while (WebViewCallbackHolder.getCallbackRef(holder).get() != null || WebViewCallbackHolder.getWebViewRef(holder).get() != null) {
+            System.gc();
+        }
+        DownloadPackage progress = new DownloadPackage();
+        progress.pgCallback = "onProgress";
+        Intent broadcast = new Intent("").putExtra("", progress);
+        // Neither receiver may throw once the page and its bridge are gone.
+        holder.new WxShareResultReceiver().onReceive(host, broadcast);
+        holder.new DownloadReceiver().onReceive(host, broadcast);
+        WebViewTargetHolder target = new WebViewTargetHolder(new com.tencent.smtt.sdk.WebView(host), new JsBridge(null));
+        while (WebViewTargetHolder.getCallbackRef(target).get() != null) {
+            System.gc();
+        }
+        target.new WxShareResultReceiver().onReceive(host, broadcast);
+        target.new DownloadReceiver().onReceive(host, broadcast);
     }
 
     @Test
