@@ -155,7 +155,9 @@ public class UserDataManager implements AccountBridge {
                             );
                             if (coinActionResponse != null) {
                                 if (coinActionResponse.getModel() != null && coinActionResponse.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getConfigResponse().getExt().setCoin(coinActionResponse.getExt().getCoin());
+                                    if (coinActionResponse.getExt() != null) {
+                                        AdSdkManager.getInstance().getConfigResponse().getExt().setCoin(coinActionResponse.getExt().getCoin());
+                                    }
                                     resultCallback.onSuccess("" + coinActionResponse.getModel().getCoin());
                                 } else {
                                     resultCallback.onFailure(coinActionResponse.getMsg());

@@ -10,12 +10,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.AdSdkManager;
 import app.ad.bridge.AccountBridge;
 import app.ad.bridge.AdSdkConfig;
 import app.ad.bridge.AdBridge;
 import app.client.core.common.bean.UserInfoBean;
+import backend.ServerReplies;
 
 /** Account bridge: CoinRewardDialog and WebViewFragment read the logged-in user through it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +40,28 @@ public class UserDataManagerTest {
         assertEquals("u7", AppHelper.getMemberId());
         bridge.logout();
         assertNull(bridge.getUserInfo());
+    }
+
+    /** A coin action's reply: the caller hears the coins awarded; the balance follows the reply's ext when it has one. */
+    @Test
+    @Config(shadows = ServerReplies.class)
+    public void coinActionReplyAnswersTheCallerWithOrWithoutExt() {
+        AccountBridge bridge = AdBridge.getAccountManager();
+        AdBridge.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
+        AdSdkManager.getInstance().setConfigResponse(new Gson().fromJson(
+                "{\"status\":0,\"ext\":{\"coin\":1200},\"model\":{\"id\":\"u7\",\"time\":\"x\"}}", UserInfoBean.class));
+        List<String> got = new ArrayList<>();
+        AccountBridge.ResultCallback callback = new AccountBridge.ResultCallback() {
+            @Override public void onSuccess(String result) { got.add("ok " + result); }
+            @Override public void onFailure(String errorMessage) { got.add("failed"); }
+        };
+        ServerReplies.reply = "{\"status\":0,\"model\":{\"coin\":10}}";
+        bridge.requestSplashAd("task", 1, "", callback);
+        ServerReplies.reply = "{\"status\":0,\"ext\":{\"coin\":1220},\"model\":{\"coin\":20}}";
+        bridge.requestFeedAd("task", 1, "", callback);
+        ServerReplies.reply = null;
+        assertEquals(Arrays.asList("ok 10", "ok 20"), got);
+        assertEquals(1220, bridge.getUserInfo().getCoin());
+        bridge.logout();
     }
 }
