@@ -18,12 +18,14 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj != null) {
+            resExt.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         ext = resExt;
     }
 
