@@ -178,7 +178,7 @@ public class AdConfig3 implements Serializable {
         this.xiQuAppID = xiQuAppID;
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int ejectCount;
         private int interval;
@@ -226,7 +226,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -249,7 +249,7 @@ public class AdConfig3 implements Serializable {
 
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;//默认index
@@ -289,7 +289,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
         private int ecpm;

@@ -3,6 +3,13 @@ package app.client.core.common.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.google.gson.Gson;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,5 +28,25 @@ public class CommonBeansTest {
         response.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"ok\"}"));
         assertEquals(0, response.getExt().getCoin());
         assertNull(response.getModel());
+    }
+
+    /** The server's template, with its download, navigation and risk sections, goes through Java serialization whole. */
+    @Test
+    public void configTemplateWithItsSectionsSerializes() throws Exception {
+        AdConfig3 config = new Gson().fromJson("{\"download\":{\"onoff\":true,\"list\":[{\"packageName\":\"com.a\"}]},"
+                + "\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":[{\"name\":\"QFQ_MINE\"}]},"
+                + "\"riskIndicator\":{\"ctr\":5}}", AdConfig3.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(config);
+        }
+        AdConfig3 copy;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            copy = (AdConfig3) in.readObject();
+        }
+        assertEquals("com.a", copy.getDownload().getList().get(0).getPackageName());
+        assertEquals(2, copy.getBottomNavigationList().getDefaultIndex());
+        assertEquals("QFQ_MINE", copy.getBottomNavigationList().getList().get(0).get("name"));
+        assertEquals(5, copy.getRiskIndicator().getCtr());
     }
 }
