@@ -215,6 +215,8 @@ public class EventReport {
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
+                .loadSecond(loadSecond)
+                .source(source)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo);
     }

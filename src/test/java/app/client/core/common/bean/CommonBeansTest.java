@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Field;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,5 +49,17 @@ public class CommonBeansTest {
         assertEquals(2, copy.getBottomNavigationList().getDefaultIndex());
         assertEquals("QFQ_MINE", copy.getBottomNavigationList().getList().get(0).get("name"));
         assertEquals(5, copy.getRiskIndicator().getCtr());
+    }
+
+    /** A copy of an ad event, as BaseAdSlot reports them, keeps the source and load time it was built with. */
+    @Test
+    public void eventReportCopyKeepsSourceAndLoadTime() throws Exception {
+        EventReport copy = EventReport.create().source("config").loadSecond(3).clone();
+        Field source = EventReport.class.getDeclaredField("source");
+        Field loadSecond = EventReport.class.getDeclaredField("loadSecond");
+        source.setAccessible(true);
+        loadSecond.setAccessible(true);
+        assertEquals("config", source.get(copy));
+        assertEquals(3, loadSecond.getInt(copy));
     }
 }
