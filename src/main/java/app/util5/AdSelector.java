@@ -318,6 +318,8 @@ public class AdSelector {
 	public static AdSource loadAdForCode(String positionCode, String adCode, int type) {
         if (TextUtils.isEmpty(adCode))
             return null;
+        if (AdSdkManager.getInstance().getAdConfigModel() == null)
+            return null;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         AdSource adItem = null;
         if (positionBean != null) {

@@ -73,4 +73,14 @@ public class AdFactoryRoutingTest {
         assertEquals("", AdSelector.selectAd("reward", 4).getAdId());
         assertEquals(1, AdSelector.selectAd("splash", 1).getRenderType());
     }
+
+    @Test
+    public void adAskedByCodeBeforeTheAdConfigArrivesGivesNoAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        config(null);
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("reward").build();
+        assertNull(AdSelector.loadAdForCode("reward", "slot", 4));
+        assertNull(AdFactory.createRewardVideoAd(request, "slot", activity));
+        assertNull(AdFactory.createSplashAd(request, "slot", activity));
+    }
 }
