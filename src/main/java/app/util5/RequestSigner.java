@@ -191,6 +191,7 @@ public class RequestSigner {
             stringBuilder.append(AdSdkManager.getInstance().getAppKey());
             String md5 = digestHex(stringBuilder.toString());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
+            return params.toString();
         } catch (JSONException e) {
         }
         return null;
