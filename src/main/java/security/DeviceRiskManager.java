@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.dorvevan.device.api.SecurityToken;
+
 import org.json.JSONObject;
 
 import codec.StringDecoder;
@@ -166,7 +168,7 @@ public class DeviceRiskManager {
         if (tokens.isEmpty()) {//证明无结果返回
             finish(callback, 0);
         } else {
-            ApiClient.getInstance().postSecurityToken(null,
+            ApiClient.getInstance().postSecurityToken(new SecurityToken(tokens.values().iterator().next()),
                     jsonObject -> handleResponse(callback, jsonObject),
                     error -> onUploadError(callback, error));
         }
