@@ -103,4 +103,14 @@ public class AdFactoryRoutingTest {
         new AdapterFactory().showRewardVideo(activity, "reward", listener);
         assertEquals("[error, error]", events.toString());
     }
+
+    @Test
+    public void adAskedByCodeBeforeTheAdConfigArrivesGivesNoAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        config(null);
+        AdRequestInfo request = new AdRequestInfo.Builder().adCode("reward").build();
+        assertNull(AdSelector.loadAdForCode("reward", "slot", 4));
+        assertNull(AdFactory.createRewardVideoAd(request, "slot", activity));
+        assertNull(AdFactory.createSplashAd(request, "slot", activity));
+    }
 }
