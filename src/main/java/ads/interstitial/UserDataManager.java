@@ -93,7 +93,9 @@ public class UserDataManager implements AccountBridge {
                                     CoinChangeConfig.class
                             );
                             if (coinChangeConfig != null && coinChangeConfig.getStatus() == 0 && coinChangeConfig.getExt() != null && coinChangeConfig.getModel() != null) {
-                                AdSdkManager.getInstance().getConfigResponse().getExt().setCoin(coinChangeConfig.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getConfigResponse() != null) {
+                                    AdSdkManager.getInstance().getConfigResponse().getExt().setCoin(coinChangeConfig.getExt().getCoin());
+                                }
                                 resultCallback.onSuccess("" + coinChangeConfig.getModel().getCoin());
                                 return;
                             }

@@ -64,4 +64,23 @@ public class UserDataManagerTest {
         assertEquals(1220, bridge.getUserInfo().getCoin());
         bridge.logout();
     }
+
+    /** A coin reply that arrives after logout still answers the caller; there is no cached user to update. */
+    @Test
+    @Config(shadows = ServerReplies.class)
+    public void coinReplyAfterLogoutStillAnswersTheCaller() {
+        AccountBridge bridge = AdBridge.getAccountManager();
+        AdBridge.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
+        bridge.logout();
+        List<String> got = new ArrayList<>();
+        AccountBridge.ResultCallback callback = new AccountBridge.ResultCallback() {
+            @Override public void onSuccess(String result) { got.add("ok " + result); }
+            @Override public void onFailure(String errorMessage) { got.add("failed"); }
+        };
+        ServerReplies.reply = "{\"status\":0,\"ext\":{\"coin\":1220},\"model\":{\"coin\":20}}";
+        bridge.requestRewardAd("task", 1, "", callback);
+        ServerReplies.reply = null;
+        assertEquals(Arrays.asList("ok 20"), got);
+        assertNull(bridge.getUserInfo());
+    }
 }
