@@ -157,7 +157,7 @@ public class UserDataManager implements AccountBridge {
                             );
                             if (coinActionResponse != null) {
                                 if (coinActionResponse.getModel() != null && coinActionResponse.getModel().getCoin() > 0) {
-                                    if (coinActionResponse.getExt() != null) {
+                                    if (coinActionResponse.getExt() != null && AdSdkManager.getInstance().getConfigResponse() != null) {
                                         AdSdkManager.getInstance().getConfigResponse().getExt().setCoin(coinActionResponse.getExt().getCoin());
                                     }
                                     resultCallback.onSuccess("" + coinActionResponse.getModel().getCoin());

@@ -79,8 +79,9 @@ public class UserDataManagerTest {
         };
         ServerReplies.reply = "{\"status\":0,\"ext\":{\"coin\":1220},\"model\":{\"coin\":20}}";
         bridge.requestRewardAd("task", 1, "", callback);
+        bridge.requestSplashAd("task", 1, "", callback);
         ServerReplies.reply = null;
-        assertEquals(Arrays.asList("ok 20"), got);
+        assertEquals(Arrays.asList("ok 20", "ok 20"), got);
         assertNull(bridge.getUserInfo());
     }
 }
