@@ -67,6 +67,9 @@ public class SplashAdController implements DialogAd {
                     }
                 }, time* 1000);
             } catch (Exception e) {
+                if (null != listener) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if(adType == 2) {    // 类型2：打开 RewardActivity
             try {

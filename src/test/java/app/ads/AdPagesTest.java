@@ -98,6 +98,19 @@ public class AdPagesTest {
         assertEquals("[error]", events.toString());
     }
 
+    /** Configs the dialog cannot read end the dialog flow with an error, as the caller's video answer needs. */
+    @Test
+    public void dialogAdWithUnreadableConfigsReportsError() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        DialogAd.DialogAdListener listener = new DialogAd.DialogAdListener() {
+            @Override public void onDialogClose() { events.add("close"); }
+            @Override public void onDialogError(String error) { events.add("error"); }
+        };
+        new SplashAdController().show(host, 1, "", listener);
+        assertEquals("[error]", events.toString());
+    }
+
     @Test
     public void installPromptShowsTheAppName() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
