@@ -93,6 +93,9 @@ public class SplashAdController implements DialogAd {
                     }
                 }, time* 1000);
             }catch (Exception e) {
+                if (null != listener) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

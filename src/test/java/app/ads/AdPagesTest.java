@@ -108,7 +108,8 @@ public class AdPagesTest {
             @Override public void onDialogError(String error) { events.add("error"); }
         };
         new SplashAdController().show(host, 1, "", listener);
-        assertEquals("[error]", events.toString());
+        new SplashAdController().show(host, 2, "{\"adConfig\":", listener);
+        assertEquals("[error, error]", events.toString());
     }
 
     @Test
