@@ -117,6 +117,8 @@ public class SplashAdController implements DialogAd {
                 loadInterstitialAd(activity, code, configs);
             } else if (adType == 5) {
                 loadExpressAd(activity, code, configs);
+            } else if (null != listener) {
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

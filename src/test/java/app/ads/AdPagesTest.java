@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.interstitial.SplashAdController;
 import app.AdSdkManager;
@@ -109,7 +110,10 @@ public class AdPagesTest {
         };
         new SplashAdController().show(host, 1, "", listener);
         new SplashAdController().show(host, 2, "{\"adConfig\":", listener);
-        assertEquals("[error, error]", events.toString());
+        // no ad settings: no ad type to load once the dialog's time is up
+        new SplashAdController().show(host, 1, "{}", listener);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("[error, error, error]", events.toString());
     }
 
     @Test
