@@ -627,9 +627,11 @@ public class AdSelector {
         return null;
     }
     public static int getOriginalityStyle(String positionCode, String channelName) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null)
+            return 0;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         int show = 0;
-        if (positionBean != null) {
+        if (positionBean != null && positionBean.getOriginalities() != null) {
             if (channelName != null) {
                 int style = 0;
                 int rate = 0;

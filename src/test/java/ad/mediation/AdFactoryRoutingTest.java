@@ -113,4 +113,15 @@ public class AdFactoryRoutingTest {
         assertNull(AdFactory.createRewardVideoAd(request, "slot", activity));
         assertNull(AdFactory.createSplashAd(request, "slot", activity));
     }
+
+    /** PopAdActivity and RewardPopActivity ask the style; without a config or originalities it is the default 0. */
+    @Test
+    public void originalityStyleWithoutConfigOrOriginalitiesIsDefault() throws Exception {
+        config(null);
+        assertEquals(0, AdSelector.getOriginalityStyle("pop", ""));
+        config("{\"model\":{\"adTurn\":1,\"position\":[{\"code\":\"pop\"}]}}");
+        assertEquals(0, AdSelector.getOriginalityStyle("pop", ""));
+        config("{\"model\":{\"adTurn\":1,\"position\":[{\"code\":\"pop\",\"originalities\":{\"csj\":100,\"csjStyle\":2}}]}}");
+        assertEquals(2, AdSelector.getOriginalityStyle("pop", ""));
+    }
 }
