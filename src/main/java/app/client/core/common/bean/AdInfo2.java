@@ -18,7 +18,7 @@ public class AdInfo2 {
     public String toString() {
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object[] args = new Object[6];
-        AppInfo app = this.app;
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         args[0] = app.appName;
         args[1] = app.appVersion;
         args[2] = app.appDownloadUrl;

@@ -62,4 +62,15 @@ public class CommonBeansTest {
         assertEquals("config", source.get(copy));
         assertEquals(3, loadSecond.getInt(copy));
     }
+
+    /** A non-app ad (no app section) prints like one whose app section is empty. */
+    @Test
+    public void adWithoutAppPrints() {
+        AdInfo2 ad = new AdInfo2();
+        AdInfo2 withEmptyApp = new AdInfo2();
+        withEmptyApp.app = new AdInfo2.AppInfo();
+        ad.title = withEmptyApp.title = "t";
+        ad.adTag = withEmptyApp.adTag = "tag";
+        assertEquals(withEmptyApp.toString(), ad.toString());
+    }
 }
