@@ -1,6 +1,7 @@
 package app.web2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.AdSdkManager;
 import app.core.sdk.web.receiver.webview.WebViewCallbackHolder;
 import app.core.sdk.web.receiver.webview.WebViewTargetHolder;
 import app.jsbridge2.JsBridge;
@@ -105,6 +107,16 @@ public class WebTabTest {
         }
         target.new WxShareResultReceiver().onReceive(host, broadcast);
         target.new DownloadReceiver().onReceive(host, broadcast);
+    }
+
+    @Test
+    public void pageLoadsEvenWhenUserInfoCannotBeFetched() {
+        // With the SDK not started, fetching the user info fails at once.
+        boolean started = AdSdkManager.getInstance().getInitStarted().getAndSet(false);
+        setUp();
+        AdSdkManager.getInstance().getInitStarted().set(started);
+        // The page's address is a hidden string here.
+        assertNotNull(shadowOf((android.webkit.WebView) web.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test

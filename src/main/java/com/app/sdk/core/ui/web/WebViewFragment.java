@@ -356,7 +356,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
 
                 @Override
                 public void onFailure(String s) {
-
+                        loadPageIfNeeded();
                 }
             });
         }else {
