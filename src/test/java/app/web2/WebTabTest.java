@@ -120,6 +120,15 @@ public class WebTabTest {
     }
 
     @Test
+    public void updatedConfigIsApplied() {
+        android.view.View refresh = web.getView().findViewById(com.app.sdk.R.id.refresh_iv);
+        assertEquals(android.view.View.VISIBLE, refresh.getVisibility());
+        web.updateConfig("https://web.example/page/b", "{\"buttonInfo\":{\"hasRefresh\":false,\"hasPullToRefresh\":true}}");
+        assertEquals(android.view.View.GONE, refresh.getVisibility());
+        assertTrue(web.getSwipeLayout().isEnabled());
+    }
+
+    @Test
     public void openInnerWebOpensTitledPage() throws Exception {
         drqfq.openInnerWeb("https://web.example/page/task", "任务");
         ShadowLooper.idleMainLooper();

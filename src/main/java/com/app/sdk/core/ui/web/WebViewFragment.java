@@ -377,6 +377,7 @@ public class WebViewFragment extends Fragment implements WebViewCallback, Activi
             return;
         }
 
+        applyConfig(pageUiConfig);
         retryCount = 0;
         this.url = url;
         MMKV.defaultMMKV().encode(URL_CACHE_KEY, this.url);
