@@ -183,7 +183,7 @@ public class SlidingLayout extends RelativeLayout {
 
                 case MotionEvent.ACTION_UP:
                     isDragging = false;
-                    xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                    xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                     if (xVelocity > 300) {
                         flingOpen();
                     } else {
