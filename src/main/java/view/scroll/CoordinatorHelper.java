@@ -16,13 +16,13 @@ import app.refresh.listener.BooleanPairListener;
 public class CoordinatorHelper {
 
     /**
-     * Only a CoordinatorLayout is handled. Refresh on the kernel's layout is switched off, and
+     * Only a CoordinatorLayout is handled. Nested scrolling on the kernel's layout is switched off, and
      * AppBarLayout offsets drive the listener instead. Any throwable is ignored.
      */
     public static void setupCoordinator(View view, RefreshKernel kernel, BooleanPairListener offsetChangedListener) {
         try {
             if (view instanceof CoordinatorLayout) {
-                kernel.getRefreshLayout().setEnableRefresh(false);
+                kernel.getRefreshLayout().setEnableNestedScrolling(false);
                 bindAppBarListeners((ViewGroup) view, offsetChangedListener);
             }
         } catch (Throwable ignored) {
