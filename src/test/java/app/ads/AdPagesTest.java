@@ -34,6 +34,8 @@ import app.ads.helper.AdLoaderHelper;
 import app.ads.nativead.RewardDialogBuilder;
 import app.client.core.common.bean.AdConfigResponse;
 import app.config.ConfigValues;
+import app.sdk.ads.web.data.model.PopAdConfig;
+import app.sdk.core.module.popwindow.pack.RewardPopActivity;
 import app.sdk.main.popup.RewardResultActivity;
 import torrarex.vfg4.wsuns1.jdsg4.popwindow.PageAdActivity;
 import torrarex.vfg4.wsuns1.jdsg4.popwindow.PopAdActivity;
@@ -66,6 +68,18 @@ public class AdPagesTest {
         page.findViewById(R.id.btn_positive).performClick();
         assertTrue(page.isFinishing());
         assertEquals("[double]", events.toString());
+    }
+
+    @Test
+    public void rewardPopupMarkedRewardedWithoutACountStillShows() {
+        PopAdConfig config = new PopAdConfig();
+        config.hasReward = 1;
+        config.title = "恭喜获得";
+        // five digits, so the balance line has the fifth character its coin icon takes
+        AdBridge.instance().setCoin(12345);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopActivity.class).putExtra("", config);
+        RewardPopActivity page = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
+        assertEquals("恭喜获得", ((TextView) page.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 
     @Test

@@ -121,7 +121,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             if (!AppUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 String numStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (numStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
