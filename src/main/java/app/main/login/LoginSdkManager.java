@@ -522,6 +522,10 @@ public class LoginSdkManager {
         }
     }
 
+    public void removeListener(AppListener listener) {
+        mListener.remove(listener);
+    }
+
     /**
      * Listeners receive the message before the result; the message is null on success. The list is
      * cleared only on success, so failed attempts keep everyone registered.

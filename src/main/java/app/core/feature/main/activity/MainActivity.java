@@ -62,6 +62,7 @@ public class MainActivity extends HomeActivity {
     public WeakReference<Activity> activityRef2;
     private ViewGroup contentContainer;
     private LayoutInsetAdjuster gameUpdater;
+    private AppListener loginListener;
 
     @Override
     public int getLayoutRes() {
@@ -201,6 +202,7 @@ public class MainActivity extends HomeActivity {
             gameUpdater.detach();
         }
         UserCenter.getInstance().getUserInfo().removeObservers(this);
+        LoginSdkManager.getInstance().removeListener(loginListener);
         super.onDestroy();
         currentActivity = null;
     }
@@ -337,7 +339,7 @@ public class MainActivity extends HomeActivity {
         currentActivity = activityRef2.get();
         super.initContentView(savedInstanceState);
         gameUpdater = LayoutInsetAdjuster.attach(activityRef2.get());
-        LoginSdkManager.getInstance().addCallback(new AppListener() {
+        LoginSdkManager.getInstance().addCallback(loginListener = new AppListener() {
             // Holds the last text from onLoginMessage. It stays null in the failure report if no
             // message came before the result.
             private String loginError;

@@ -2,6 +2,7 @@ package app.core.feature.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import java.util.Collections;
 
 import ad.nativefeed.ModuleTabLayout;
 import app.client.core.common.bean.AdConfig3;
+import app.main.login.LoginSdkManager;
 import app.navigation.AppContext;
 import app.privacy.splash.SplashManager;
 import game.client.feature.launch.splash.SplashActivity;
@@ -101,6 +103,22 @@ public class MainScreenTest {
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         assertEquals(2, tabs.getChildCount());
         assertEquals("人生", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void destroyedScreenNoLongerTakesTheLoginResult() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        shadowOf(main).getNextStartedActivity();
+        controller.destroy();
+        LoginSdkManager.getInstance().notifyInitResult(true, null);
+        // a page asks for a web route; no destroyed screen may open it
+        BottomTabManager.getInstance().putValue("qfq_web_idiom");
+        shadowOf(main.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        // the route now waits in BottomTabManager; drop it so no later screen gets it
+        BottomTabManager.getInstance().observer(value -> { });
+        BottomTabManager.getInstance().removeObserver();
     }
 
     @Test
