@@ -539,6 +539,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // page triggers no retry.
         isRunning = false;
         hideProgress();
+        LoginSdkManager.get().removeListener(loginListener);
         super.onDestroy();
     }
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -98,7 +99,8 @@ public class StartChainTest {
 
     @Test
     public void agreedSplashStartsTheSdkAndOffersRetryWhenTheStartFails() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.findViewById(R.id.cb_privacy).performClick();
         privacy.findViewById(R.id.tv_positive).performClick();
@@ -112,5 +114,12 @@ public class StartChainTest {
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals("加载失败，点击重试", status.getText().toString());
         assertFalse(splash.isFinishing());
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+
+        // once destroyed, the splash takes no later login result
+        controller.destroy();
+        LoginSdkManager.getInstance().loginFailed("登录失败");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
     }
 }
