@@ -51,10 +51,7 @@ public class UserDataManagerTest {
         AdSdkManager.getInstance().setConfigResponse(new Gson().fromJson(
                 "{\"status\":0,\"ext\":{\"coin\":1200},\"model\":{\"id\":\"u7\",\"time\":\"x\"}}", UserInfoBean.class));
         List<String> got = new ArrayList<>();
-        AccountBridge.ResultCallback callback = new AccountBridge.ResultCallback() {
-            @Override public void onSuccess(String result) { got.add("ok " + result); }
-            @Override public void onFailure(String errorMessage) { got.add("failed"); }
-        };
+        AccountBridge.ResultCallback callback = recordInto(got);
         ServerReplies.reply = "{\"status\":0,\"model\":{\"coin\":10}}";
         bridge.requestSplashAd("task", 1, "", callback);
         ServerReplies.reply = "{\"status\":0,\"ext\":{\"coin\":1220},\"model\":{\"coin\":20}}";
@@ -73,15 +70,19 @@ public class UserDataManagerTest {
         AdBridge.init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().appId("1").build(), null);
         bridge.logout();
         List<String> got = new ArrayList<>();
-        AccountBridge.ResultCallback callback = new AccountBridge.ResultCallback() {
-            @Override public void onSuccess(String result) { got.add("ok " + result); }
-            @Override public void onFailure(String errorMessage) { got.add("failed"); }
-        };
+        AccountBridge.ResultCallback callback = recordInto(got);
         ServerReplies.reply = "{\"status\":0,\"ext\":{\"coin\":1220},\"model\":{\"coin\":20}}";
         bridge.requestRewardAd("task", 1, "", callback);
         bridge.requestSplashAd("task", 1, "", callback);
         ServerReplies.reply = null;
         assertEquals(Arrays.asList("ok 20", "ok 20"), got);
         assertNull(bridge.getUserInfo());
+    }
+
+    private static AccountBridge.ResultCallback recordInto(List<String> got) {
+        return new AccountBridge.ResultCallback() {
+            @Override public void onSuccess(String result) { got.add("ok " + result); }
+            @Override public void onFailure(String errorMessage) { got.add("failed"); }
+        };
     }
 }
